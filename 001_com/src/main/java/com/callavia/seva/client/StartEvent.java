@@ -1,0 +1,5 @@
+package com.callavia.seva.client;
+
+public class StartEvent
+{
+}

@@ -1,0 +1,5 @@
+package javax.cabs.persistence;
+
+public enum EnumType {
+	ORDINAL, STRING
+}

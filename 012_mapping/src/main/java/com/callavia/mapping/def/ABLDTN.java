@@ -1,0 +1,45 @@
+package com.callavia.mapping.def;
+
+import com.callavia.mapping.def.base.ABLDTN_Base;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import javax.cabs.persistence.Entity;
+import javax.cabs.persistence.QueryDef;
+
+@QueryDef(query = "", where = "")
+@Entity(tableName = "ABLDTN",  catalogue = "@@A", readOnly = false)
+public class ABLDTN extends ABLDTN_Base {
+
+	
+	public ABLDTN() { super(); }
+    public ABLDTN(ABLDTN o) {  super(o); }
+        
+    /**
+     * Copies base state, then any transient field declared on this exact class through getX/setX.
+     * None are declared here, so the loop copies nothing. A new transient field is copied only if
+     * it has a getter and a setter of matching type; otherwise it is skipped silently.
+     */
+    public void setABLDTN ( ABLDTN abldtn ) {
+      	  super.setABLDTN(abldtn);
+       	  Field[] fields = this.getClass().getDeclaredFields();
+       	  for (Field f : fields) {  // Copy transient fields through their getters and setters
+       	     if ( Modifier.isTransient(f.getModifiers())) {
+                 String fieldname = f.getName().substring(0,1).toUpperCase();
+       	    	 fieldname += f.getName().substring(1);
+           	     try {
+                      Method getMethod = this.getClass().getDeclaredMethod("get"+fieldname);
+            	      Method setMethod = this.getClass().getDeclaredMethod("set"+fieldname, f.getType());
+                	  Object value = getMethod.invoke(abldtn);
+                      setMethod.invoke(this, value);
+                  }
+                  catch (Exception e) {
+               	  
+                  }
+               }	  
+           }	   
+       }  
+
+}

@@ -1,0 +1,60 @@
+package com.callavia.mapping.def;
+
+import com.callavia.mapping.def.base.KXGESETZSATZ_Base;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import javax.cabs.persistence.Entity;
+import javax.cabs.persistence.QueryDef;
+
+@QueryDef(query = ""
+        + ""
+        + ""
+        + "",
+        where = "")
+@Entity(tableName = "KXGESETZSATZ", catalogue = "@@K", readOnly = false)
+public class KXGESETZSATZ extends KXGESETZSATZ_Base {
+
+    public KXGESETZSATZ() {
+        super();
+    }
+
+    public KXGESETZSATZ(KXGESETZSATZ o) {
+        super(o);
+    }
+
+    /**
+     * Copies the base state first, then each transient field declared in this class, reading from
+     * the argument and writing into this instance.
+     */
+    public void setKXGESETZSATZ(KXGESETZSATZ kxgesetzsatz) {
+        super.setKXGESETZSATZ(kxgesetzsatz);
+
+        Field[] fields = getClass().getDeclaredFields();
+
+        //Copy all transient fields from the given object via their getters and setters
+        for (Field f : fields) {
+            if (Modifier.isTransient(f.getModifiers())) {
+
+                // Upper-cases only the first letter, so a field "wvlIn" maps to getWvlIn and
+                // setWvlIn. The setter must take exactly the field's type.
+                String fieldname = f.getName().substring(0, 1).toUpperCase();
+                fieldname = fieldname + f.getName().substring(1);
+
+                try {
+                    // getDeclaredMethod sees only methods declared in this class. A field without
+                    // both accessors here is skipped, and so is any field whose copy fails.
+                    Method getMethod = getClass().getDeclaredMethod("get" + fieldname);
+                    Method setMethod = getClass().getDeclaredMethod("set" + fieldname, f.getType());
+                    Object value = getMethod.invoke(kxgesetzsatz);
+                    setMethod.invoke(this, value);
+                } catch (Exception e) {
+                }
+
+            }
+        }
+    };
+
+}

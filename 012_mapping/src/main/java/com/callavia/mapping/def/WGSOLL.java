@@ -1,0 +1,59 @@
+package com.callavia.mapping.def;
+
+import com.callavia.mapping.def.base.WGSOLL_Base;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import javax.cabs.persistence.Entity;
+import javax.cabs.persistence.QueryDef;
+
+@Entity(tableName="WGSOLL", catalogue="@@W", readOnly=false)
+@QueryDef(query="", where = "")
+public class WGSOLL extends WGSOLL_Base
+{
+	public WGSOLL()
+	{
+	}
+
+	public WGSOLL(WGSOLL wgsoll)
+	{
+		super(wgsoll);
+	}
+
+	/**
+	 * super copies the base fields first; the loop then copies only transient fields declared
+	 * directly on the runtime class, not inherited ones.
+	 */
+	@Override
+	public void setWGSOLL(WGSOLL	wgsoll)
+	{
+		super.setWGSOLL(wgsoll);
+		
+		// copy the transient fields of this class through their getters and setters
+		Field[] fields = this.getClass().getDeclaredFields();
+		
+		for (Field f : fields)
+		{
+			if (Modifier.isTransient(f.getModifiers()))
+			{
+				// for example a field named total maps to getTotal and setTotal.
+				String fieldname = f.getName().substring(0, 1).toUpperCase();
+				fieldname = fieldname + f.getName().substring(1);
+				
+				try 
+				{
+					Method getMethod = getClass().getDeclaredMethod("get" + fieldname);
+					Method setMethod = getClass().getDeclaredMethod("set" + fieldname, f.getType());
+					Object value = getMethod.invoke(wgsoll);
+					
+					setMethod.invoke(this, value);
+				}
+				catch (Exception e) 
+				{
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,116 @@
+package com.callavia.mapping.def.base;
+
+import com.callavia.core.bean.AbstractBean;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Key bean of two numeric parts. Equals, hashCode and the copy constructor must list the same two
+ * fields.
+ */
+@XmlRootElement(name="PK_BVFIELDS")
+public class PK_BVFIELDS extends AbstractBean implements Serializable {
+
+	// Primitive fields which map to table columns
+	private short primaryCode = 0;
+	private int sequenceNo = 0;
+
+	public PK_BVFIELDS() { }
+
+	/**
+	 * Copies through the getters. A null argument throws NullPointerException.
+	 */
+	public PK_BVFIELDS(PK_BVFIELDS o) {
+		this.primaryCode = o.getBVFXMNR();
+		this.sequenceNo = o.getBVFNR();
+	}
+
+	/** PK_BVFIELDS - Konstruktor mit Argumenten. */
+	public PK_BVFIELDS(short primaryCode, int sequenceNo) {
+		this.primaryCode = primaryCode;
+		this.sequenceNo = sequenceNo;
+	}
+
+	// Property accessors
+
+	/** PK_BVFIELDS.setBVFXMNR(Number) - setzt den Wert der Eigenschaft BVFXMNR. */
+	public void setBVFXMNR(Number primaryCode) {
+		short oldValue = this.primaryCode;
+		// A null Number is rejected before anything is assigned, so no change event is fired.
+		if (primaryCode == null) throw new IllegalArgumentException("Dieses Feld ist nicht NULL - f\u00e4hig");
+		// shortValue() narrows without a check: 40000 is stored as -25536.
+		if (primaryCode != null) this.primaryCode = primaryCode.shortValue(); else this.primaryCode = 0;
+		firePropertyChangeEvent("BVFXMNR", oldValue, this.primaryCode);
+	}
+	/** PK_BVFIELDS.setBVFXMNR(short) - setzt den Wert der Eigenschaft BVFXMNR. */
+	public void setBVFXMNR(short primaryCode) {
+		short oldValue = this.primaryCode;
+		this.primaryCode = primaryCode;
+		firePropertyChangeEvent("BVFXMNR", oldValue, this.primaryCode);
+	}
+	/**
+	 * PK_BVFIELDS.getBVFXMNR() - liefert den Wert der Eigenschaft BVFXMNR.
+	 * @return Wert der Eigenschaft BVFXMNR
+	 */
+	@XmlElement(name="BVFXMNR")
+	public short getBVFXMNR() {
+		return this.primaryCode;
+	}
+
+	/** PK_BVFIELDS.setBVFNR(Number) - setzt den Wert der Eigenschaft BVFNR. */
+	public void setBVFNR(Number sequenceNo) {
+		int oldValue = this.sequenceNo;
+		if (sequenceNo == null) throw new IllegalArgumentException("Dieses Feld ist nicht NULL - f\u00e4hig");
+		// intValue() drops any fraction, so 2.7 is stored as 2.
+		if (sequenceNo != null) this.sequenceNo = sequenceNo.intValue(); else this.sequenceNo = 0;
+		// The old value was captured before the assignment, so listeners see both the previous and
+		// the new value.
+		firePropertyChangeEvent("BVFNR", oldValue, this.sequenceNo);
+	}
+	/** PK_BVFIELDS.setBVFNR(int) - setzt den Wert der Eigenschaft BVFNR. */
+	public void setBVFNR(int sequenceNo) {
+		int oldValue = this.sequenceNo;
+		this.sequenceNo = sequenceNo;
+		firePropertyChangeEvent("BVFNR", oldValue, this.sequenceNo);
+	}
+	/**
+	 * PK_BVFIELDS.getBVFNR() - liefert den Wert der Eigenschaft BVFNR.
+	 * @return Wert der Eigenschaft BVFNR
+	 */
+	@XmlElement(name="BVFNR")
+	public int getBVFNR() {
+		return this.sequenceNo;
+	}
+
+	/** PK_BVFIELDS.toString() - liefert eine formatierte Zeichenkette der Eigenschaften der Instanz. */
+	public String toString() {
+		return super.toString() + " BVFXMNR=" + primaryCode + "; BVFNR=" + sequenceNo + "; ";
+	}
+
+	/**
+	 * PK_BVFIELDS.equals(Object) - vergleicht das aktuelle Objekt mit einem anderen Objekt auf Gleichheit
+	 * @param o Objekt zur Gleichheitspr\u00fcfung
+	 * @return true, wenn die Objekte in jedem Feld, das nicht AbstractBean ist, gleichen Inhalt haben
+	 */
+	public boolean equals(Object o) {
+		if (this == o) return true; 
+		if (o == null) return false; 
+		if (!(o instanceof PK_BVFIELDS)) return false;  
+		PK_BVFIELDS idO = (PK_BVFIELDS) o; 
+		return getBVFXMNR() == idO.getBVFXMNR() &&
+			getBVFNR() == idO.getBVFNR();
+	}
+	/**
+	 * PK_BVFIELDS.hashCode() - erzeugt HashCode aus allen Schl\u00fcsselfeldern
+	 */
+	public int hashCode() {
+		int result = 17; 
+		// Short and Integer hash to their own value, so parts 1 and 2 give (17*37+1)*37+2 = 23312.
+		result = 37 * result + Short.valueOf(getBVFXMNR()).hashCode(); 
+		result = 37 * result + Integer.valueOf(getBVFNR()).hashCode(); 
+		return result;
+	}
+}

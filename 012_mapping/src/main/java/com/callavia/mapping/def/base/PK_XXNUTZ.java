@@ -1,0 +1,115 @@
+package com.callavia.mapping.def.base;
+
+import com.callavia.core.bean.AbstractBean;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Klasse für den Primary Key der Tabelle <code>XXNUTZ</code>.
+ */
+@XmlRootElement(name = "PK_XXNUTZ")
+public class PK_XXNUTZ extends AbstractBean implements Serializable
+{
+  /**
+   * The user number is the whole key and starts at 0.
+   */
+  private short userNumber = (short)0;
+
+  /**
+   * Konstruktor ohne Parameter
+   */
+  public PK_XXNUTZ() {}
+
+
+  /**
+   * Konstruktor mit einem Objekt desselben Typs
+   * @param o PK_XXNUTZ
+   */
+  public PK_XXNUTZ(PK_XXNUTZ o) {
+    userNumber = o.getXXNNR();
+  }
+  
+  public PK_XXNUTZ(short userNumber)
+  {
+    this.userNumber = userNumber;
+  }
+
+  /**
+   * Null is rejected with IllegalArgumentException. Other numbers are narrowed with shortValue, so
+   * 70000 is stored as 4464.
+   */
+  public void setXXNNR(Number userNumber)
+  {
+    short oldValue = this.userNumber;
+    if (userNumber == null) {
+        throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
+    }
+    if (userNumber != null)
+      this.userNumber = userNumber.shortValue();
+    else
+      this.userNumber = 0;
+    firePropertyChangeEvent("XXNNR", oldValue, this.userNumber);
+  }
+  
+  public void setXXNNR(short userNumber)
+  {
+    short oldValue = this.userNumber;
+    this.userNumber = userNumber;
+    firePropertyChangeEvent("XXNNR", oldValue, this.userNumber);
+  }
+
+  @XmlElement(name = "XXNNR")
+  public short getXXNNR()
+  {
+    return this.userNumber;
+  }
+
+  /**
+   * Liefert die Daten des Beans als String.
+   *
+   * @return <code>String</code> mit den Daten des Beans
+   */
+  @Override
+  public String toString()
+  {
+    return super.toString() + " " + 
+        "XXNNR="+userNumber+"; "
+      ;
+  }
+
+  /** 
+   * Vergleicht den übergebenen Parameter <code>o</code> inhaltlich mit dem
+   * aktuellem Objekt. 
+   * 
+   * @param o
+   * @return boolean
+   */
+  @Override
+  public boolean equals(Object o)
+  {
+    if (this == o) return true;
+    if ( o == null ) return false;
+    if ( !(o instanceof PK_XXNUTZ) ) return false;
+    PK_XXNUTZ idO = (PK_XXNUTZ)o;
+    // Equality rests on the user number alone.
+    return getXXNNR() == idO.getXXNNR() 
+    ;
+  }
+
+  /**
+   * Liefert einen Hash-Wert für das Objekt. 
+   * 
+   * @return int
+   */
+  @Override
+  public int hashCode()
+  {
+    int result = 17;
+    // A Short hashes to its own value, so user 3 gives 37 * 17 + 3 = 632.
+    result = 37 * result + Short.valueOf(getXXNNR()).hashCode();
+    return result;
+  }
+}

@@ -1,0 +1,5 @@
+package org.callavia.seva.portaldatalinterface;
+
+public class AktenFilter
+	{
+	}

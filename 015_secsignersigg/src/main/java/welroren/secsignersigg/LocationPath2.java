@@ -1,0 +1,52 @@
+package welroren.secsignersigg;
+
+import java.text.ParseException;
+
+/**
+ * An absolute location path, always evaluated from the owner document of the context node.
+ */
+public class LocationPath2
+	extends LocationPath
+{
+	private RelativeLocationPath step;
+	private boolean includeSelf;
+
+	public LocationPath2(RelativeLocationPath step, boolean includeSelf)
+	{
+		this.step = step;
+		this.includeSelf = includeSelf;
+	}
+
+	@Override
+	public int getPriority()
+	{
+		return (null == step) ? 1 : step.getSize() + 1;
+	}
+
+	@Override
+	public NodeSet evaluate(EvaluationContext context, VariableContext vars) throws ParseException
+	{
+		NodeSet set = null;
+		// A bare "/" selects only the document node, plus its namespace node when includeSelf is
+		// set.
+		if (null == step)
+		{
+			Node node = context.getNode();
+			FunctionResolver doc = node.getOwnerDocument();
+			set = new NodeSet();
+
+			// include document node for absolute location path
+			set.add(doc);
+			if (includeSelf) set.add(doc.getNamespaceNode());
+		}
+		else
+		{
+			// This modifies the caller's context: its node, position and size are overwritten.
+			context.setNode(context.getNode().getOwnerDocument());
+			context.setPosition(1);
+			context.setSize(1);
+			set = step.select(context, vars);
+		}
+		return set;
+	}
+}

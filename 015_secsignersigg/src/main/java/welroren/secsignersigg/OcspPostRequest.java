@@ -1,0 +1,30 @@
+package welroren.secsignersigg;
+
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.util.Map;
+
+/**
+ * HTTP protocol to run OCSP.
+ */
+public class OcspPostRequest extends HttpRequest {
+
+    /**
+     * @param urlStr2
+     *            the URL of the OCSP responder
+     * @param port
+     *            the port
+     * @param ocspRequest
+     *            the encoded OCSP request
+     * @throws MalformedURLException
+     * @throws IOException
+     * @throws HttpException
+     */
+    public OcspPostRequest(String urlStr2, int port, byte[] ocspRequest) throws MalformedURLException,
+            IOException, HttpException {
+        // Posts the encoded request unchanged with the application/ocsp-request media type. No
+        // extra request headers are passed.
+        super(urlStr2, port, (Map) null, ocspRequest, "application/ocsp-request", null);
+    }
+
+}
