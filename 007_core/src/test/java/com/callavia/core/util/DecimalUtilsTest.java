@@ -1,0 +1,39 @@
+package com.callavia.core.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.callavia.core.util.DecimalUtils.RoundMode;
+
+import org.junit.jupiter.api.Test;
+
+class DecimalUtilsTest {
+
+    private static final double EPS = 1e-9;
+
+    @Test
+    void roundsByFormattingKey() {
+        assertEquals(1.35, DecimalUtils.round(1.37, DecimalUtils.convertKeyToFraction("3")), EPS);
+        assertEquals(12.0, DecimalUtils.round(12.7, DecimalUtils.convertKeyToFraction("E")), EPS);
+        assertEquals(120.0, DecimalUtils.round(127.0, DecimalUtils.convertKeyToFraction("Z")), EPS);
+        assertEquals(12.5, DecimalUtils.round(12.7, DecimalUtils.convertKeyToFraction("1")), EPS);
+        // blanks and lower case in the key are accepted
+        assertEquals(12.0, DecimalUtils.round(12.7, DecimalUtils.convertKeyToFraction(" e ")), EPS);
+    }
+
+    @Test
+    void roundModesStepsAndNoRounding() {
+        assertEquals(12.34, DecimalUtils.round(12.345, 2), EPS);
+        assertEquals(13.0, DecimalUtils.round(12.6, 0, RoundMode.ALWAYS_UP), EPS);
+        assertEquals(12.0, DecimalUtils.round(12.5, 0, RoundMode.ALWAYS_UP), EPS);
+        assertEquals(11.0, DecimalUtils.round(12.4, 0, RoundMode.ALWAYS_DOWN), EPS);
+        assertEquals(12.0, DecimalUtils.round(12.5, 0, RoundMode.ALWAYS_DOWN), EPS);
+        assertEquals(12.0, DecimalUtils.round(12.9, 0, null), EPS);
+        assertEquals(35.0, DecimalUtils.round(37.0, DecimalUtils.convertKeyToFraction("F")), EPS);
+        assertEquals(100.0, DecimalUtils.round(137.0, DecimalUtils.convertKeyToFraction("U")), EPS);
+        assertEquals(1000.0, DecimalUtils.round(1370.0, DecimalUtils.convertKeyToFraction("N")), EPS);
+        assertEquals(1300.0, DecimalUtils.round(1370.0, DecimalUtils.convertKeyToFraction("H")), EPS);
+        assertEquals(12.345, DecimalUtils.round(12.345, DecimalUtils.convertKeyToFraction("XY")), EPS);
+        assertEquals(12.345, DecimalUtils.round(12.345, DecimalUtils.convertKeyToFraction(null)), EPS);
+        assertEquals(12.345, DecimalUtils.round(12.345, DecimalUtils.convertKeyToFraction("Q")), EPS);
+    }
+}
