@@ -105,7 +105,6 @@ public class BBBEZGEB extends BBBEZGEB_Base {
 	/*
 	 * übernimmt die Daten inkl. der transienten Attribute
 	 */
-	@Override
 	public void setBBBEZGEB(BBBEZGEB bbbezgeb) {
 		// Base fields are copied first. getDeclaredFields returns only the fields declared on the
 		// runtime class, not inherited ones, so the loop handles this class's transient

@@ -66,7 +66,6 @@ public class BBDOKUMENT extends BBDOKUMENT_Base {
 	/*
 	 * übernimmt die Daten inkl. der transienten Attribute
 	 */
-	@Override
 	public void setBBDOKUMENT(BBDOKUMENT bbdokument) {
 		super.setBBDOKUMENT(bbdokument);
 		Field[] fields = this.getClass().getDeclaredFields();

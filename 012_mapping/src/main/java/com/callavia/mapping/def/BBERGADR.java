@@ -245,7 +245,6 @@ public class BBERGADR extends BBERGADR_Base {
 	/*
 	 * übernimmt die Daten inkl. der transienten Attribute
 	 */
-	@Override
 	public void setBBERGADR(BBERGADR bbergadr) {
 		// Copies all ten transient attributes, including the int XADHNR, whose setter takes int to
 		// match f.getType().

@@ -47,7 +47,6 @@ public class BBFORM extends BBFORM_Base {
 	/*
 	 * übernimmt die Daten inkl. der transienten Attribute
 	 */
-	@Override
 	public void setBBFORM(BBFORM bbform) {
 		// Base fields are copied first, then the transient fields declared here. Currently that is
 		// only BBNBEZEICH, copied through getBBNBEZEICH and setBBNBEZEICH.

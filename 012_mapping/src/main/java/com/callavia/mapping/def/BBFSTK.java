@@ -29,7 +29,6 @@ public class BBFSTK extends BBFSTK_Base {
 	/*
 	 * übernimmt die Daten inkl. der transienten Attribute
 	 */
-	@Override
 	public void setBBFSTK(BBFSTK bbfstk) {
 		// This class declares no transient fields, so the loop finds nothing and the call only
 		// delegates to the base copy, unless the runtime class is a subclass that adds its own.

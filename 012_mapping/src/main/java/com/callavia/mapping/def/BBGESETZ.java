@@ -28,7 +28,6 @@ public class BBGESETZ extends BBGESETZ_Base {
 	/*
 	 * übernimmt die Daten inkl. der transienten Attribute
 	 */
-	@Override
 	public void setBBGESETZ(BBGESETZ bbgesetz) {
 		// No transient fields are declared here, so only the base copy has an effect. getClass()
 		// is the runtime class, so a subclass's own transient fields would be picked up.

@@ -28,7 +28,6 @@ public class BBGESETZSATZ extends BBGESETZSATZ_Base {
 	/*
 	 * übernimmt die Daten inkl. der transienten Attribute
 	 */
-	@Override
 	public void setBBGESETZSATZ(BBGESETZSATZ bbgesetzsatz) {
 		// No transient fields are declared in this class, so after the base copy the loop does
 		// nothing. A subclass's declared transient fields would be copied, because getClass() is

@@ -28,7 +28,6 @@ public class BBKOORD extends BBKOORD_Base {
 	/*
 	 * übernimmt die Daten inkl. der transienten Attribute
 	 */
-	@Override
 	public void setBBKOORD(BBKOORD bbkoord) {
 		// With no transient fields declared here, only the base copy has an effect. The loop looks
 		// at the runtime class, so a subclass's own transient fields would be included.

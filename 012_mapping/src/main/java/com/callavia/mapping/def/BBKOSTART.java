@@ -28,7 +28,6 @@ public class BBKOSTART extends BBKOSTART_Base {
 	/*
 	 * übernimmt die Daten inkl. der transienten Attribute
 	 */
-	@Override
 	public void setBBKOSTART(BBKOSTART bbkostart) {
 		// This class declares no transient fields, so nothing beyond the base copy happens. For a
 		// subclass, its own declared transient fields would be copied, since getClass() is the

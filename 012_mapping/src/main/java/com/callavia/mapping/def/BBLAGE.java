@@ -28,7 +28,6 @@ public class BBLAGE extends BBLAGE_Base {
 	/*
 	 * übernimmt die Daten inkl. der transienten Attribute
 	 */
-	@Override
 	public void setBBLAGE(BBLAGE bblage) {
 		// No transient fields are declared here, so the loop finds nothing after the base copy. A
 		// subclass's own transient fields would be handled, because getClass() is the runtime

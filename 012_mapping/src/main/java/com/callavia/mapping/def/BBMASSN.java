@@ -28,7 +28,6 @@ public class BBMASSN extends BBMASSN_Base {
 	/*
 	 * übernimmt die Daten inkl. der transienten Attribute
 	 */
-	@Override
 	public void setBBMASSN(BBMASSN bbmassn) {
 		// No transient fields are declared in this class, so only the base copy has an effect. The
 		// loop inspects the runtime class, so a subclass's transient fields would be copied.

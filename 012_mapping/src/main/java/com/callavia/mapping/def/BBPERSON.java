@@ -28,7 +28,6 @@ public class BBPERSON extends BBPERSON_Base {
 	/*
 	 * übernimmt die Daten inkl. der transienten Attribute
 	 */
-	@Override
 	public void setBBPERSON(BBPERSON bbperson) {
 		// This class declares no transient fields, so after the base copy the loop does nothing.
 		// Since getClass() is the runtime class, a subclass's own transient fields would be

@@ -52,7 +52,6 @@ public class BBSACHG extends BBSACHG_Base {
 	/*
 	 * übernimmt die Daten inkl. der transienten Attribute
 	 */
-	@Override
 	public void setBBSACHG(BBSACHG bbsachg) {
 		// Base fields are copied first; the loop then copies the one transient field, DMSUSAGE.
 		super.setBBSACHG(bbsachg);

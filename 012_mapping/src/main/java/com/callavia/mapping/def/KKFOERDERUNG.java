@@ -41,7 +41,6 @@ public class KKFOERDERUNG extends KKFOERDERUNG_Base {
 	}
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public void setKKFOERDERUNG(KKFOERDERUNG kkfoerderung) {
 		// The base copies the persistent columns first. The loop then visits only transient fields
 		// declared in this class, calls the getter on the argument and the setter on this, so

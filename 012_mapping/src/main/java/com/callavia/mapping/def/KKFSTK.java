@@ -156,7 +156,6 @@ public class KKFSTK extends KKFSTK_Base {
 	}
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public void setKKFSTK(KKFSTK kkfstk) {
 		// The base columns are copied first, then each transient field declared here through its
 		// get/set pair. For FLURSTK the getter runs on the argument, so this object receives the

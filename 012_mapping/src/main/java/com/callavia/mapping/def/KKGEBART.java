@@ -24,7 +24,6 @@ public class KKGEBART extends KKGEBART_Base {
 	}
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public void setKKGEBART(KKGEBART kkgebart) {
 		// After the base copy, only transient fields declared in this class are visited. A
 		// transient field added here is copied only when matching get/set methods, with the first

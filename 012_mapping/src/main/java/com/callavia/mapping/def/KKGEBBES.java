@@ -62,7 +62,6 @@ public class KKGEBBES extends KKGEBBES_Base {
 	}
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public void setKKGEBBES(KKGEBBES kkgebbes) {
 		// The getter runs on the argument and the setter on this, so each copied transient field
 		// fires its event on this object.

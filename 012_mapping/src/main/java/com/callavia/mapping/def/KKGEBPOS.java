@@ -37,7 +37,6 @@ public class KKGEBPOS extends KKGEBPOS_Base {
 	}
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public void setKKGEBPOS(KKGEBPOS kkgebpos) {
 		super.setKKGEBPOS(kkgebpos);
 		// copy every transient field through its getter/setter pair

@@ -93,7 +93,6 @@ public class TBSVE extends TBSVE_Base
      * Copies the base fields first, then every transient field of the runtime class from tbsve
      * into this object through its setters.
      */
-    @Override
     public void setTBSVE(TBSVE tbsve)
     {
         super.setTBSVE(tbsve);

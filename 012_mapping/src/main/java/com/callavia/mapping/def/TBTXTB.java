@@ -35,7 +35,6 @@ public class TBTXTB extends TBTXTB_Base
      * getter/setter pairs. Fields without a matching pair, and any exception, are skipped
      * silently.
      */
-    @Override
     public void setTBTXTB(TBTXTB tbtxtb)
     {
         super.setTBTXTB(tbtxtb);

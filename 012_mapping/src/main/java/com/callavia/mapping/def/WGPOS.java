@@ -26,7 +26,6 @@ public class WGPOS extends WGPOS_Base
 	 * super copies the base fields first; the loop then adds only the transient fields declared
 	 * directly on the runtime class.
 	 */
-	@Override
 	public void setWGPOS(WGPOS	wgpos)
 	{
 		super.setWGPOS(wgpos);

@@ -26,7 +26,6 @@ public class WHHAUS extends WHHAUS_Base
 	 * super copies the base fields first; the loop then copies only transient fields declared
 	 * directly on the runtime class, not inherited ones.
 	 */
-	@Override
 	public void setWHHAUS(WHHAUS	whhaus)
 	{
 		super.setWHHAUS(whhaus);

@@ -26,7 +26,6 @@ public class WHPERSON extends WHPERSON_Base
 	 * super copies the base fields first; the loop then copies only transient fields declared
 	 * directly on the runtime class, not inherited ones.
 	 */
-	@Override
 	public void setWHPERSON(WHPERSON	whperson)
 	{
 		super.setWHPERSON(whperson);

@@ -26,7 +26,6 @@ public class WHVERGABE extends WHVERGABE_Base
 	 * super copies the base fields first; the loop then adds only the transient fields declared
 	 * directly on the runtime class.
 	 */
-	@Override
 	public void setWHVERGABE(WHVERGABE	whvergabe)
 	{
 		super.setWHVERGABE(whvergabe);

@@ -26,7 +26,6 @@ public class WHWMIETENTW extends WHWMIETENTW_Base
 	 * super copies the base fields first; the loop then adds only the transient fields declared
 	 * directly on the runtime class.
 	 */
-	@Override
 	public void setWHWMIETENTW(WHWMIETENTW	whwmietentw)
 	{
 		super.setWHWMIETENTW(whwmietentw);

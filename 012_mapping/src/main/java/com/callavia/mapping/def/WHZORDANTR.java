@@ -26,7 +26,6 @@ public class WHZORDANTR extends WHZORDANTR_Base
 	 * super copies the base fields first; the loop then copies only transient fields declared
 	 * directly on the runtime class, not inherited ones.
 	 */
-	@Override
 	public void setWHZORDANTR(WHZORDANTR whzordantr)
 	{
 		super.setWHZORDANTR(whzordantr);

@@ -26,7 +26,6 @@ public class WSGEBIET extends WSGEBIET_Base
 	 * super copies the base fields first; the loop then adds only the transient fields declared
 	 * directly on the runtime class.
 	 */
-	@Override
 	public void setWSGEBIET(WSGEBIET	wsgebiet)
 	{
 		super.setWSGEBIET(wsgebiet);

@@ -424,7 +424,6 @@ public class ALEXT_Base extends AbstractBean implements Serializable
 		return entityInfo;
 	}
 	
-    @Override
     	public String getDBTableName() 
     	{
     		// Matches the XmlRootElement name.

@@ -492,7 +492,6 @@ public class KISCHADST_Base extends AbstractBean implements Serializable {
         return entityInfo;
     }
 
-    @Override
     public String getDBTableName() {
         return "KISCHADST";
     }

@@ -18,19 +18,19 @@ public class PK_ALNUTZ
 	/**
 	 * ALNXMNR
 	 */
-	private short xmnr;
+	private short ALNXMNR;
 	/**
 	 * ALNLFNR
 	 */
-	private int lfnr;
+	private int ALNLFNR;
 	/**
 	 * ALNLFNRH
 	 */
-	private short lfnrHigh;
+	private short ALNLFNRH;
 	/**
 	 * ALNNR
 	 */
-	private short nr;
+	private short ALNNR;
 
 
 	/**
@@ -38,27 +38,27 @@ public class PK_ALNUTZ
 	 * part starts at zero.
 	 */
 	public PK_ALNUTZ() {
-		this.xmnr = 0;
-		this.lfnr = 0;
-		this.lfnrHigh = 0;
-		this.nr = 0;		
+		this.ALNXMNR = 0;
+		this.ALNLFNR = 0;
+		this.ALNLFNRH = 0;
+		this.ALNNR = 0;		
 	}
 	
 	/**
 	 * Copies all four parts from o. A null o throws NullPointerException.
 	 */
 	public PK_ALNUTZ( PK_ALNUTZ o ) {
-		this.xmnr = o.getALNXMNR();
-		this.lfnr = o.getALNLFNR();
-		this.lfnrHigh = o.getALNLFNRH();
-		this.nr = o.getALNNR();
+		this.ALNXMNR = o.getALNXMNR();
+		this.ALNLFNR = o.getALNLFNR();
+		this.ALNLFNRH = o.getALNLFNRH();
+		this.ALNNR = o.getALNNR();
 	}
 
 	public PK_ALNUTZ( short xmnr, int lfnr, short lfnrHigh, short nr ) {
-		this.xmnr = xmnr;
-		this.lfnr = lfnr;
-		this.lfnrHigh = lfnrHigh;
-		this.nr = nr;
+		this.ALNXMNR = xmnr;
+		this.ALNLFNR = lfnr;
+		this.ALNLFNRH = lfnrHigh;
+		this.ALNNR = nr;
 	}
 
 	/**
@@ -67,112 +67,112 @@ public class PK_ALNUTZ
 	 */
 	public void setALNXMNR( Number xmnr ) {
 		// Read before the assignment so that the change event carries the previous value.
-		short oldValue = this.xmnr;
+		short oldValue = this.ALNXMNR;
 		if ( xmnr == null )
 		{
 			throw new IllegalArgumentException( "Dieses Feld ist nicht NULL - fähig" );
 		}
 		if (xmnr != null) {
-			this.xmnr = xmnr.shortValue();
+			this.ALNXMNR = xmnr.shortValue();
 		} else {
-			this.xmnr = 0;
+			this.ALNXMNR = 0;
 		}
-		firePropertyChangeEvent("ALNXMNR", oldValue, this.xmnr);
+		firePropertyChangeEvent("ALNXMNR", oldValue, this.ALNXMNR);
 	}
 
 	public void setALNXMNR( short xmnr ) {
-		short oldValue = this.xmnr;
-		this.xmnr = xmnr;
-		firePropertyChangeEvent("ALNXMNR", oldValue, this.xmnr);
+		short oldValue = this.ALNXMNR;
+		this.ALNXMNR = xmnr;
+		firePropertyChangeEvent("ALNXMNR", oldValue, this.ALNXMNR);
 	}
 
 	@XmlElement(name = "ALNXMNR")
 	public short getALNXMNR() {
-		return this.xmnr;
+		return this.ALNXMNR;
 	}
 
 	/**
 	 * intValue() drops any fraction, so a Double of 12.9 is stored as 12.
 	 */
 	public void setALNLFNR( Number lfnr ) {
-		int oldValue = this.lfnr;
+		int oldValue = this.ALNLFNR;
 		if ( lfnr == null )
 		{
 			throw new IllegalArgumentException( "Dieses Feld ist nicht NULL - fähig" );
 		}
 		if (lfnr != null) {
-			this.lfnr = lfnr.intValue();
+			this.ALNLFNR = lfnr.intValue();
 		} else {
-			this.lfnr = 0;
+			this.ALNLFNR = 0;
 		}
-		firePropertyChangeEvent("ALNLFNR", oldValue, this.lfnr);
+		firePropertyChangeEvent("ALNLFNR", oldValue, this.ALNLFNR);
 	}
 
 	public void setALNLFNR( int lfnr ) {
-		int oldValue = this.lfnr;
-		this.lfnr = lfnr;
-		firePropertyChangeEvent("ALNLFNR", oldValue, this.lfnr);
+		int oldValue = this.ALNLFNR;
+		this.ALNLFNR = lfnr;
+		firePropertyChangeEvent("ALNLFNR", oldValue, this.ALNLFNR);
 	}
 
 	@XmlElement(name = "ALNLFNR")
 	public int getALNLFNR() {
-		return this.lfnr;
+		return this.ALNLFNR;
 	}
 
 	public void setALNLFNRH( Number lfnrHigh ) {
-		short oldValue = this.lfnrHigh;
+		short oldValue = this.ALNLFNRH;
 		if ( lfnrHigh == null )
 		{
 			throw new IllegalArgumentException( "Dieses Feld ist nicht NULL - fähig" );
 		}
 		if (lfnrHigh != null) {
-			this.lfnrHigh = lfnrHigh.shortValue();
+			this.ALNLFNRH = lfnrHigh.shortValue();
 		} else {
-			this.lfnrHigh = 0;
+			this.ALNLFNRH = 0;
 		}
-		firePropertyChangeEvent("ALNLFNRH", oldValue, this.lfnrHigh);
+		firePropertyChangeEvent("ALNLFNRH", oldValue, this.ALNLFNRH);
 	}
 
 	public void setALNLFNRH( short lfnrHigh ) {
-		short oldValue = this.lfnrHigh;
-		this.lfnrHigh = lfnrHigh;
-		firePropertyChangeEvent("ALNLFNRH", oldValue, this.lfnrHigh);
+		short oldValue = this.ALNLFNRH;
+		this.ALNLFNRH = lfnrHigh;
+		firePropertyChangeEvent("ALNLFNRH", oldValue, this.ALNLFNRH);
 	}
 
 	@XmlElement(name = "ALNLFNRH")
 	public short getALNLFNRH() {
-		return this.lfnrHigh;
+		return this.ALNLFNRH;
 	}
 
 	public void setALNNR( Number nr ) {
-		short oldValue = this.nr;
+		short oldValue = this.ALNNR;
 		if ( nr == null )
 		{
 			throw new IllegalArgumentException( "Dieses Feld ist nicht NULL - fähig" );
 		}
 		if (nr != null) {
-			this.nr = nr.shortValue();
+			this.ALNNR = nr.shortValue();
 		} else {
-			this.nr = 0;
+			this.ALNNR = 0;
 		}
-		firePropertyChangeEvent("ALNNR", oldValue, this.nr);
+		firePropertyChangeEvent("ALNNR", oldValue, this.ALNNR);
 	}
 
 	public void setALNNR( short nr ) {
-		short oldValue = this.nr;
-		this.nr = nr;
-		firePropertyChangeEvent("ALNNR", oldValue, this.nr);
+		short oldValue = this.ALNNR;
+		this.ALNNR = nr;
+		firePropertyChangeEvent("ALNNR", oldValue, this.ALNNR);
 	}
 
 	@XmlElement(name = "ALNNR")
 	public short getALNNR() {
-		return this.nr;
+		return this.ALNNR;
 	}
 
 
 	@Override
 	public String toString() {
-		return super.toString() + " ALNXMNR=" + this.xmnr + "; ALNLFNR=" + this.lfnr + "; ALNLFNRH=" + this.lfnrHigh + "; ALNNR=" + this.nr + "; ";
+		return super.toString() + " ALNXMNR=" + this.ALNXMNR + "; ALNLFNR=" + this.ALNLFNR + "; ALNLFNRH=" + this.ALNLFNRH + "; ALNNR=" + this.ALNNR + "; ";
 	}
 
 	/**

@@ -18,23 +18,23 @@ public class PK_ALTEXT
 	/**
 	 * ALTXMNR
 	 */
-	private short xmnr;
+	private short ALTXMNR;
 	/**
 	 * ALTLFNR
 	 */
-	private int lfnr;
+	private int ALTLFNR;
 	/**
 	 * ALTLBNR
 	 */
-	private int lbnr;
+	private int ALTLBNR;
 	/**
 	 * ALTNRH
 	 */
-	private short nrHigh;
+	private short ALTNRH;
 	/**
 	 * ALTNR
 	 */
-	private short nr;
+	private short ALTNR;
 
 
 	/**
@@ -42,22 +42,22 @@ public class PK_ALTEXT
 	 * part starts at zero.
 	 */
 	public PK_ALTEXT() {
-		this.xmnr = 0;
-		this.lfnr = 0;
-		this.lbnr = 0;
-		this.nrHigh = 0;
-		this.nr = 0;		
+		this.ALTXMNR = 0;
+		this.ALTLFNR = 0;
+		this.ALTLBNR = 0;
+		this.ALTNRH = 0;
+		this.ALTNR = 0;		
 	}
 	
 	/**
 	 * Copies all five parts from o. A null o throws NullPointerException.
 	 */
 	public PK_ALTEXT( PK_ALTEXT o ) {
-		this.xmnr = o.getALTXMNR();
-		this.lfnr = o.getALTLFNR();
-		this.lbnr = o.getALTLBNR();
-		this.nrHigh = o.getALTNRH();
-		this.nr = o.getALTNR();
+		this.ALTXMNR = o.getALTXMNR();
+		this.ALTLFNR = o.getALTLFNR();
+		this.ALTLBNR = o.getALTLBNR();
+		this.ALTNRH = o.getALTNRH();
+		this.ALTNR = o.getALTNR();
 	}
 
 	/**
@@ -65,11 +65,11 @@ public class PK_ALTEXT
 	 * parameters must not be swapped.
 	 */
 	public PK_ALTEXT( short xmnr, int lfnr, int lbnr, short nrHigh, short nr ) {
-		this.xmnr = xmnr;
-		this.lfnr = lfnr;
-		this.lbnr = lbnr;
-		this.nrHigh = nrHigh;
-		this.nr = nr;
+		this.ALTXMNR = xmnr;
+		this.ALTLFNR = lfnr;
+		this.ALTLBNR = lbnr;
+		this.ALTNRH = nrHigh;
+		this.ALTNR = nr;
 	}
 
 	/**
@@ -78,140 +78,140 @@ public class PK_ALTEXT
 	 */
 	public void setALTXMNR( Number xmnr ) {
 		// Read before the assignment so that the change event carries the previous value.
-		short oldValue = this.xmnr;
+		short oldValue = this.ALTXMNR;
 		if ( xmnr == null )
 		{
 			throw new IllegalArgumentException( "Dieses Feld ist nicht NULL - fähig" );
 		}
 		if (xmnr != null) {
-			this.xmnr = xmnr.shortValue();
+			this.ALTXMNR = xmnr.shortValue();
 		} else {
-			this.xmnr = 0;
+			this.ALTXMNR = 0;
 		}
-		firePropertyChangeEvent("ALTXMNR", oldValue, this.xmnr);
+		firePropertyChangeEvent("ALTXMNR", oldValue, this.ALTXMNR);
 	}
 
 	public void setALTXMNR( short xmnr ) {
-		short oldValue = this.xmnr;
-		this.xmnr = xmnr;
-		firePropertyChangeEvent("ALTXMNR", oldValue, this.xmnr);
+		short oldValue = this.ALTXMNR;
+		this.ALTXMNR = xmnr;
+		firePropertyChangeEvent("ALTXMNR", oldValue, this.ALTXMNR);
 	}
 
 	@XmlElement(name = "ALTXMNR")
 	public short getALTXMNR() {
-		return this.xmnr;
+		return this.ALTXMNR;
 	}
 
 	/**
 	 * intValue() drops any fraction, so a Double of 12.9 is stored as 12.
 	 */
 	public void setALTLFNR( Number lfnr ) {
-		int oldValue = this.lfnr;
+		int oldValue = this.ALTLFNR;
 		if ( lfnr == null )
 		{
 			throw new IllegalArgumentException( "Dieses Feld ist nicht NULL - fähig" );
 		}
 		if (lfnr != null) {
-			this.lfnr = lfnr.intValue();
+			this.ALTLFNR = lfnr.intValue();
 		} else {
-			this.lfnr = 0;
+			this.ALTLFNR = 0;
 		}
-		firePropertyChangeEvent("ALTLFNR", oldValue, this.lfnr);
+		firePropertyChangeEvent("ALTLFNR", oldValue, this.ALTLFNR);
 	}
 
 	public void setALTLFNR( int lfnr ) {
-		int oldValue = this.lfnr;
-		this.lfnr = lfnr;
-		firePropertyChangeEvent("ALTLFNR", oldValue, this.lfnr);
+		int oldValue = this.ALTLFNR;
+		this.ALTLFNR = lfnr;
+		firePropertyChangeEvent("ALTLFNR", oldValue, this.ALTLFNR);
 	}
 
 	@XmlElement(name = "ALTLFNR")
 	public int getALTLFNR() {
-		return this.lfnr;
+		return this.ALTLFNR;
 	}
 
 	/**
 	 * Same int narrowing as ALTLFNR. A null argument throws and leaves lbnr unchanged.
 	 */
 	public void setALTLBNR( Number lbnr ) {
-		int oldValue = this.lbnr;
+		int oldValue = this.ALTLBNR;
 		if ( lbnr == null )
 		{
 			throw new IllegalArgumentException( "Dieses Feld ist nicht NULL - fähig" );
 		}
 		if (lbnr != null) {
-			this.lbnr = lbnr.intValue();
+			this.ALTLBNR = lbnr.intValue();
 		} else {
-			this.lbnr = 0;
+			this.ALTLBNR = 0;
 		}
-		firePropertyChangeEvent("ALTLBNR", oldValue, this.lbnr);
+		firePropertyChangeEvent("ALTLBNR", oldValue, this.ALTLBNR);
 	}
 
 	public void setALTLBNR( int lbnr ) {
-		int oldValue = this.lbnr;
-		this.lbnr = lbnr;
-		firePropertyChangeEvent("ALTLBNR", oldValue, this.lbnr);
+		int oldValue = this.ALTLBNR;
+		this.ALTLBNR = lbnr;
+		firePropertyChangeEvent("ALTLBNR", oldValue, this.ALTLBNR);
 	}
 
 	@XmlElement(name = "ALTLBNR")
 	public int getALTLBNR() {
-		return this.lbnr;
+		return this.ALTLBNR;
 	}
 
 	public void setALTNRH( Number nrHigh ) {
-		short oldValue = this.nrHigh;
+		short oldValue = this.ALTNRH;
 		if ( nrHigh == null )
 		{
 			throw new IllegalArgumentException( "Dieses Feld ist nicht NULL - fähig" );
 		}
 		if (nrHigh != null) {
-			this.nrHigh = nrHigh.shortValue();
+			this.ALTNRH = nrHigh.shortValue();
 		} else {
-			this.nrHigh = 0;
+			this.ALTNRH = 0;
 		}
-		firePropertyChangeEvent("ALTNRH", oldValue, this.nrHigh);
+		firePropertyChangeEvent("ALTNRH", oldValue, this.ALTNRH);
 	}
 
 	public void setALTNRH( short nrHigh ) {
-		short oldValue = this.nrHigh;
-		this.nrHigh = nrHigh;
-		firePropertyChangeEvent("ALTNRH", oldValue, this.nrHigh);
+		short oldValue = this.ALTNRH;
+		this.ALTNRH = nrHigh;
+		firePropertyChangeEvent("ALTNRH", oldValue, this.ALTNRH);
 	}
 
 	@XmlElement(name = "ALTNRH")
 	public short getALTNRH() {
-		return this.nrHigh;
+		return this.ALTNRH;
 	}
 
 	public void setALTNR( Number nr ) {
-		short oldValue = this.nr;
+		short oldValue = this.ALTNR;
 		if ( nr == null )
 		{
 			throw new IllegalArgumentException( "Dieses Feld ist nicht NULL - fähig" );
 		}
 		if (nr != null) {
-			this.nr = nr.shortValue();
+			this.ALTNR = nr.shortValue();
 		} else {
-			this.nr = 0;
+			this.ALTNR = 0;
 		}
-		firePropertyChangeEvent("ALTNR", oldValue, this.nr);
+		firePropertyChangeEvent("ALTNR", oldValue, this.ALTNR);
 	}
 
 	public void setALTNR( short nr ) {
-		short oldValue = this.nr;
-		this.nr = nr;
-		firePropertyChangeEvent("ALTNR", oldValue, this.nr);
+		short oldValue = this.ALTNR;
+		this.ALTNR = nr;
+		firePropertyChangeEvent("ALTNR", oldValue, this.ALTNR);
 	}
 
 	@XmlElement(name = "ALTNR")
 	public short getALTNR() {
-		return this.nr;
+		return this.ALTNR;
 	}
 
 
 	@Override
 	public String toString() {
-		return super.toString() + " ALTXMNR=" + this.xmnr + "; ALTLFNR=" + this.lfnr + "; ALTLBNR=" + this.lbnr + "; ALTNRH=" + this.nrHigh + "; ALTNR=" + this.nr + "; ";
+		return super.toString() + " ALTXMNR=" + this.ALTXMNR + "; ALTLFNR=" + this.ALTLFNR + "; ALTLBNR=" + this.ALTLBNR + "; ALTNRH=" + this.ALTNRH + "; ALTNR=" + this.ALTNR + "; ";
 	}
 
 	/**

@@ -18,19 +18,19 @@ public class PK_ALULAGE
 	/**
 	 * ALUXMNR
 	 */
-	private short xmnr;
+	private short ALUXMNR;
 	/**
 	 * ALULFNR
 	 */
-	private int lfnr;
+	private int ALULFNR;
 	/**
 	 * ALULFNRH
 	 */
-	private short lfnrHigh;
+	private short ALULFNRH;
 	/**
 	 * ALUNR
 	 */
-	private short nr;
+	private short ALUNR;
 
 
 	/**
@@ -38,27 +38,27 @@ public class PK_ALULAGE
 	 * part starts at zero.
 	 */
 	public PK_ALULAGE() {
-		this.xmnr = 0;
-		this.lfnr = 0;
-		this.lfnrHigh = 0;
-		this.nr = 0;		
+		this.ALUXMNR = 0;
+		this.ALULFNR = 0;
+		this.ALULFNRH = 0;
+		this.ALUNR = 0;		
 	}
 	
 	/**
 	 * Copies all four parts from o. A null o throws NullPointerException.
 	 */
 	public PK_ALULAGE( PK_ALULAGE o ) {
-		this.xmnr = o.getALUXMNR();
-		this.lfnr = o.getALULFNR();
-		this.lfnrHigh = o.getALULFNRH();
-		this.nr = o.getALUNR();
+		this.ALUXMNR = o.getALUXMNR();
+		this.ALULFNR = o.getALULFNR();
+		this.ALULFNRH = o.getALULFNRH();
+		this.ALUNR = o.getALUNR();
 	}
 
 	public PK_ALULAGE( short xmnr, int lfnr, short lfnrHigh, short nr ) {
-		this.xmnr = xmnr;
-		this.lfnr = lfnr;
-		this.lfnrHigh = lfnrHigh;
-		this.nr = nr;
+		this.ALUXMNR = xmnr;
+		this.ALULFNR = lfnr;
+		this.ALULFNRH = lfnrHigh;
+		this.ALUNR = nr;
 	}
 
 	/**
@@ -67,112 +67,112 @@ public class PK_ALULAGE
 	 */
 	public void setALUXMNR( Number xmnr ) {
 		// Read before the assignment so that the change event carries the previous value.
-		short oldValue = this.xmnr;
+		short oldValue = this.ALUXMNR;
 		if ( xmnr == null )
 		{
 			throw new IllegalArgumentException( "Dieses Feld ist nicht NULL - fähig" );
 		}
 		if (xmnr != null) {
-			this.xmnr = xmnr.shortValue();
+			this.ALUXMNR = xmnr.shortValue();
 		} else {
-			this.xmnr = 0;
+			this.ALUXMNR = 0;
 		}
-		firePropertyChangeEvent("ALUXMNR", oldValue, this.xmnr);
+		firePropertyChangeEvent("ALUXMNR", oldValue, this.ALUXMNR);
 	}
 
 	public void setALUXMNR( short xmnr ) {
-		short oldValue = this.xmnr;
-		this.xmnr = xmnr;
-		firePropertyChangeEvent("ALUXMNR", oldValue, this.xmnr);
+		short oldValue = this.ALUXMNR;
+		this.ALUXMNR = xmnr;
+		firePropertyChangeEvent("ALUXMNR", oldValue, this.ALUXMNR);
 	}
 
 	@XmlElement(name = "ALUXMNR")
 	public short getALUXMNR() {
-		return this.xmnr;
+		return this.ALUXMNR;
 	}
 
 	/**
 	 * intValue() drops any fraction, so a Double of 12.9 is stored as 12.
 	 */
 	public void setALULFNR( Number lfnr ) {
-		int oldValue = this.lfnr;
+		int oldValue = this.ALULFNR;
 		if ( lfnr == null )
 		{
 			throw new IllegalArgumentException( "Dieses Feld ist nicht NULL - fähig" );
 		}
 		if (lfnr != null) {
-			this.lfnr = lfnr.intValue();
+			this.ALULFNR = lfnr.intValue();
 		} else {
-			this.lfnr = 0;
+			this.ALULFNR = 0;
 		}
-		firePropertyChangeEvent("ALULFNR", oldValue, this.lfnr);
+		firePropertyChangeEvent("ALULFNR", oldValue, this.ALULFNR);
 	}
 
 	public void setALULFNR( int lfnr ) {
-		int oldValue = this.lfnr;
-		this.lfnr = lfnr;
-		firePropertyChangeEvent("ALULFNR", oldValue, this.lfnr);
+		int oldValue = this.ALULFNR;
+		this.ALULFNR = lfnr;
+		firePropertyChangeEvent("ALULFNR", oldValue, this.ALULFNR);
 	}
 
 	@XmlElement(name = "ALULFNR")
 	public int getALULFNR() {
-		return this.lfnr;
+		return this.ALULFNR;
 	}
 
 	public void setALULFNRH( Number lfnrHigh ) {
-		short oldValue = this.lfnrHigh;
+		short oldValue = this.ALULFNRH;
 		if ( lfnrHigh == null )
 		{
 			throw new IllegalArgumentException( "Dieses Feld ist nicht NULL - fähig" );
 		}
 		if (lfnrHigh != null) {
-			this.lfnrHigh = lfnrHigh.shortValue();
+			this.ALULFNRH = lfnrHigh.shortValue();
 		} else {
-			this.lfnrHigh = 0;
+			this.ALULFNRH = 0;
 		}
-		firePropertyChangeEvent("ALULFNRH", oldValue, this.lfnrHigh);
+		firePropertyChangeEvent("ALULFNRH", oldValue, this.ALULFNRH);
 	}
 
 	public void setALULFNRH( short lfnrHigh ) {
-		short oldValue = this.lfnrHigh;
-		this.lfnrHigh = lfnrHigh;
-		firePropertyChangeEvent("ALULFNRH", oldValue, this.lfnrHigh);
+		short oldValue = this.ALULFNRH;
+		this.ALULFNRH = lfnrHigh;
+		firePropertyChangeEvent("ALULFNRH", oldValue, this.ALULFNRH);
 	}
 
 	@XmlElement(name = "ALULFNRH")
 	public short getALULFNRH() {
-		return this.lfnrHigh;
+		return this.ALULFNRH;
 	}
 
 	public void setALUNR( Number nr ) {
-		short oldValue = this.nr;
+		short oldValue = this.ALUNR;
 		if ( nr == null )
 		{
 			throw new IllegalArgumentException( "Dieses Feld ist nicht NULL - fähig" );
 		}
 		if (nr != null) {
-			this.nr = nr.shortValue();
+			this.ALUNR = nr.shortValue();
 		} else {
-			this.nr = 0;
+			this.ALUNR = 0;
 		}
-		firePropertyChangeEvent("ALUNR", oldValue, this.nr);
+		firePropertyChangeEvent("ALUNR", oldValue, this.ALUNR);
 	}
 
 	public void setALUNR( short nr ) {
-		short oldValue = this.nr;
-		this.nr = nr;
-		firePropertyChangeEvent("ALUNR", oldValue, this.nr);
+		short oldValue = this.ALUNR;
+		this.ALUNR = nr;
+		firePropertyChangeEvent("ALUNR", oldValue, this.ALUNR);
 	}
 
 	@XmlElement(name = "ALUNR")
 	public short getALUNR() {
-		return this.nr;
+		return this.ALUNR;
 	}
 
 
 	@Override
 	public String toString() {
-		return super.toString() + " ALUXMNR=" + this.xmnr + "; ALULFNR=" + this.lfnr + "; ALULFNRH=" + this.lfnrHigh + "; ALUNR=" + this.nr + "; ";
+		return super.toString() + " ALUXMNR=" + this.ALUXMNR + "; ALULFNR=" + this.ALULFNR + "; ALULFNRH=" + this.ALULFNRH + "; ALUNR=" + this.ALUNR + "; ";
 	}
 
 	/**

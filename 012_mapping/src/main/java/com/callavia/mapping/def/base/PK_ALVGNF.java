@@ -18,9 +18,9 @@ public class PK_ALVGNF
 	/**
 	 * Exposed as ALVXMNR, and lfnrV and lfnrN as ALVLFNRV and ALVLFNRN, through the getters.
 	 */
-	private short xmnr;
-	private int lfnrV;
-	private int lfnrN;
+	private short ALVXMNR;
+	private int ALVLFNRV;
+	private int ALVLFNRN;
 
 
 	/**
@@ -28,21 +28,21 @@ public class PK_ALVGNF
 	 * part starts at zero.
 	 */
 	public PK_ALVGNF() {
-		this.xmnr = 0;
-		this.lfnrV = 0;
-		this.lfnrN = 0;		
+		this.ALVXMNR = 0;
+		this.ALVLFNRV = 0;
+		this.ALVLFNRN = 0;		
 	}
 	
 	public PK_ALVGNF( PK_ALVGNF o ) {
-		this.xmnr = o.getALVXMNR();
-		this.lfnrV = o.getALVLFNRV();
-		this.lfnrN = o.getALVLFNRN();
+		this.ALVXMNR = o.getALVXMNR();
+		this.ALVLFNRV = o.getALVLFNRV();
+		this.ALVLFNRN = o.getALVLFNRN();
 	}
 
 	public PK_ALVGNF( short xmnr, int lfnrV, int lfnrN ) {
-		this.xmnr = xmnr;
-		this.lfnrV = lfnrV;
-		this.lfnrN = lfnrN;
+		this.ALVXMNR = xmnr;
+		this.ALVLFNRV = lfnrV;
+		this.ALVLFNRN = lfnrN;
 	}
 
 	/**
@@ -50,87 +50,87 @@ public class PK_ALVGNF
 	 * throws before any change, and no event is fired.
 	 */
 	public void setALVXMNR( Number xmnr ) {
-		short oldValue = this.xmnr;
+		short oldValue = this.ALVXMNR;
 		if ( xmnr == null )
 		{
 			throw new IllegalArgumentException( "Dieses Feld ist nicht NULL - fähig" );
 		}
 		if (xmnr != null) {
-			this.xmnr = xmnr.shortValue();
+			this.ALVXMNR = xmnr.shortValue();
 		} else {
-			this.xmnr = 0;
+			this.ALVXMNR = 0;
 		}
-		firePropertyChangeEvent("ALVXMNR", oldValue, this.xmnr);
+		firePropertyChangeEvent("ALVXMNR", oldValue, this.ALVXMNR);
 	}
 
 	public void setALVXMNR( short xmnr ) {
-		short oldValue = this.xmnr;
-		this.xmnr = xmnr;
-		firePropertyChangeEvent("ALVXMNR", oldValue, this.xmnr);
+		short oldValue = this.ALVXMNR;
+		this.ALVXMNR = xmnr;
+		firePropertyChangeEvent("ALVXMNR", oldValue, this.ALVXMNR);
 	}
 
 	@XmlElement(name = "ALVXMNR")
 	public short getALVXMNR() {
-		return this.xmnr;
+		return this.ALVXMNR;
 	}
 
 	/**
 	 * intValue() drops any fraction, so a Double of 12.9 is stored as 12.
 	 */
 	public void setALVLFNRV( Number lfnrV ) {
-		int oldValue = this.lfnrV;
+		int oldValue = this.ALVLFNRV;
 		if ( lfnrV == null )
 		{
 			throw new IllegalArgumentException( "Dieses Feld ist nicht NULL - fähig" );
 		}
 		if (lfnrV != null) {
-			this.lfnrV = lfnrV.intValue();
+			this.ALVLFNRV = lfnrV.intValue();
 		} else {
-			this.lfnrV = 0;
+			this.ALVLFNRV = 0;
 		}
-		firePropertyChangeEvent("ALVLFNRV", oldValue, this.lfnrV);
+		firePropertyChangeEvent("ALVLFNRV", oldValue, this.ALVLFNRV);
 	}
 
 	public void setALVLFNRV( int lfnrV ) {
-		int oldValue = this.lfnrV;
-		this.lfnrV = lfnrV;
-		firePropertyChangeEvent("ALVLFNRV", oldValue, this.lfnrV);
+		int oldValue = this.ALVLFNRV;
+		this.ALVLFNRV = lfnrV;
+		firePropertyChangeEvent("ALVLFNRV", oldValue, this.ALVLFNRV);
 	}
 
 	@XmlElement(name = "ALVLFNRV")
 	public int getALVLFNRV() {
-		return this.lfnrV;
+		return this.ALVLFNRV;
 	}
 
 	public void setALVLFNRN( Number lfnrN ) {
-		int oldValue = this.lfnrN;
+		int oldValue = this.ALVLFNRN;
 		if ( lfnrN == null )
 		{
 			throw new IllegalArgumentException( "Dieses Feld ist nicht NULL - fähig" );
 		}
 		if (lfnrN != null) {
-			this.lfnrN = lfnrN.intValue();
+			this.ALVLFNRN = lfnrN.intValue();
 		} else {
-			this.lfnrN = 0;
+			this.ALVLFNRN = 0;
 		}
-		firePropertyChangeEvent("ALVLFNRN", oldValue, this.lfnrN);
+		firePropertyChangeEvent("ALVLFNRN", oldValue, this.ALVLFNRN);
 	}
 
 	public void setALVLFNRN( int lfnrN ) {
-		int oldValue = this.lfnrN;
-		this.lfnrN = lfnrN;
-		firePropertyChangeEvent("ALVLFNRN", oldValue, this.lfnrN);
+		int oldValue = this.ALVLFNRN;
+		this.ALVLFNRN = lfnrN;
+		firePropertyChangeEvent("ALVLFNRN", oldValue, this.ALVLFNRN);
 	}
 
 	@XmlElement(name = "ALVLFNRN")
 	public int getALVLFNRN() {
-		return this.lfnrN;
+		return this.ALVLFNRN;
 	}
 
 
 	@Override
 	public String toString() {
-		return super.toString() + " ALVXMNR=" + this.xmnr + "; ALVLFNRV=" + this.lfnrV + "; ALVLFNRN=" + this.lfnrN + "; ";
+		return super.toString() + " ALVXMNR=" + this.ALVXMNR + "; ALVLFNRV=" + this.ALVLFNRV + "; ALVLFNRN=" + this.ALVLFNRN + "; ";
 	}
 
 	/**

@@ -15,13 +15,13 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "PK_ALWERTZ")
 public class PK_ALWERTZ extends AbstractBean implements Serializable {
 
-	private short xmnrCode = 0; // ALWXMNR
+	private short ALWXMNR = 0; // ALWXMNR
 
-	private int lfnrNumber = 0; // ALWLFNR
+	private int ALWLFNR = 0; // ALWLFNR
 
-	private short lfnrhNumber = 0; // ALWLFNRH
+	private short ALWLFNRH = 0; // ALWLFNRH
 
-	private short nrCode = 0; // ALWNR
+	private short ALWNR = 0; // ALWNR
 
 	/**
 	 * init __primary key__ fields
@@ -35,10 +35,10 @@ public class PK_ALWERTZ extends AbstractBean implements Serializable {
 	public PK_ALWERTZ(PK_ALWERTZ o) {
 		// Copies the four values, so later setter calls on either bean do not affect the other. A
 		// null argument fails here with a NullPointerException.
-		this.xmnrCode = o.getALWXMNR();
-		this.lfnrNumber = o.getALWLFNR();
-		this.lfnrhNumber = o.getALWLFNRH();
-		this.nrCode = o.getALWNR();
+		this.ALWXMNR = o.getALWXMNR();
+		this.ALWLFNR = o.getALWLFNR();
+		this.ALWLFNRH = o.getALWLFNRH();
+		this.ALWNR = o.getALWNR();
 	}
 
 	/**
@@ -46,10 +46,10 @@ public class PK_ALWERTZ extends AbstractBean implements Serializable {
 	 */
 	public PK_ALWERTZ(short ixmnrCode, int ilfnrNumber, short ilfnrhNumber,
 			short inrCode) {
-		this.xmnrCode = ixmnrCode;
-		this.lfnrNumber = ilfnrNumber;
-		this.lfnrhNumber = ilfnrhNumber;
-		this.nrCode = inrCode;
+		this.ALWXMNR = ixmnrCode;
+		this.ALWLFNR = ilfnrNumber;
+		this.ALWLFNRH = ilfnrhNumber;
+		this.ALWNR = inrCode;
 	}
 
 	/**
@@ -58,101 +58,101 @@ public class PK_ALWERTZ extends AbstractBean implements Serializable {
 	 * 4464.
 	 */
 	public void setALWXMNR(final Number xmnrCode) {
-		short old = this.xmnrCode;
+		short old = this.ALWXMNR;
 		if (xmnrCode == null) {
 			throw new IllegalArgumentException(
 					"Dieses Feld ist nicht NULL - fähig");
 		} else if (xmnrCode != null) {
-			this.xmnrCode = xmnrCode.shortValue();
+			this.ALWXMNR = xmnrCode.shortValue();
 		} else {
-			this.xmnrCode = 0;
+			this.ALWXMNR = 0;
 		}
 		// The old value is read before the assignment so that the event gets both the previous and
 		// the new value.
-		firePropertyChangeEvent("ALWXMNR", old, this.xmnrCode);
+		firePropertyChangeEvent("ALWXMNR", old, this.ALWXMNR);
 	}
 
 	public void setALWXMNR(final short xmnrCode) {
-		short old = this.xmnrCode;
-		this.xmnrCode = xmnrCode;
-		firePropertyChangeEvent("ALWXMNR", old, this.xmnrCode);
+		short old = this.ALWXMNR;
+		this.ALWXMNR = xmnrCode;
+		firePropertyChangeEvent("ALWXMNR", old, this.ALWXMNR);
 	}
 
 	@XmlElement(name = "ALWXMNR")
 	public short getALWXMNR() {
-		return this.xmnrCode;
+		return this.ALWXMNR;
 	}
 
 	public void setALWLFNR(final Number lfnrNumber) {
-		int old = this.lfnrNumber;
+		int old = this.ALWLFNR;
 		if (lfnrNumber == null) {
 			throw new IllegalArgumentException(
 					"Dieses Feld ist nicht NULL - fähig");
 		} else if (lfnrNumber != null) {
-			this.lfnrNumber = lfnrNumber.intValue();
+			this.ALWLFNR = lfnrNumber.intValue();
 		} else {
-			this.lfnrNumber = 0;
+			this.ALWLFNR = 0;
 		}
-		firePropertyChangeEvent("ALWLFNR", old, this.lfnrNumber);
+		firePropertyChangeEvent("ALWLFNR", old, this.ALWLFNR);
 	}
 
 	public void setALWLFNR(final int lfnrNumber) {
-		int old = this.lfnrNumber;
-		this.lfnrNumber = lfnrNumber;
-		firePropertyChangeEvent("ALWLFNR", old, this.lfnrNumber);
+		int old = this.ALWLFNR;
+		this.ALWLFNR = lfnrNumber;
+		firePropertyChangeEvent("ALWLFNR", old, this.ALWLFNR);
 	}
 
 	@XmlElement(name = "ALWLFNR")
 	public int getALWLFNR() {
-		return this.lfnrNumber;
+		return this.ALWLFNR;
 	}
 
 	public void setALWLFNRH(final Number lfnrhNumber) {
-		short old = this.lfnrhNumber;
+		short old = this.ALWLFNRH;
 		if (lfnrhNumber == null) {
 			throw new IllegalArgumentException(
 					"Dieses Feld ist nicht NULL - fähig");
 		} else if (lfnrhNumber != null) {
-			this.lfnrhNumber = lfnrhNumber.shortValue();
+			this.ALWLFNRH = lfnrhNumber.shortValue();
 		} else {
-			this.lfnrhNumber = 0;
+			this.ALWLFNRH = 0;
 		}
-		firePropertyChangeEvent("ALWLFNRH", old, this.lfnrhNumber);
+		firePropertyChangeEvent("ALWLFNRH", old, this.ALWLFNRH);
 	}
 
 	public void setALWLFNRH(final short lfnrhNumber) {
-		short old = this.lfnrhNumber;
-		this.lfnrhNumber = lfnrhNumber;
-		firePropertyChangeEvent("ALWLFNRH", old, this.lfnrhNumber);
+		short old = this.ALWLFNRH;
+		this.ALWLFNRH = lfnrhNumber;
+		firePropertyChangeEvent("ALWLFNRH", old, this.ALWLFNRH);
 	}
 
 	@XmlElement(name = "ALWLFNRH")
 	public short getALWLFNRH() {
-		return this.lfnrhNumber;
+		return this.ALWLFNRH;
 	}
 
 	public void setALWNR(final Number nrCode) {
-		short old = this.nrCode;
+		short old = this.ALWNR;
 		if (nrCode == null) {
 			throw new IllegalArgumentException(
 					"Dieses Feld ist nicht NULL - fähig");
 		} else if (nrCode != null) {
-			this.nrCode = nrCode.shortValue();
+			this.ALWNR = nrCode.shortValue();
 		} else {
-			this.nrCode = 0;
+			this.ALWNR = 0;
 		}
-		firePropertyChangeEvent("ALWNR", old, this.nrCode);
+		firePropertyChangeEvent("ALWNR", old, this.ALWNR);
 	}
 
 	public void setALWNR(final short nrCode) {
-		short old = this.nrCode;
-		this.nrCode = nrCode;
-		firePropertyChangeEvent("ALWNR", old, this.nrCode);
+		short old = this.ALWNR;
+		this.ALWNR = nrCode;
+		firePropertyChangeEvent("ALWNR", old, this.ALWNR);
 	}
 
 	@XmlElement(name = "ALWNR")
 	public short getALWNR() {
-		return this.nrCode;
+		return this.ALWNR;
 	}
 
 	/**
@@ -161,10 +161,10 @@ public class PK_ALWERTZ extends AbstractBean implements Serializable {
 	@Override
 	public String toString() {
 		StringBuffer buf = new StringBuffer();
-		buf.append(super.toString()).append(" ALWXMNR=").append(this.xmnrCode)
-				.append("; ALWLFNR=").append(this.lfnrNumber)
-				.append("; ALWLFNRH=").append(this.lfnrhNumber)
-				.append("; ALWNR=").append(this.nrCode).append("; ");
+		buf.append(super.toString()).append(" ALWXMNR=").append(this.ALWXMNR)
+				.append("; ALWLFNR=").append(this.ALWLFNR)
+				.append("; ALWLFNRH=").append(this.ALWLFNRH)
+				.append("; ALWNR=").append(this.ALWNR).append("; ");
 		return buf.toString();
 	}
 

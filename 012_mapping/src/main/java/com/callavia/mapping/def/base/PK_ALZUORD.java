@@ -15,15 +15,15 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "PK_ALZUORD")
 public class PK_ALZUORD extends AbstractBean implements Serializable {
 
-	private short xmnrCode = 0; // ALZXMNR
+	private short ALZXMNR = 0; // ALZXMNR
 
-	private int lfnrNumber = 0; // ALZLFNR
+	private int ALZLFNR = 0; // ALZLFNR
 
-	private int lbnrNumber = 0; // ALZLBNR
+	private int ALZLBNR = 0; // ALZLBNR
 
-	private short nrCode = 0; // ALZNR
+	private short ALZNR = 0; // ALZNR
 
-	private short nrhCode = 0; // ALZNRH
+	private short ALZNRH = 0; // ALZNRH
 
 	/**
 	 * init __primary key__ fields
@@ -37,11 +37,11 @@ public class PK_ALZUORD extends AbstractBean implements Serializable {
 	public PK_ALZUORD(PK_ALZUORD o) {
 		// Copies values, not the reference. A null argument fails here with a NullPointerException
 		// before any field is set.
-		this.xmnrCode = o.getALZXMNR();
-		this.lfnrNumber = o.getALZLFNR();
-		this.lbnrNumber = o.getALZLBNR();
-		this.nrCode = o.getALZNR();
-		this.nrhCode = o.getALZNRH();
+		this.ALZXMNR = o.getALZXMNR();
+		this.ALZLFNR = o.getALZLFNR();
+		this.ALZLBNR = o.getALZLBNR();
+		this.ALZNR = o.getALZNR();
+		this.ALZNRH = o.getALZNRH();
 	}
 
 	/**
@@ -49,11 +49,11 @@ public class PK_ALZUORD extends AbstractBean implements Serializable {
 	 */
 	public PK_ALZUORD(short ixmnrCode, int ilfnrNumber, int ilbnrNumber,
 			short inrCode, short inrhCode) {
-		this.xmnrCode = ixmnrCode;
-		this.lfnrNumber = ilfnrNumber;
-		this.lbnrNumber = ilbnrNumber;
-		this.nrCode = inrCode;
-		this.nrhCode = inrhCode;
+		this.ALZXMNR = ixmnrCode;
+		this.ALZLFNR = ilfnrNumber;
+		this.ALZLBNR = ilbnrNumber;
+		this.ALZNR = inrCode;
+		this.ALZNRH = inrhCode;
 	}
 
 	/**
@@ -61,29 +61,29 @@ public class PK_ALZUORD extends AbstractBean implements Serializable {
 	 * shortValue, so an Integer 70000 is stored as 4464.
 	 */
 	public void setALZXMNR(final Number xmnrCode) {
-		short old = this.xmnrCode;
+		short old = this.ALZXMNR;
 		if (xmnrCode == null) {
 			throw new IllegalArgumentException(
 					"Dieses Feld ist nicht NULL - fähig");
 		} else if (xmnrCode != null) {
-			this.xmnrCode = xmnrCode.shortValue();
+			this.ALZXMNR = xmnrCode.shortValue();
 		} else {
-			this.xmnrCode = 0;
+			this.ALZXMNR = 0;
 		}
 		// The old value is captured before the assignment because the event needs both the
 		// previous and the new value.
-		firePropertyChangeEvent("ALZXMNR", old, this.xmnrCode);
+		firePropertyChangeEvent("ALZXMNR", old, this.ALZXMNR);
 	}
 
 	public void setALZXMNR(final short xmnrCode) {
-		short old = this.xmnrCode;
-		this.xmnrCode = xmnrCode;
-		firePropertyChangeEvent("ALZXMNR", old, this.xmnrCode);
+		short old = this.ALZXMNR;
+		this.ALZXMNR = xmnrCode;
+		firePropertyChangeEvent("ALZXMNR", old, this.ALZXMNR);
 	}
 
 	@XmlElement(name = "ALZXMNR")
 	public short getALZXMNR() {
-		return this.xmnrCode;
+		return this.ALZXMNR;
 	}
 
 	/**
@@ -91,99 +91,99 @@ public class PK_ALZUORD extends AbstractBean implements Serializable {
 	 * Long inputs can end up as the same key.
 	 */
 	public void setALZLFNR(final Number lfnrNumber) {
-		int old = this.lfnrNumber;
+		int old = this.ALZLFNR;
 		if (lfnrNumber == null) {
 			throw new IllegalArgumentException(
 					"Dieses Feld ist nicht NULL - fähig");
 		} else if (lfnrNumber != null) {
-			this.lfnrNumber = lfnrNumber.intValue();
+			this.ALZLFNR = lfnrNumber.intValue();
 		} else {
-			this.lfnrNumber = 0;
+			this.ALZLFNR = 0;
 		}
-		firePropertyChangeEvent("ALZLFNR", old, this.lfnrNumber);
+		firePropertyChangeEvent("ALZLFNR", old, this.ALZLFNR);
 	}
 
 	public void setALZLFNR(final int lfnrNumber) {
-		int old = this.lfnrNumber;
-		this.lfnrNumber = lfnrNumber;
-		firePropertyChangeEvent("ALZLFNR", old, this.lfnrNumber);
+		int old = this.ALZLFNR;
+		this.ALZLFNR = lfnrNumber;
+		firePropertyChangeEvent("ALZLFNR", old, this.ALZLFNR);
 	}
 
 	@XmlElement(name = "ALZLFNR")
 	public int getALZLFNR() {
-		return this.lfnrNumber;
+		return this.ALZLFNR;
 	}
 
 	public void setALZLBNR(final Number lbnrNumber) {
-		int old = this.lbnrNumber;
+		int old = this.ALZLBNR;
 		if (lbnrNumber == null) {
 			throw new IllegalArgumentException(
 					"Dieses Feld ist nicht NULL - fähig");
 		} else if (lbnrNumber != null) {
-			this.lbnrNumber = lbnrNumber.intValue();
+			this.ALZLBNR = lbnrNumber.intValue();
 		} else {
-			this.lbnrNumber = 0;
+			this.ALZLBNR = 0;
 		}
-		firePropertyChangeEvent("ALZLBNR", old, this.lbnrNumber);
+		firePropertyChangeEvent("ALZLBNR", old, this.ALZLBNR);
 	}
 
 	public void setALZLBNR(final int lbnrNumber) {
-		int old = this.lbnrNumber;
-		this.lbnrNumber = lbnrNumber;
-		firePropertyChangeEvent("ALZLBNR", old, this.lbnrNumber);
+		int old = this.ALZLBNR;
+		this.ALZLBNR = lbnrNumber;
+		firePropertyChangeEvent("ALZLBNR", old, this.ALZLBNR);
 	}
 
 	@XmlElement(name = "ALZLBNR")
 	public int getALZLBNR() {
-		return this.lbnrNumber;
+		return this.ALZLBNR;
 	}
 
 	public void setALZNR(final Number nrCode) {
-		short old = this.nrCode;
+		short old = this.ALZNR;
 		if (nrCode == null) {
 			throw new IllegalArgumentException(
 					"Dieses Feld ist nicht NULL - fähig");
 		} else if (nrCode != null) {
-			this.nrCode = nrCode.shortValue();
+			this.ALZNR = nrCode.shortValue();
 		} else {
-			this.nrCode = 0;
+			this.ALZNR = 0;
 		}
-		firePropertyChangeEvent("ALZNR", old, this.nrCode);
+		firePropertyChangeEvent("ALZNR", old, this.ALZNR);
 	}
 
 	public void setALZNR(final short nrCode) {
-		short old = this.nrCode;
-		this.nrCode = nrCode;
-		firePropertyChangeEvent("ALZNR", old, this.nrCode);
+		short old = this.ALZNR;
+		this.ALZNR = nrCode;
+		firePropertyChangeEvent("ALZNR", old, this.ALZNR);
 	}
 
 	@XmlElement(name = "ALZNR")
 	public short getALZNR() {
-		return this.nrCode;
+		return this.ALZNR;
 	}
 
 	public void setALZNRH(final Number nrhCode) {
-		short old = this.nrhCode;
+		short old = this.ALZNRH;
 		if (nrhCode == null) {
 			throw new IllegalArgumentException(
 					"Dieses Feld ist nicht NULL - fähig");
 		} else if (nrhCode != null) {
-			this.nrhCode = nrhCode.shortValue();
+			this.ALZNRH = nrhCode.shortValue();
 		} else {
-			this.nrhCode = 0;
+			this.ALZNRH = 0;
 		}
-		firePropertyChangeEvent("ALZNRH", old, this.nrhCode);
+		firePropertyChangeEvent("ALZNRH", old, this.ALZNRH);
 	}
 
 	public void setALZNRH(final short nrhCode) {
-		short old = this.nrhCode;
-		this.nrhCode = nrhCode;
-		firePropertyChangeEvent("ALZNRH", old, this.nrhCode);
+		short old = this.ALZNRH;
+		this.ALZNRH = nrhCode;
+		firePropertyChangeEvent("ALZNRH", old, this.ALZNRH);
 	}
 
 	@XmlElement(name = "ALZNRH")
 	public short getALZNRH() {
-		return this.nrhCode;
+		return this.ALZNRH;
 	}
 
 	/**
@@ -194,10 +194,10 @@ public class PK_ALZUORD extends AbstractBean implements Serializable {
 		StringBuffer buf = new StringBuffer();
 		// The output starts with super.toString() and ends with "; ". Every key part appears as
 		// NAME=value.
-		buf.append(super.toString()).append(" ALZXMNR=").append(this.xmnrCode)
-				.append("; ALZLFNR=").append(this.lfnrNumber)
-				.append("; ALZLBNR=").append(this.lbnrNumber).append("; ALZNR=")
-				.append(this.nrCode).append("; ALZNRH=").append(this.nrhCode)
+		buf.append(super.toString()).append(" ALZXMNR=").append(this.ALZXMNR)
+				.append("; ALZLFNR=").append(this.ALZLFNR)
+				.append("; ALZLBNR=").append(this.ALZLBNR).append("; ALZNR=")
+				.append(this.ALZNR).append("; ALZNRH=").append(this.ALZNRH)
 				.append("; ");
 		return buf.toString();
 	}

@@ -15,17 +15,17 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "PK_ASAMT")
 public class PK_ASAMT extends AbstractBean implements Serializable {
 
-	private short xmnrCode = 0; // ASMXMNR
+	private short ASMXMNR = 0; // ASMXMNR
 
-	private short oid1Number = 0; // ASMOID1
+	private short ASMOID1 = 0; // ASMOID1
 
-	private int oid2Number = 0; // ASMOID2
+	private int ASMOID2 = 0; // ASMOID2
 
-	private int oid3Number = 0; // ASMOID3
+	private int ASMOID3 = 0; // ASMOID3
 
-	private int zstdValue = 0; // ASMZSTD
+	private int ASMZSTD = 0; // ASMZSTD
 
-	private int zstzValue = 0; // ASMZSTZ
+	private int ASMZSTZ = 0; // ASMZSTZ
 
 	/**
 	 * init __primary key__ fields
@@ -38,12 +38,12 @@ public class PK_ASAMT extends AbstractBean implements Serializable {
 	 */
 	public PK_ASAMT(PK_ASAMT o) {
 		// Copies all six values. A null argument fails here with a NullPointerException.
-		this.xmnrCode = o.getASMXMNR();
-		this.oid1Number = o.getASMOID1();
-		this.oid2Number = o.getASMOID2();
-		this.oid3Number = o.getASMOID3();
-		this.zstdValue = o.getASMZSTD();
-		this.zstzValue = o.getASMZSTZ();
+		this.ASMXMNR = o.getASMXMNR();
+		this.ASMOID1 = o.getASMOID1();
+		this.ASMOID2 = o.getASMOID2();
+		this.ASMOID3 = o.getASMOID3();
+		this.ASMZSTD = o.getASMZSTD();
+		this.ASMZSTZ = o.getASMZSTZ();
 	}
 
 	/**
@@ -51,12 +51,12 @@ public class PK_ASAMT extends AbstractBean implements Serializable {
 	 */
 	public PK_ASAMT(short ixmnrCode, short ioid1Number, int ioid2Number,
 			int ioid3Number, int izstdValue, int izstzValue) {
-		this.xmnrCode = ixmnrCode;
-		this.oid1Number = ioid1Number;
-		this.oid2Number = ioid2Number;
-		this.oid3Number = ioid3Number;
-		this.zstdValue = izstdValue;
-		this.zstzValue = izstzValue;
+		this.ASMXMNR = ixmnrCode;
+		this.ASMOID1 = ioid1Number;
+		this.ASMOID2 = ioid2Number;
+		this.ASMOID3 = ioid3Number;
+		this.ASMZSTD = izstdValue;
+		this.ASMZSTZ = izstzValue;
 	}
 
 	/**
@@ -64,29 +64,29 @@ public class PK_ASAMT extends AbstractBean implements Serializable {
 	 * Values outside the short range wrap through shortValue instead of failing.
 	 */
 	public void setASMXMNR(final Number xmnrCode) {
-		short old = this.xmnrCode;
+		short old = this.ASMXMNR;
 		if (xmnrCode == null) {
 			throw new IllegalArgumentException(
 					"Dieses Feld ist nicht NULL - fähig");
 		} else if (xmnrCode != null) {
-			this.xmnrCode = xmnrCode.shortValue();
+			this.ASMXMNR = xmnrCode.shortValue();
 		} else {
-			this.xmnrCode = 0;
+			this.ASMXMNR = 0;
 		}
 		// The event gets the value read before the assignment and the value stored after
 		// narrowing.
-		firePropertyChangeEvent("ASMXMNR", old, this.xmnrCode);
+		firePropertyChangeEvent("ASMXMNR", old, this.ASMXMNR);
 	}
 
 	public void setASMXMNR(final short xmnrCode) {
-		short old = this.xmnrCode;
-		this.xmnrCode = xmnrCode;
-		firePropertyChangeEvent("ASMXMNR", old, this.xmnrCode);
+		short old = this.ASMXMNR;
+		this.ASMXMNR = xmnrCode;
+		firePropertyChangeEvent("ASMXMNR", old, this.ASMXMNR);
 	}
 
 	@XmlElement(name = "ASMXMNR")
 	public short getASMXMNR() {
-		return this.xmnrCode;
+		return this.ASMXMNR;
 	}
 
 	/**
@@ -94,126 +94,126 @@ public class PK_ASAMT extends AbstractBean implements Serializable {
 	 * here is stored as -25536.
 	 */
 	public void setASMOID1(final Number oid1Number) {
-		short old = this.oid1Number;
+		short old = this.ASMOID1;
 		if (oid1Number == null) {
 			throw new IllegalArgumentException(
 					"Dieses Feld ist nicht NULL - fähig");
 		} else if (oid1Number != null) {
-			this.oid1Number = oid1Number.shortValue();
+			this.ASMOID1 = oid1Number.shortValue();
 		} else {
-			this.oid1Number = 0;
+			this.ASMOID1 = 0;
 		}
-		firePropertyChangeEvent("ASMOID1", old, this.oid1Number);
+		firePropertyChangeEvent("ASMOID1", old, this.ASMOID1);
 	}
 
 	public void setASMOID1(final short oid1Number) {
-		short old = this.oid1Number;
-		this.oid1Number = oid1Number;
-		firePropertyChangeEvent("ASMOID1", old, this.oid1Number);
+		short old = this.ASMOID1;
+		this.ASMOID1 = oid1Number;
+		firePropertyChangeEvent("ASMOID1", old, this.ASMOID1);
 	}
 
 	@XmlElement(name = "ASMOID1")
 	public short getASMOID1() {
-		return this.oid1Number;
+		return this.ASMOID1;
 	}
 
 	/**
 	 * intValue truncates fractional input, so a Double 3.9 is stored as 3 and no error is raised.
 	 */
 	public void setASMOID2(final Number oid2Number) {
-		int old = this.oid2Number;
+		int old = this.ASMOID2;
 		if (oid2Number == null) {
 			throw new IllegalArgumentException(
 					"Dieses Feld ist nicht NULL - fähig");
 		} else if (oid2Number != null) {
-			this.oid2Number = oid2Number.intValue();
+			this.ASMOID2 = oid2Number.intValue();
 		} else {
-			this.oid2Number = 0;
+			this.ASMOID2 = 0;
 		}
-		firePropertyChangeEvent("ASMOID2", old, this.oid2Number);
+		firePropertyChangeEvent("ASMOID2", old, this.ASMOID2);
 	}
 
 	public void setASMOID2(final int oid2Number) {
-		int old = this.oid2Number;
-		this.oid2Number = oid2Number;
-		firePropertyChangeEvent("ASMOID2", old, this.oid2Number);
+		int old = this.ASMOID2;
+		this.ASMOID2 = oid2Number;
+		firePropertyChangeEvent("ASMOID2", old, this.ASMOID2);
 	}
 
 	@XmlElement(name = "ASMOID2")
 	public int getASMOID2() {
-		return this.oid2Number;
+		return this.ASMOID2;
 	}
 
 	public void setASMOID3(final Number oid3Number) {
-		int old = this.oid3Number;
+		int old = this.ASMOID3;
 		if (oid3Number == null) {
 			throw new IllegalArgumentException(
 					"Dieses Feld ist nicht NULL - fähig");
 		} else if (oid3Number != null) {
-			this.oid3Number = oid3Number.intValue();
+			this.ASMOID3 = oid3Number.intValue();
 		} else {
-			this.oid3Number = 0;
+			this.ASMOID3 = 0;
 		}
-		firePropertyChangeEvent("ASMOID3", old, this.oid3Number);
+		firePropertyChangeEvent("ASMOID3", old, this.ASMOID3);
 	}
 
 	public void setASMOID3(final int oid3Number) {
-		int old = this.oid3Number;
-		this.oid3Number = oid3Number;
-		firePropertyChangeEvent("ASMOID3", old, this.oid3Number);
+		int old = this.ASMOID3;
+		this.ASMOID3 = oid3Number;
+		firePropertyChangeEvent("ASMOID3", old, this.ASMOID3);
 	}
 
 	@XmlElement(name = "ASMOID3")
 	public int getASMOID3() {
-		return this.oid3Number;
+		return this.ASMOID3;
 	}
 
 	public void setASMZSTD(final Number zstdValue) {
-		int old = this.zstdValue;
+		int old = this.ASMZSTD;
 		if (zstdValue == null) {
 			throw new IllegalArgumentException(
 					"Dieses Feld ist nicht NULL - fähig");
 		} else if (zstdValue != null) {
-			this.zstdValue = zstdValue.intValue();
+			this.ASMZSTD = zstdValue.intValue();
 		} else {
-			this.zstdValue = 0;
+			this.ASMZSTD = 0;
 		}
-		firePropertyChangeEvent("ASMZSTD", old, this.zstdValue);
+		firePropertyChangeEvent("ASMZSTD", old, this.ASMZSTD);
 	}
 
 	public void setASMZSTD(final int zstdValue) {
-		int old = this.zstdValue;
-		this.zstdValue = zstdValue;
-		firePropertyChangeEvent("ASMZSTD", old, this.zstdValue);
+		int old = this.ASMZSTD;
+		this.ASMZSTD = zstdValue;
+		firePropertyChangeEvent("ASMZSTD", old, this.ASMZSTD);
 	}
 
 	@XmlElement(name = "ASMZSTD")
 	public int getASMZSTD() {
-		return this.zstdValue;
+		return this.ASMZSTD;
 	}
 
 	public void setASMZSTZ(final Number zstzValue) {
-		int old = this.zstzValue;
+		int old = this.ASMZSTZ;
 		if (zstzValue == null) {
 			throw new IllegalArgumentException(
 					"Dieses Feld ist nicht NULL - fähig");
 		} else if (zstzValue != null) {
-			this.zstzValue = zstzValue.intValue();
+			this.ASMZSTZ = zstzValue.intValue();
 		} else {
-			this.zstzValue = 0;
+			this.ASMZSTZ = 0;
 		}
-		firePropertyChangeEvent("ASMZSTZ", old, this.zstzValue);
+		firePropertyChangeEvent("ASMZSTZ", old, this.ASMZSTZ);
 	}
 
 	public void setASMZSTZ(final int zstzValue) {
-		int old = this.zstzValue;
-		this.zstzValue = zstzValue;
-		firePropertyChangeEvent("ASMZSTZ", old, this.zstzValue);
+		int old = this.ASMZSTZ;
+		this.ASMZSTZ = zstzValue;
+		firePropertyChangeEvent("ASMZSTZ", old, this.ASMZSTZ);
 	}
 
 	@XmlElement(name = "ASMZSTZ")
 	public int getASMZSTZ() {
-		return this.zstzValue;
+		return this.ASMZSTZ;
 	}
 
 	/**
@@ -224,12 +224,12 @@ public class PK_ASAMT extends AbstractBean implements Serializable {
 		StringBuffer buf = new StringBuffer();
 		// The text always lists all six parts in field order after super.toString(), ending with
 		// "; ".
-		buf.append(super.toString()).append(" ASMXMNR=").append(this.xmnrCode)
-				.append("; ASMOID1=").append(this.oid1Number)
-				.append("; ASMOID2=").append(this.oid2Number)
-				.append("; ASMOID3=").append(this.oid3Number)
-				.append("; ASMZSTD=").append(this.zstdValue)
-				.append("; ASMZSTZ=").append(this.zstzValue).append("; ");
+		buf.append(super.toString()).append(" ASMXMNR=").append(this.ASMXMNR)
+				.append("; ASMOID1=").append(this.ASMOID1)
+				.append("; ASMOID2=").append(this.ASMOID2)
+				.append("; ASMOID3=").append(this.ASMOID3)
+				.append("; ASMZSTD=").append(this.ASMZSTD)
+				.append("; ASMZSTZ=").append(this.ASMZSTZ).append("; ");
 		return buf.toString();
 	}
 

@@ -15,9 +15,9 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class PK_BVBAUVORL extends AbstractBean implements Serializable {
 
 	// Primitive fields which map to table columns
-	private short primaryCode = 0;
-	private int secondaryCode = 0;
-	private short sequenceNo = 0;
+	private short BVVXMNR = 0;
+	private int BVVBANR = 0;
+	private short BVVNR = 0;
 
 	public PK_BVBAUVORL() { }
 
@@ -25,37 +25,37 @@ public class PK_BVBAUVORL extends AbstractBean implements Serializable {
 	 * Copies through the getters. A null argument throws NullPointerException.
 	 */
 	public PK_BVBAUVORL(PK_BVBAUVORL o) {
-		this.primaryCode = o.getBVVXMNR();
-		this.secondaryCode = o.getBVVBANR();
-		this.sequenceNo = o.getBVVNR();
+		this.BVVXMNR = o.getBVVXMNR();
+		this.BVVBANR = o.getBVVBANR();
+		this.BVVNR = o.getBVVNR();
 	}
 
 	/** PK_BVBAUVORL - Konstruktor mit Argumenten. */
 	public PK_BVBAUVORL(short primaryCode, int secondaryCode, short sequenceNo) {
-		this.primaryCode = primaryCode;
-		this.secondaryCode = secondaryCode;
-		this.sequenceNo = sequenceNo;
+		this.BVVXMNR = primaryCode;
+		this.BVVBANR = secondaryCode;
+		this.BVVNR = sequenceNo;
 	}
 
 	// Property accessors
 
 	/** PK_BVBAUVORL.setBVVXMNR(Number) - setzt den Wert der Eigenschaft BVVXMNR. */
 	public void setBVVXMNR(Number primaryCode) {
-		short oldValue = this.primaryCode;
+		short oldValue = this.BVVXMNR;
 		// A null Number is rejected before anything is assigned, so the field keeps its old value
 		// and no change event is fired.
 		if (primaryCode == null) throw new IllegalArgumentException("Dieses Feld ist nicht NULL - f\u00e4hig");
 		// shortValue() narrows without a check: 70000 is stored as 4464, and 3.9 is stored as 3.
-		if (primaryCode != null) this.primaryCode = primaryCode.shortValue(); else this.primaryCode = 0;
+		if (primaryCode != null) this.BVVXMNR = primaryCode.shortValue(); else this.BVVXMNR = 0;
 		// The old value was read before the assignment, so listeners receive both the previous and
 		// the new key part.
-		firePropertyChangeEvent("BVVXMNR", oldValue, this.primaryCode);
+		firePropertyChangeEvent("BVVXMNR", oldValue, this.BVVXMNR);
 	}
 	/** PK_BVBAUVORL.setBVVXMNR(short) - setzt den Wert der Eigenschaft BVVXMNR. */
 	public void setBVVXMNR(short primaryCode) {
-		short oldValue = this.primaryCode;
-		this.primaryCode = primaryCode;
-		firePropertyChangeEvent("BVVXMNR", oldValue, this.primaryCode);
+		short oldValue = this.BVVXMNR;
+		this.BVVXMNR = primaryCode;
+		firePropertyChangeEvent("BVVXMNR", oldValue, this.BVVXMNR);
 	}
 	/**
 	 * PK_BVBAUVORL.getBVVXMNR() - liefert den Wert der Eigenschaft BVVXMNR.
@@ -63,23 +63,23 @@ public class PK_BVBAUVORL extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name="BVVXMNR")
 	public short getBVVXMNR() {
-		return this.primaryCode;
+		return this.BVVXMNR;
 	}
 
 	/** PK_BVBAUVORL.setBVVBANR(Number) - setzt den Wert der Eigenschaft BVVBANR. */
 	public void setBVVBANR(Number secondaryCode) {
-		int oldValue = this.secondaryCode;
+		int oldValue = this.BVVBANR;
 		if (secondaryCode == null) throw new IllegalArgumentException("Dieses Feld ist nicht NULL - f\u00e4hig");
 		// intValue() drops the fraction and the high bits, so a Long above Integer.MAX_VALUE wraps
 		// around.
-		if (secondaryCode != null) this.secondaryCode = secondaryCode.intValue(); else this.secondaryCode = 0;
-		firePropertyChangeEvent("BVVBANR", oldValue, this.secondaryCode);
+		if (secondaryCode != null) this.BVVBANR = secondaryCode.intValue(); else this.BVVBANR = 0;
+		firePropertyChangeEvent("BVVBANR", oldValue, this.BVVBANR);
 	}
 	/** PK_BVBAUVORL.setBVVBANR(int) - setzt den Wert der Eigenschaft BVVBANR. */
 	public void setBVVBANR(int secondaryCode) {
-		int oldValue = this.secondaryCode;
-		this.secondaryCode = secondaryCode;
-		firePropertyChangeEvent("BVVBANR", oldValue, this.secondaryCode);
+		int oldValue = this.BVVBANR;
+		this.BVVBANR = secondaryCode;
+		firePropertyChangeEvent("BVVBANR", oldValue, this.BVVBANR);
 	}
 	/**
 	 * PK_BVBAUVORL.getBVVBANR() - liefert den Wert der Eigenschaft BVVBANR.
@@ -87,21 +87,21 @@ public class PK_BVBAUVORL extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name="BVVBANR")
 	public int getBVVBANR() {
-		return this.secondaryCode;
+		return this.BVVBANR;
 	}
 
 	/** PK_BVBAUVORL.setBVVNR(Number) - setzt den Wert der Eigenschaft BVVNR. */
 	public void setBVVNR(Number sequenceNo) {
-		short oldValue = this.sequenceNo;
+		short oldValue = this.BVVNR;
 		if (sequenceNo == null) throw new IllegalArgumentException("Dieses Feld ist nicht NULL - f\u00e4hig");
-		if (sequenceNo != null) this.sequenceNo = sequenceNo.shortValue(); else this.sequenceNo = 0;
-		firePropertyChangeEvent("BVVNR", oldValue, this.sequenceNo);
+		if (sequenceNo != null) this.BVVNR = sequenceNo.shortValue(); else this.BVVNR = 0;
+		firePropertyChangeEvent("BVVNR", oldValue, this.BVVNR);
 	}
 	/** PK_BVBAUVORL.setBVVNR(short) - setzt den Wert der Eigenschaft BVVNR. */
 	public void setBVVNR(short sequenceNo) {
-		short oldValue = this.sequenceNo;
-		this.sequenceNo = sequenceNo;
-		firePropertyChangeEvent("BVVNR", oldValue, this.sequenceNo);
+		short oldValue = this.BVVNR;
+		this.BVVNR = sequenceNo;
+		firePropertyChangeEvent("BVVNR", oldValue, this.BVVNR);
 	}
 	/**
 	 * PK_BVBAUVORL.getBVVNR() - liefert den Wert der Eigenschaft BVVNR.
@@ -109,12 +109,12 @@ public class PK_BVBAUVORL extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name="BVVNR")
 	public short getBVVNR() {
-		return this.sequenceNo;
+		return this.BVVNR;
 	}
 
 	/** PK_BVBAUVORL.toString() - liefert eine formatierte Zeichenkette der Eigenschaften der Instanz. */
 	public String toString() {
-		return super.toString() + " BVVXMNR=" + primaryCode + "; BVVBANR=" + secondaryCode + "; BVVNR=" + sequenceNo + "; ";
+		return super.toString() + " BVVXMNR=" + BVVXMNR + "; BVVBANR=" + BVVBANR + "; BVVNR=" + BVVNR + "; ";
 	}
 
 	/**

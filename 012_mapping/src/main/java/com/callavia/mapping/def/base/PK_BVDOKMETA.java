@@ -17,15 +17,15 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class PK_BVDOKMETA extends AbstractBean implements Serializable {
 
 	// Primitive fields which map to table columns
-	private short primaryCode = 0;
-	private int secondaryCode = 0;
+	private short BVDXMNR = 0;
+	private int BVDBANR = 0;
 	/**
 	 * A single blank stands for "no table name". The setters store it for null or empty input.
 	 */
-	private String tableName = " ";
-	private int objectId1 = 0;
-	private int objectId2 = 0;
-	private short sequenceNo = 0;
+	private String BVDTBL = " ";
+	private int BVDOBJ1 = 0;
+	private int BVDOBJ2 = 0;
+	private short BVDNR = 0;
 
 	public PK_BVDOKMETA() { }
 
@@ -34,43 +34,43 @@ public class PK_BVDOKMETA extends AbstractBean implements Serializable {
 	 * copy, and that read also rewrites the source's own field to "".
 	 */
 	public PK_BVDOKMETA(PK_BVDOKMETA o) {
-		this.primaryCode = o.getBVDXMNR();
-		this.secondaryCode = o.getBVDBANR();
-		this.tableName = o.getBVDTBL();
-		this.objectId1 = o.getBVDOBJ1();
-		this.objectId2 = o.getBVDOBJ2();
-		this.sequenceNo = o.getBVDNR();
+		this.BVDXMNR = o.getBVDXMNR();
+		this.BVDBANR = o.getBVDBANR();
+		this.BVDTBL = o.getBVDTBL();
+		this.BVDOBJ1 = o.getBVDOBJ1();
+		this.BVDOBJ2 = o.getBVDOBJ2();
+		this.BVDNR = o.getBVDNR();
 	}
 
 	/** PK_BVDOKMETA - Konstruktor mit Argumenten. */
 	public PK_BVDOKMETA(short primaryCode, int secondaryCode, String tableName, int objectId1, int objectId2, short sequenceNo) {
 		// Arguments are stored as given. The table name is not cut to three characters, and a null
 		// or empty name is not replaced by a blank.
-		this.primaryCode = primaryCode;
-		this.secondaryCode = secondaryCode;
-		this.tableName = tableName;
-		this.objectId1 = objectId1;
-		this.objectId2 = objectId2;
-		this.sequenceNo = sequenceNo;
+		this.BVDXMNR = primaryCode;
+		this.BVDBANR = secondaryCode;
+		this.BVDTBL = tableName;
+		this.BVDOBJ1 = objectId1;
+		this.BVDOBJ2 = objectId2;
+		this.BVDNR = sequenceNo;
 	}
 
 	// Property accessors
 
 	/** PK_BVDOKMETA.setBVDXMNR(Number) - setzt den Wert der Eigenschaft BVDXMNR. */
 	public void setBVDXMNR(Number primaryCode) {
-		short oldValue = this.primaryCode;
+		short oldValue = this.BVDXMNR;
 		// A null Number is rejected before anything is assigned, so the field and its listeners
 		// stay untouched.
 		if (primaryCode == null) throw new IllegalArgumentException("Dieses Feld ist nicht NULL - f\u00e4hig");
 		// shortValue() narrows without a check: 70000 is stored as 4464.
-		if (primaryCode != null) this.primaryCode = primaryCode.shortValue(); else this.primaryCode = 0;
-		firePropertyChangeEvent("BVDXMNR", oldValue, this.primaryCode);
+		if (primaryCode != null) this.BVDXMNR = primaryCode.shortValue(); else this.BVDXMNR = 0;
+		firePropertyChangeEvent("BVDXMNR", oldValue, this.BVDXMNR);
 	}
 	/** PK_BVDOKMETA.setBVDXMNR(short) - setzt den Wert der Eigenschaft BVDXMNR. */
 	public void setBVDXMNR(short primaryCode) {
-		short oldValue = this.primaryCode;
-		this.primaryCode = primaryCode;
-		firePropertyChangeEvent("BVDXMNR", oldValue, this.primaryCode);
+		short oldValue = this.BVDXMNR;
+		this.BVDXMNR = primaryCode;
+		firePropertyChangeEvent("BVDXMNR", oldValue, this.BVDXMNR);
 	}
 	/**
 	 * PK_BVDOKMETA.getBVDXMNR() - liefert den Wert der Eigenschaft BVDXMNR.
@@ -78,21 +78,21 @@ public class PK_BVDOKMETA extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name="BVDXMNR")
 	public short getBVDXMNR() {
-		return this.primaryCode;
+		return this.BVDXMNR;
 	}
 
 	/** PK_BVDOKMETA.setBVDBANR(Number) - setzt den Wert der Eigenschaft BVDBANR. */
 	public void setBVDBANR(Number secondaryCode) {
-		int oldValue = this.secondaryCode;
+		int oldValue = this.BVDBANR;
 		if (secondaryCode == null) throw new IllegalArgumentException("Dieses Feld ist nicht NULL - f\u00e4hig");
-		if (secondaryCode != null) this.secondaryCode = secondaryCode.intValue(); else this.secondaryCode = 0;
-		firePropertyChangeEvent("BVDBANR", oldValue, this.secondaryCode);
+		if (secondaryCode != null) this.BVDBANR = secondaryCode.intValue(); else this.BVDBANR = 0;
+		firePropertyChangeEvent("BVDBANR", oldValue, this.BVDBANR);
 	}
 	/** PK_BVDOKMETA.setBVDBANR(int) - setzt den Wert der Eigenschaft BVDBANR. */
 	public void setBVDBANR(int secondaryCode) {
-		int oldValue = this.secondaryCode;
-		this.secondaryCode = secondaryCode;
-		firePropertyChangeEvent("BVDBANR", oldValue, this.secondaryCode);
+		int oldValue = this.BVDBANR;
+		this.BVDBANR = secondaryCode;
+		firePropertyChangeEvent("BVDBANR", oldValue, this.BVDBANR);
 	}
 	/**
 	 * PK_BVDOKMETA.getBVDBANR() - liefert den Wert der Eigenschaft BVDBANR.
@@ -100,12 +100,12 @@ public class PK_BVDOKMETA extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name="BVDBANR")
 	public int getBVDBANR() {
-		return this.secondaryCode;
+		return this.BVDBANR;
 	}
 
 	/** PK_BVDOKMETA.setBVDTBL_Save(String) - setzt den Wert der Eigenschaft BVDTBL, Platzhalter und Hochkommas werden f\u00fcr SQL umgesetzt. */
 	public void setBVDTBL_Save(String tableName) {
-		String oldValue = this.tableName;
+		String oldValue = this.BVDTBL;
 		if (tableName != null) {
 			// The cut happens before quotes are doubled, so the stored value can be longer than
 			// three characters: "a'bc" becomes "a'b" and then "a''b".
@@ -122,18 +122,18 @@ public class PK_BVDOKMETA extends AbstractBean implements Serializable {
 		// This check runs after the replacements. Only null or empty input ends up stored as the
 		// blank.
 		if (tableName == null || tableName.equals("")) tableName = " ";
-		this.tableName = tableName;
-		firePropertyChangeEvent("BVDTBL", oldValue, this.tableName);
+		this.BVDTBL = tableName;
+		firePropertyChangeEvent("BVDTBL", oldValue, this.BVDTBL);
 	}
 
 	/** PK_BVDOKMETA.setBVDTBL(String) - setzt den Wert der Eigenschaft BVDTBL. */
 	public void setBVDTBL(String tableName) {
-		String oldValue = this.tableName;
+		String oldValue = this.BVDTBL;
 		// Same three-character cut as the save variant, but without wildcard or quote translation.
 		if (tableName != null && tableName.length() > 3) tableName = tableName.substring(0,3);
 		if (tableName == null || tableName.equals("")) tableName = " ";
-		this.tableName = tableName;
-		firePropertyChangeEvent("BVDTBL", oldValue, this.tableName);
+		this.BVDTBL = tableName;
+		firePropertyChangeEvent("BVDTBL", oldValue, this.BVDTBL);
 	}
 	/**
 	 * PK_BVDOKMETA.getBVDTBL() - liefert den Wert der Eigenschaft BVDTBL.
@@ -144,22 +144,22 @@ public class PK_BVDOKMETA extends AbstractBean implements Serializable {
 		// A stored single blank is turned into "" and written back. From then on getters, equals
 		// and hashCode see "". toString reads the field directly, so it shows the blank until the
 		// first get.
-		if (this.tableName != null && this.tableName.equals(" ")) this.tableName = ""; 
-		return this.tableName;
+		if (this.BVDTBL != null && this.BVDTBL.equals(" ")) this.BVDTBL = ""; 
+		return this.BVDTBL;
 	}
 
 	/** PK_BVDOKMETA.setBVDOBJ1(Number) - setzt den Wert der Eigenschaft BVDOBJ1. */
 	public void setBVDOBJ1(Number objectId1) {
-		int oldValue = this.objectId1;
+		int oldValue = this.BVDOBJ1;
 		if (objectId1 == null) throw new IllegalArgumentException("Dieses Feld ist nicht NULL - f\u00e4hig");
-		if (objectId1 != null) this.objectId1 = objectId1.intValue(); else this.objectId1 = 0;
-		firePropertyChangeEvent("BVDOBJ1", oldValue, this.objectId1);
+		if (objectId1 != null) this.BVDOBJ1 = objectId1.intValue(); else this.BVDOBJ1 = 0;
+		firePropertyChangeEvent("BVDOBJ1", oldValue, this.BVDOBJ1);
 	}
 	/** PK_BVDOKMETA.setBVDOBJ1(int) - setzt den Wert der Eigenschaft BVDOBJ1. */
 	public void setBVDOBJ1(int objectId1) {
-		int oldValue = this.objectId1;
-		this.objectId1 = objectId1;
-		firePropertyChangeEvent("BVDOBJ1", oldValue, this.objectId1);
+		int oldValue = this.BVDOBJ1;
+		this.BVDOBJ1 = objectId1;
+		firePropertyChangeEvent("BVDOBJ1", oldValue, this.BVDOBJ1);
 	}
 	/**
 	 * PK_BVDOKMETA.getBVDOBJ1() - liefert den Wert der Eigenschaft BVDOBJ1.
@@ -167,21 +167,21 @@ public class PK_BVDOKMETA extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name="BVDOBJ1")
 	public int getBVDOBJ1() {
-		return this.objectId1;
+		return this.BVDOBJ1;
 	}
 
 	/** PK_BVDOKMETA.setBVDOBJ2(Number) - setzt den Wert der Eigenschaft BVDOBJ2. */
 	public void setBVDOBJ2(Number objectId2) {
-		int oldValue = this.objectId2;
+		int oldValue = this.BVDOBJ2;
 		if (objectId2 == null) throw new IllegalArgumentException("Dieses Feld ist nicht NULL - f\u00e4hig");
-		if (objectId2 != null) this.objectId2 = objectId2.intValue(); else this.objectId2 = 0;
-		firePropertyChangeEvent("BVDOBJ2", oldValue, this.objectId2);
+		if (objectId2 != null) this.BVDOBJ2 = objectId2.intValue(); else this.BVDOBJ2 = 0;
+		firePropertyChangeEvent("BVDOBJ2", oldValue, this.BVDOBJ2);
 	}
 	/** PK_BVDOKMETA.setBVDOBJ2(int) - setzt den Wert der Eigenschaft BVDOBJ2. */
 	public void setBVDOBJ2(int objectId2) {
-		int oldValue = this.objectId2;
-		this.objectId2 = objectId2;
-		firePropertyChangeEvent("BVDOBJ2", oldValue, this.objectId2);
+		int oldValue = this.BVDOBJ2;
+		this.BVDOBJ2 = objectId2;
+		firePropertyChangeEvent("BVDOBJ2", oldValue, this.BVDOBJ2);
 	}
 	/**
 	 * PK_BVDOKMETA.getBVDOBJ2() - liefert den Wert der Eigenschaft BVDOBJ2.
@@ -189,21 +189,21 @@ public class PK_BVDOKMETA extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name="BVDOBJ2")
 	public int getBVDOBJ2() {
-		return this.objectId2;
+		return this.BVDOBJ2;
 	}
 
 	/** PK_BVDOKMETA.setBVDNR(Number) - setzt den Wert der Eigenschaft BVDNR. */
 	public void setBVDNR(Number sequenceNo) {
-		short oldValue = this.sequenceNo;
+		short oldValue = this.BVDNR;
 		if (sequenceNo == null) throw new IllegalArgumentException("Dieses Feld ist nicht NULL - f\u00e4hig");
-		if (sequenceNo != null) this.sequenceNo = sequenceNo.shortValue(); else this.sequenceNo = 0;
-		firePropertyChangeEvent("BVDNR", oldValue, this.sequenceNo);
+		if (sequenceNo != null) this.BVDNR = sequenceNo.shortValue(); else this.BVDNR = 0;
+		firePropertyChangeEvent("BVDNR", oldValue, this.BVDNR);
 	}
 	/** PK_BVDOKMETA.setBVDNR(short) - setzt den Wert der Eigenschaft BVDNR. */
 	public void setBVDNR(short sequenceNo) {
-		short oldValue = this.sequenceNo;
-		this.sequenceNo = sequenceNo;
-		firePropertyChangeEvent("BVDNR", oldValue, this.sequenceNo);
+		short oldValue = this.BVDNR;
+		this.BVDNR = sequenceNo;
+		firePropertyChangeEvent("BVDNR", oldValue, this.BVDNR);
 	}
 	/**
 	 * PK_BVDOKMETA.getBVDNR() - liefert den Wert der Eigenschaft BVDNR.
@@ -211,12 +211,12 @@ public class PK_BVDOKMETA extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name="BVDNR")
 	public short getBVDNR() {
-		return this.sequenceNo;
+		return this.BVDNR;
 	}
 
 	/** PK_BVDOKMETA.toString() - liefert eine formatierte Zeichenkette der Eigenschaften der Instanz. */
 	public String toString() {
-		return super.toString() + " BVDXMNR=" + primaryCode + "; BVDBANR=" + secondaryCode + "; BVDTBL=" + tableName + "; BVDOBJ1=" + objectId1 + "; BVDOBJ2=" + objectId2 + "; BVDNR=" + sequenceNo + "; ";
+		return super.toString() + " BVDXMNR=" + BVDXMNR + "; BVDBANR=" + BVDBANR + "; BVDTBL=" + BVDTBL + "; BVDOBJ1=" + BVDOBJ1 + "; BVDOBJ2=" + BVDOBJ2 + "; BVDNR=" + BVDNR + "; ";
 	}
 
 	/**

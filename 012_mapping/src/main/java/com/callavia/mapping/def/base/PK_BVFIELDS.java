@@ -15,8 +15,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class PK_BVFIELDS extends AbstractBean implements Serializable {
 
 	// Primitive fields which map to table columns
-	private short primaryCode = 0;
-	private int sequenceNo = 0;
+	private short BVFXMNR = 0;
+	private int BVFNR = 0;
 
 	public PK_BVFIELDS() { }
 
@@ -24,32 +24,32 @@ public class PK_BVFIELDS extends AbstractBean implements Serializable {
 	 * Copies through the getters. A null argument throws NullPointerException.
 	 */
 	public PK_BVFIELDS(PK_BVFIELDS o) {
-		this.primaryCode = o.getBVFXMNR();
-		this.sequenceNo = o.getBVFNR();
+		this.BVFXMNR = o.getBVFXMNR();
+		this.BVFNR = o.getBVFNR();
 	}
 
 	/** PK_BVFIELDS - Konstruktor mit Argumenten. */
 	public PK_BVFIELDS(short primaryCode, int sequenceNo) {
-		this.primaryCode = primaryCode;
-		this.sequenceNo = sequenceNo;
+		this.BVFXMNR = primaryCode;
+		this.BVFNR = sequenceNo;
 	}
 
 	// Property accessors
 
 	/** PK_BVFIELDS.setBVFXMNR(Number) - setzt den Wert der Eigenschaft BVFXMNR. */
 	public void setBVFXMNR(Number primaryCode) {
-		short oldValue = this.primaryCode;
+		short oldValue = this.BVFXMNR;
 		// A null Number is rejected before anything is assigned, so no change event is fired.
 		if (primaryCode == null) throw new IllegalArgumentException("Dieses Feld ist nicht NULL - f\u00e4hig");
 		// shortValue() narrows without a check: 40000 is stored as -25536.
-		if (primaryCode != null) this.primaryCode = primaryCode.shortValue(); else this.primaryCode = 0;
-		firePropertyChangeEvent("BVFXMNR", oldValue, this.primaryCode);
+		if (primaryCode != null) this.BVFXMNR = primaryCode.shortValue(); else this.BVFXMNR = 0;
+		firePropertyChangeEvent("BVFXMNR", oldValue, this.BVFXMNR);
 	}
 	/** PK_BVFIELDS.setBVFXMNR(short) - setzt den Wert der Eigenschaft BVFXMNR. */
 	public void setBVFXMNR(short primaryCode) {
-		short oldValue = this.primaryCode;
-		this.primaryCode = primaryCode;
-		firePropertyChangeEvent("BVFXMNR", oldValue, this.primaryCode);
+		short oldValue = this.BVFXMNR;
+		this.BVFXMNR = primaryCode;
+		firePropertyChangeEvent("BVFXMNR", oldValue, this.BVFXMNR);
 	}
 	/**
 	 * PK_BVFIELDS.getBVFXMNR() - liefert den Wert der Eigenschaft BVFXMNR.
@@ -57,24 +57,24 @@ public class PK_BVFIELDS extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name="BVFXMNR")
 	public short getBVFXMNR() {
-		return this.primaryCode;
+		return this.BVFXMNR;
 	}
 
 	/** PK_BVFIELDS.setBVFNR(Number) - setzt den Wert der Eigenschaft BVFNR. */
 	public void setBVFNR(Number sequenceNo) {
-		int oldValue = this.sequenceNo;
+		int oldValue = this.BVFNR;
 		if (sequenceNo == null) throw new IllegalArgumentException("Dieses Feld ist nicht NULL - f\u00e4hig");
 		// intValue() drops any fraction, so 2.7 is stored as 2.
-		if (sequenceNo != null) this.sequenceNo = sequenceNo.intValue(); else this.sequenceNo = 0;
+		if (sequenceNo != null) this.BVFNR = sequenceNo.intValue(); else this.BVFNR = 0;
 		// The old value was captured before the assignment, so listeners see both the previous and
 		// the new value.
-		firePropertyChangeEvent("BVFNR", oldValue, this.sequenceNo);
+		firePropertyChangeEvent("BVFNR", oldValue, this.BVFNR);
 	}
 	/** PK_BVFIELDS.setBVFNR(int) - setzt den Wert der Eigenschaft BVFNR. */
 	public void setBVFNR(int sequenceNo) {
-		int oldValue = this.sequenceNo;
-		this.sequenceNo = sequenceNo;
-		firePropertyChangeEvent("BVFNR", oldValue, this.sequenceNo);
+		int oldValue = this.BVFNR;
+		this.BVFNR = sequenceNo;
+		firePropertyChangeEvent("BVFNR", oldValue, this.BVFNR);
 	}
 	/**
 	 * PK_BVFIELDS.getBVFNR() - liefert den Wert der Eigenschaft BVFNR.
@@ -82,12 +82,12 @@ public class PK_BVFIELDS extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name="BVFNR")
 	public int getBVFNR() {
-		return this.sequenceNo;
+		return this.BVFNR;
 	}
 
 	/** PK_BVFIELDS.toString() - liefert eine formatierte Zeichenkette der Eigenschaften der Instanz. */
 	public String toString() {
-		return super.toString() + " BVFXMNR=" + primaryCode + "; BVFNR=" + sequenceNo + "; ";
+		return super.toString() + " BVFXMNR=" + BVFXMNR + "; BVFNR=" + BVFNR + "; ";
 	}
 
 	/**

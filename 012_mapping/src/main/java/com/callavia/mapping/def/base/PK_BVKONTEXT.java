@@ -15,8 +15,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class PK_BVKONTEXT extends AbstractBean implements Serializable {
 
 	// Primitive fields which map to table columns
-	private short primaryCode = 0;
-	private int sequenceNo = 0;
+	private short BVKXMNR = 0;
+	private int BVKNR = 0;
 
 	public PK_BVKONTEXT() { }
 
@@ -24,33 +24,33 @@ public class PK_BVKONTEXT extends AbstractBean implements Serializable {
 	 * Reads through the getters. A null argument throws NullPointerException.
 	 */
 	public PK_BVKONTEXT(PK_BVKONTEXT o) {
-		this.primaryCode = o.getBVKXMNR();
-		this.sequenceNo = o.getBVKNR();
+		this.BVKXMNR = o.getBVKXMNR();
+		this.BVKNR = o.getBVKNR();
 	}
 
 	/** PK_BVKONTEXT - Konstruktor mit Argumenten. */
 	public PK_BVKONTEXT(short primaryCode, int sequenceNo) {
-		this.primaryCode = primaryCode;
-		this.sequenceNo = sequenceNo;
+		this.BVKXMNR = primaryCode;
+		this.BVKNR = sequenceNo;
 	}
 
 	// Property accessors
 
 	/** PK_BVKONTEXT.setBVKXMNR(Number) - setzt den Wert der Eigenschaft BVKXMNR. */
 	public void setBVKXMNR(Number primaryCode) {
-		short oldValue = this.primaryCode;
+		short oldValue = this.BVKXMNR;
 		// A null Number throws before assignment, so the current value and its listeners stay
 		// unchanged.
 		if (primaryCode == null) throw new IllegalArgumentException("Dieses Feld ist nicht NULL - f\u00e4hig");
 		// shortValue() wraps values outside the short range: 32768 is stored as -32768.
-		if (primaryCode != null) this.primaryCode = primaryCode.shortValue(); else this.primaryCode = 0;
-		firePropertyChangeEvent("BVKXMNR", oldValue, this.primaryCode);
+		if (primaryCode != null) this.BVKXMNR = primaryCode.shortValue(); else this.BVKXMNR = 0;
+		firePropertyChangeEvent("BVKXMNR", oldValue, this.BVKXMNR);
 	}
 	/** PK_BVKONTEXT.setBVKXMNR(short) - setzt den Wert der Eigenschaft BVKXMNR. */
 	public void setBVKXMNR(short primaryCode) {
-		short oldValue = this.primaryCode;
-		this.primaryCode = primaryCode;
-		firePropertyChangeEvent("BVKXMNR", oldValue, this.primaryCode);
+		short oldValue = this.BVKXMNR;
+		this.BVKXMNR = primaryCode;
+		firePropertyChangeEvent("BVKXMNR", oldValue, this.BVKXMNR);
 	}
 	/**
 	 * PK_BVKONTEXT.getBVKXMNR() - liefert den Wert der Eigenschaft BVKXMNR.
@@ -58,23 +58,23 @@ public class PK_BVKONTEXT extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name="BVKXMNR")
 	public short getBVKXMNR() {
-		return this.primaryCode;
+		return this.BVKXMNR;
 	}
 
 	/** PK_BVKONTEXT.setBVKNR(Number) - setzt den Wert der Eigenschaft BVKNR. */
 	public void setBVKNR(Number sequenceNo) {
-		int oldValue = this.sequenceNo;
+		int oldValue = this.BVKNR;
 		if (sequenceNo == null) throw new IllegalArgumentException("Dieses Feld ist nicht NULL - f\u00e4hig");
 		// intValue() truncates toward zero, so -1.5 is stored as -1.
-		if (sequenceNo != null) this.sequenceNo = sequenceNo.intValue(); else this.sequenceNo = 0;
+		if (sequenceNo != null) this.BVKNR = sequenceNo.intValue(); else this.BVKNR = 0;
 		// oldValue is read first so that the event carries both the previous and the new value.
-		firePropertyChangeEvent("BVKNR", oldValue, this.sequenceNo);
+		firePropertyChangeEvent("BVKNR", oldValue, this.BVKNR);
 	}
 	/** PK_BVKONTEXT.setBVKNR(int) - setzt den Wert der Eigenschaft BVKNR. */
 	public void setBVKNR(int sequenceNo) {
-		int oldValue = this.sequenceNo;
-		this.sequenceNo = sequenceNo;
-		firePropertyChangeEvent("BVKNR", oldValue, this.sequenceNo);
+		int oldValue = this.BVKNR;
+		this.BVKNR = sequenceNo;
+		firePropertyChangeEvent("BVKNR", oldValue, this.BVKNR);
 	}
 	/**
 	 * PK_BVKONTEXT.getBVKNR() - liefert den Wert der Eigenschaft BVKNR.
@@ -82,12 +82,12 @@ public class PK_BVKONTEXT extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name="BVKNR")
 	public int getBVKNR() {
-		return this.sequenceNo;
+		return this.BVKNR;
 	}
 
 	/** PK_BVKONTEXT.toString() - liefert eine formatierte Zeichenkette der Eigenschaften der Instanz. */
 	public String toString() {
-		return super.toString() + " BVKXMNR=" + primaryCode + "; BVKNR=" + sequenceNo + "; ";
+		return super.toString() + " BVKXMNR=" + BVKXMNR + "; BVKNR=" + BVKNR + "; ";
 	}
 
 	/**

@@ -18,35 +18,35 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class PK_HFHHST extends AbstractBean implements Serializable{
 
   
-  private short sequence = 0;
+  private short HFHXMNR = 0;
   
 
   
-  private String typeCode = null;
+  private String HFHGDE = null;
   
 
   
-  private short level = 0;
+  private short HFHHHJ = 0;
   
 
   
-  private String category = null;
+  private String HFHHH = null;
   
 
   
-  private String shortCode = null;
+  private String HFHGLIE = null;
   
 
   
-  private String shortCodeExtended = null;
+  private String HFHGLIEE = null;
   
 
   
-  private String groupCode = null;
+  private String HFHGRUP = null;
   
 
   
-  private String groupCodeExtended = null;
+  private String HFHGRUPE = null;
   
 
 
@@ -59,14 +59,14 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
   // arrives here as "". No change events fire. A null argument throws NullPointerException.
   public PK_HFHHST(PK_HFHHST o){
     super();
-    this.sequence = o.getHFHXMNR();
-    this.typeCode = o.getHFHGDE();
-    this.level = o.getHFHHHJ();
-    this.category = o.getHFHHH();
-    this.shortCode = o.getHFHGLIE();
-    this.shortCodeExtended = o.getHFHGLIEE();
-    this.groupCode = o.getHFHGRUP();
-    this.groupCodeExtended = o.getHFHGRUPE();
+    this.HFHXMNR = o.getHFHXMNR();
+    this.HFHGDE = o.getHFHGDE();
+    this.HFHHHJ = o.getHFHHHJ();
+    this.HFHHH = o.getHFHHH();
+    this.HFHGLIE = o.getHFHGLIE();
+    this.HFHGLIEE = o.getHFHGLIEE();
+    this.HFHGRUP = o.getHFHGRUP();
+    this.HFHGRUPE = o.getHFHGRUPE();
     
   }
   
@@ -74,14 +74,14 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
   // null values are kept as given.
   public PK_HFHHST(short sequence, String typeCode, short level, String category, String shortCode, String shortCodeExtended, String groupCode, String groupCodeExtended){
     super();
-    this.sequence = sequence;
-    this.typeCode = typeCode;
-    this.level = level;
-    this.category = category;
-    this.shortCode = shortCode;
-    this.shortCodeExtended = shortCodeExtended;
-    this.groupCode = groupCode;
-    this.groupCodeExtended = groupCodeExtended;
+    this.HFHXMNR = sequence;
+    this.HFHGDE = typeCode;
+    this.HFHHHJ = level;
+    this.HFHHH = category;
+    this.HFHGLIE = shortCode;
+    this.HFHGLIEE = shortCodeExtended;
+    this.HFHGRUP = groupCode;
+    this.HFHGRUPE = groupCodeExtended;
     
   }
   
@@ -91,29 +91,29 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
   
   @XmlElement(name = "HFHXMNR")
   public short getHFHXMNR() {
-    return this.sequence;
+    return this.HFHXMNR;
     
   }
   
   // Null is rejected before anything changes, so no event fires. Other numbers are narrowed by
   // shortValue, which wraps values out of range: 70000 becomes 4464.
   public void setHFHXMNR(Number sequence) {
-    short oldValue = this.sequence;
+    short oldValue = this.HFHXMNR;
     if(sequence == null){
       throw new IllegalArgumentException("Dieses Feld ist nicht NULL - f\u00e4hig");
     }
     if(sequence != null){
-      this.sequence = sequence.shortValue();
+      this.HFHXMNR = sequence.shortValue();
     } else {
-      this.sequence = 0;
+      this.HFHXMNR = 0;
     }
-    firePropertyChangeEvent("HFHXMNR", oldValue, this.sequence);
+    firePropertyChangeEvent("HFHXMNR", oldValue, this.HFHXMNR);
   }
   
   public void setHFHXMNR(short sequence) {
-    short oldValue = this.sequence;
-    this.sequence = sequence;
-    firePropertyChangeEvent("HFHXMNR", oldValue, this.sequence);
+    short oldValue = this.HFHXMNR;
+    this.HFHXMNR = sequence;
+    firePropertyChangeEvent("HFHXMNR", oldValue, this.HFHXMNR);
   }
   
 
@@ -122,10 +122,10 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
   public String getHFHGDE() {
     // This getter writes back. Once it has been read, a stored " " becomes "" in the field itself,
     // so toString shows a different value afterwards.
-    if(typeCode != null && typeCode.equals(" ")){
-      typeCode = "";
+    if(HFHGDE != null && HFHGDE.equals(" ")){
+      HFHGDE = "";
     }
-    return this.typeCode;
+    return this.HFHGDE;
     
   }
   
@@ -133,7 +133,7 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
   public void setHFHGDE_Save(String typeCode) {
     // The value is cut to 2 characters before the quotes are doubled, so the stored value can be
     // longer than 2: "a'" becomes "a''". Null, and input that ends up empty, is stored as " ".
-    String oldValue = this.typeCode;
+    String oldValue = this.HFHGDE;
     if(typeCode != null){
       if(typeCode.length() > 2){
         typeCode = typeCode.substring(0, 2);
@@ -146,12 +146,12 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
       typeCode = " ";
     }
 
-    this.typeCode = typeCode;
-    firePropertyChangeEvent("HFHGDE", oldValue, this.typeCode);
+    this.HFHGDE = typeCode;
+    firePropertyChangeEvent("HFHGDE", oldValue, this.HFHGDE);
   }
   
   public void setHFHGDE(String typeCode) {
-    String oldValue = this.typeCode;
+    String oldValue = this.HFHGDE;
     // Keeps only the first 2 characters, so "ABC" becomes "AB". Null and "" are stored as " ",
     // which the getter returns as "".
     if(typeCode != null && typeCode.length() > 2 ){
@@ -161,37 +161,37 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
       typeCode = " ";
     }
 
-    this.typeCode = typeCode;
-    firePropertyChangeEvent("HFHGDE", oldValue, this.typeCode);
+    this.HFHGDE = typeCode;
+    firePropertyChangeEvent("HFHGDE", oldValue, this.HFHGDE);
   }
   
 
   
   @XmlElement(name = "HFHHHJ")
   public short getHFHHHJ() {
-    return this.level;
+    return this.HFHHHJ;
     
   }
   
   // Same rules as the Number setter for HFHXMNR: null throws before any change, and shortValue
   // wraps values outside the short range.
   public void setHFHHHJ(Number level) {
-    short oldValue = this.level;
+    short oldValue = this.HFHHHJ;
     if(level == null){
       throw new IllegalArgumentException("Dieses Feld ist nicht NULL - f\u00e4hig");
     }
     if(level != null){
-      this.level = level.shortValue();
+      this.HFHHHJ = level.shortValue();
     } else {
-      this.level = 0;
+      this.HFHHHJ = 0;
     }
-    firePropertyChangeEvent("HFHHHJ", oldValue, this.level);
+    firePropertyChangeEvent("HFHHHJ", oldValue, this.HFHHHJ);
   }
   
   public void setHFHHHJ(short level) {
-    short oldValue = this.level;
-    this.level = level;
-    firePropertyChangeEvent("HFHHHJ", oldValue, this.level);
+    short oldValue = this.HFHHHJ;
+    this.HFHHHJ = level;
+    firePropertyChangeEvent("HFHHHJ", oldValue, this.HFHHHJ);
   }
   
 
@@ -199,17 +199,17 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
   @XmlElement(name = "HFHHH")
   public String getHFHHH() {
     // Writes " " back as "" in the field, as the other string getters do.
-    if(category != null && category.equals(" ")){
-      category = "";
+    if(HFHHH != null && HFHHH.equals(" ")){
+      HFHHH = "";
     }
-    return this.category;
+    return this.HFHHH;
     
   }
   
   // Truncates, turns the wildcards * and ? into SQL LIKE wildcards and doubles single quotes
   public void setHFHHH_Save(String category) {
     // The 2-character cut comes before escaping, so "*'" becomes "%''", 3 characters.
-    String oldValue = this.category;
+    String oldValue = this.HFHHH;
     if(category != null){
       if(category.length() > 2){
         category = category.substring(0, 2);
@@ -222,12 +222,12 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
       category = " ";
     }
 
-    this.category = category;
-    firePropertyChangeEvent("HFHHH", oldValue, this.category);
+    this.HFHHH = category;
+    firePropertyChangeEvent("HFHHH", oldValue, this.HFHHH);
   }
   
   public void setHFHHH(String category) {
-    String oldValue = this.category;
+    String oldValue = this.HFHHH;
     // Cut to 2 characters; null and "" are stored as " ".
     if(category != null && category.length() > 2 ){
     category = category.substring(0, 2);
@@ -236,18 +236,18 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
       category = " ";
     }
 
-    this.category = category;
-    firePropertyChangeEvent("HFHHH", oldValue, this.category);
+    this.HFHHH = category;
+    firePropertyChangeEvent("HFHHH", oldValue, this.HFHHH);
   }
   
 
   
   @XmlElement(name = "HFHGLIE")
   public String getHFHGLIE() {
-    if(shortCode != null && shortCode.equals(" ")){
-      shortCode = "";
+    if(HFHGLIE != null && HFHGLIE.equals(" ")){
+      HFHGLIE = "";
     }
-    return this.shortCode;
+    return this.HFHGLIE;
     
   }
   
@@ -255,7 +255,7 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
   public void setHFHGLIE_Save(String shortCode) {
     // The limit for this field is 4 and is applied before escaping, so "abc'" is stored as
     // "abc''", 5 characters.
-    String oldValue = this.shortCode;
+    String oldValue = this.HFHGLIE;
     if(shortCode != null){
       if(shortCode.length() > 4){
         shortCode = shortCode.substring(0, 4);
@@ -268,12 +268,12 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
       shortCode = " ";
     }
 
-    this.shortCode = shortCode;
-    firePropertyChangeEvent("HFHGLIE", oldValue, this.shortCode);
+    this.HFHGLIE = shortCode;
+    firePropertyChangeEvent("HFHGLIE", oldValue, this.HFHGLIE);
   }
   
   public void setHFHGLIE(String shortCode) {
-    String oldValue = this.shortCode;
+    String oldValue = this.HFHGLIE;
     // Cut to 4 characters, so "ABCDE" becomes "ABCD". Null and "" are stored as " ".
     if(shortCode != null && shortCode.length() > 4 ){
     shortCode = shortCode.substring(0, 4);
@@ -282,25 +282,25 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
       shortCode = " ";
     }
 
-    this.shortCode = shortCode;
-    firePropertyChangeEvent("HFHGLIE", oldValue, this.shortCode);
+    this.HFHGLIE = shortCode;
+    firePropertyChangeEvent("HFHGLIE", oldValue, this.HFHGLIE);
   }
   
 
   
   @XmlElement(name = "HFHGLIEE")
   public String getHFHGLIEE() {
-    if(shortCodeExtended != null && shortCodeExtended.equals(" ")){
-      shortCodeExtended = "";
+    if(HFHGLIEE != null && HFHGLIEE.equals(" ")){
+      HFHGLIEE = "";
     }
-    return this.shortCodeExtended;
+    return this.HFHGLIEE;
     
   }
   
   // Truncates, turns the wildcards * and ? into SQL LIKE wildcards and doubles single quotes
   public void setHFHGLIEE_Save(String shortCodeExtended) {
     // Same 4-character limit, applied before escaping, as in setHFHGLIE_Save.
-    String oldValue = this.shortCodeExtended;
+    String oldValue = this.HFHGLIEE;
     if(shortCodeExtended != null){
       if(shortCodeExtended.length() > 4){
         shortCodeExtended = shortCodeExtended.substring(0, 4);
@@ -313,12 +313,12 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
       shortCodeExtended = " ";
     }
 
-    this.shortCodeExtended = shortCodeExtended;
-    firePropertyChangeEvent("HFHGLIEE", oldValue, this.shortCodeExtended);
+    this.HFHGLIEE = shortCodeExtended;
+    firePropertyChangeEvent("HFHGLIEE", oldValue, this.HFHGLIEE);
   }
   
   public void setHFHGLIEE(String shortCodeExtended) {
-    String oldValue = this.shortCodeExtended;
+    String oldValue = this.HFHGLIEE;
     // Cut to 4 characters; null and "" are stored as " ".
     if(shortCodeExtended != null && shortCodeExtended.length() > 4 ){
     shortCodeExtended = shortCodeExtended.substring(0, 4);
@@ -327,18 +327,18 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
       shortCodeExtended = " ";
     }
 
-    this.shortCodeExtended = shortCodeExtended;
-    firePropertyChangeEvent("HFHGLIEE", oldValue, this.shortCodeExtended);
+    this.HFHGLIEE = shortCodeExtended;
+    firePropertyChangeEvent("HFHGLIEE", oldValue, this.HFHGLIEE);
   }
   
 
   
   @XmlElement(name = "HFHGRUP")
   public String getHFHGRUP() {
-    if(groupCode != null && groupCode.equals(" ")){
-      groupCode = "";
+    if(HFHGRUP != null && HFHGRUP.equals(" ")){
+      HFHGRUP = "";
     }
-    return this.groupCode;
+    return this.HFHGRUP;
     
   }
   
@@ -346,7 +346,7 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
   public void setHFHGRUP_Save(String groupCode) {
     // The limit is 4, applied before the wildcard and quote replacements, so the result may be
     // longer than 4.
-    String oldValue = this.groupCode;
+    String oldValue = this.HFHGRUP;
     if(groupCode != null){
       if(groupCode.length() > 4){
         groupCode = groupCode.substring(0, 4);
@@ -359,12 +359,12 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
       groupCode = " ";
     }
 
-    this.groupCode = groupCode;
-    firePropertyChangeEvent("HFHGRUP", oldValue, this.groupCode);
+    this.HFHGRUP = groupCode;
+    firePropertyChangeEvent("HFHGRUP", oldValue, this.HFHGRUP);
   }
   
   public void setHFHGRUP(String groupCode) {
-    String oldValue = this.groupCode;
+    String oldValue = this.HFHGRUP;
     // Cut to 4 characters; null and "" are stored as " ".
     if(groupCode != null && groupCode.length() > 4 ){
     groupCode = groupCode.substring(0, 4);
@@ -373,25 +373,25 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
       groupCode = " ";
     }
 
-    this.groupCode = groupCode;
-    firePropertyChangeEvent("HFHGRUP", oldValue, this.groupCode);
+    this.HFHGRUP = groupCode;
+    firePropertyChangeEvent("HFHGRUP", oldValue, this.HFHGRUP);
   }
   
 
   
   @XmlElement(name = "HFHGRUPE")
   public String getHFHGRUPE() {
-    if(groupCodeExtended != null && groupCodeExtended.equals(" ")){
-      groupCodeExtended = "";
+    if(HFHGRUPE != null && HFHGRUPE.equals(" ")){
+      HFHGRUPE = "";
     }
-    return this.groupCodeExtended;
+    return this.HFHGRUPE;
     
   }
   
   // Truncates, turns the wildcards * and ? into SQL LIKE wildcards and doubles single quotes
   public void setHFHGRUPE_Save(String groupCodeExtended) {
     // The limit is 4, applied before escaping, so doubled quotes can push the value past 4.
-    String oldValue = this.groupCodeExtended;
+    String oldValue = this.HFHGRUPE;
     if(groupCodeExtended != null){
       if(groupCodeExtended.length() > 4){
         groupCodeExtended = groupCodeExtended.substring(0, 4);
@@ -404,12 +404,12 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
       groupCodeExtended = " ";
     }
 
-    this.groupCodeExtended = groupCodeExtended;
-    firePropertyChangeEvent("HFHGRUPE", oldValue, this.groupCodeExtended);
+    this.HFHGRUPE = groupCodeExtended;
+    firePropertyChangeEvent("HFHGRUPE", oldValue, this.HFHGRUPE);
   }
   
   public void setHFHGRUPE(String groupCodeExtended) {
-    String oldValue = this.groupCodeExtended;
+    String oldValue = this.HFHGRUPE;
     // Cut to 4 characters; null and "" are stored as " ".
     if(groupCodeExtended != null && groupCodeExtended.length() > 4 ){
     groupCodeExtended = groupCodeExtended.substring(0, 4);
@@ -418,8 +418,8 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
       groupCodeExtended = " ";
     }
 
-    this.groupCodeExtended = groupCodeExtended;
-    firePropertyChangeEvent("HFHGRUPE", oldValue, this.groupCodeExtended);
+    this.HFHGRUPE = groupCodeExtended;
+    firePropertyChangeEvent("HFHGRUPE", oldValue, this.HFHGRUPE);
   }
   
 
@@ -428,14 +428,14 @@ public class PK_HFHHST extends AbstractBean implements Serializable{
   @Override
   public String toString() {
       return super.toString() 
-              + " HFHXMNR=" + sequence + "; " 
-              + "HFHGDE=" + typeCode + "; " 
-              + "HFHHHJ=" + level + "; " 
-              + "HFHHH=" + category + "; " 
-              + "HFHGLIE=" + shortCode + "; " 
-              + "HFHGLIEE=" + shortCodeExtended + "; " 
-              + "HFHGRUP=" + groupCode + "; " 
-              + "HFHGRUPE=" + groupCodeExtended + "; " 
+              + " HFHXMNR=" + HFHXMNR + "; " 
+              + "HFHGDE=" + HFHGDE + "; " 
+              + "HFHHHJ=" + HFHHHJ + "; " 
+              + "HFHHH=" + HFHHH + "; " 
+              + "HFHGLIE=" + HFHGLIE + "; " 
+              + "HFHGLIEE=" + HFHGLIEE + "; " 
+              + "HFHGRUP=" + HFHGRUP + "; " 
+              + "HFHGRUPE=" + HFHGRUPE + "; " 
               + "";
 
   }

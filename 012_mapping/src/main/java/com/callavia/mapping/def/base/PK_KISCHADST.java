@@ -17,9 +17,9 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class PK_KISCHADST extends AbstractBean implements Serializable {
 
 	// Feld: KISXMNR
-	private short _KISXMNR = 0;
+	private short KISXMNR = 0;
 	// Feld: KISSCHL
-	private String _KISSCHL = " ";
+	private String KISSCHL = " ";
 
 	public PK_KISCHADST() {
     }
@@ -28,16 +28,16 @@ public class PK_KISCHADST extends AbstractBean implements Serializable {
      * "". The source's own field is also rewritten to "" by that read. No change events fire.
      */
     public PK_KISCHADST(PK_KISCHADST o) { 
-            _KISXMNR = o.getKISXMNR(); 
-            _KISSCHL = o.getKISSCHL(); 
+            KISXMNR = o.getKISXMNR(); 
+            KISSCHL = o.getKISSCHL(); 
     }
 	/**
 	 * Stores KISSCHL as given: no 6-character cut, no blank for null or "", and no event. A null
 	 * here is the only way the field can hold null.
 	 */
 	public PK_KISCHADST(short KISXMNR, String KISSCHL) {
-		_KISXMNR = KISXMNR;
-		_KISSCHL = KISSCHL;
+		this.KISXMNR = KISXMNR;
+		this.KISSCHL = KISSCHL;
 	}
 
 	/**
@@ -49,26 +49,26 @@ public class PK_KISCHADST extends AbstractBean implements Serializable {
 	public void setKISXMNR(Number KISXMNR) {
            	short oldValue;
 
-		oldValue = _KISXMNR;
+		oldValue = this.KISXMNR;
                 if( KISXMNR == null ) {
                     throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
                 }
 		// shortValue narrows wider numbers, e.g. an Integer 70000 is stored as 4464.
 		if( KISXMNR != null)
-                        _KISXMNR = KISXMNR.shortValue();
+                        this.KISXMNR = KISXMNR.shortValue();
                 else
-                        _KISXMNR = 0;
+                        this.KISXMNR = 0;
 
-		firePropertyChangeEvent("KISXMNR", oldValue, _KISXMNR);
+		firePropertyChangeEvent("KISXMNR", oldValue, this.KISXMNR);
 	}
 	public void setKISXMNR(short KISXMNR) {
            	short oldValue;
 
-		oldValue = _KISXMNR;
+		oldValue = this.KISXMNR;
 
-		_KISXMNR = KISXMNR;
+		this.KISXMNR = KISXMNR;
 
-		firePropertyChangeEvent("KISXMNR", oldValue, _KISXMNR);
+		firePropertyChangeEvent("KISXMNR", oldValue, this.KISXMNR);
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class PK_KISCHADST extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name = "KISXMNR")
 	public short getKISXMNR( ) {
-		return _KISXMNR;
+		return KISXMNR;
 	}
 
 	/**
@@ -94,7 +94,7 @@ public class PK_KISCHADST extends AbstractBean implements Serializable {
            	// characters.
            	String oldValue;
 
-		oldValue = _KISSCHL;
+		oldValue = this.KISSCHL;
                 if (KISSCHL != null) {
                     if (KISSCHL.length() > 6) {
                         KISSCHL = KISSCHL.substring(0, 6);
@@ -109,15 +109,15 @@ public class PK_KISCHADST extends AbstractBean implements Serializable {
                 if (KISSCHL == null || KISSCHL.equals("")) {
                     KISSCHL = " ";
                 }
-		_KISSCHL = KISSCHL;
+		this.KISSCHL = KISSCHL;
 
-		firePropertyChangeEvent("KISSCHL", oldValue, _KISSCHL);
+		firePropertyChangeEvent("KISSCHL", oldValue, this.KISSCHL);
 	}
 
 	public void setKISSCHL(String KISSCHL) {
                 String oldValue;
 
-		oldValue = _KISSCHL;
+		oldValue = this.KISSCHL;
                 if (KISSCHL != null) {
                     if (KISSCHL.length() > 6) {
                        KISSCHL = KISSCHL.substring(0, 6);
@@ -126,8 +126,8 @@ public class PK_KISCHADST extends AbstractBean implements Serializable {
                 if (KISSCHL == null || KISSCHL.equals("")) {
                     KISSCHL = " ";
                 }
-		_KISSCHL = KISSCHL;
-		firePropertyChangeEvent("KISSCHL", oldValue, _KISSCHL);
+		this.KISSCHL = KISSCHL;
+		firePropertyChangeEvent("KISSCHL", oldValue, this.KISSCHL);
 	}
 
 	/**
@@ -140,12 +140,12 @@ public class PK_KISCHADST extends AbstractBean implements Serializable {
                 // Only a value of exactly one blank is turned into "", and it is written back into
                 // the field without an event. After the first read, toString shows "" instead of "
                 // ".
-                if (_KISSCHL != null) {
-                    if (_KISSCHL.equals(" ")) {
-			_KISSCHL = "";
+                if (KISSCHL != null) {
+                    if (KISSCHL.equals(" ")) {
+			KISSCHL = "";
                     }
 		}
-		return _KISSCHL;
+		return KISSCHL;
 		}
 
 	/**
@@ -159,9 +159,9 @@ public class PK_KISCHADST extends AbstractBean implements Serializable {
                 
         		sb.append(super.toString());
 
-		  	sb.append( " KISXMNR=" ).append( _KISXMNR ); 
+		  	sb.append( " KISXMNR=" ).append( KISXMNR ); 
 			sb.append( "; " ); 
-		  	sb.append( "KISSCHL=" ).append( _KISSCHL ); 
+		  	sb.append( "KISSCHL=" ).append( KISSCHL ); 
 			sb.append( "; " ); 
 					return sb.toString();
 	}

@@ -14,13 +14,13 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class PK_KITEXTE extends AbstractBean implements Serializable {
 
 	// Feld: KIXXMNR
-	private short _KIXXMNR = 0;
+	private short KIXXMNR = 0;
 	// Feld: KIXIONR
-	private int _KIXIONR = 0;
+	private int KIXIONR = 0;
 	// Feld: KIXITONR
-	private short _KIXITONR = 0;
+	private short KIXITONR = 0;
 	// Feld: KIXNR
-	private short _KIXNR = 0;
+	private short KIXNR = 0;
 
 	public PK_KITEXTE() {
     }
@@ -29,19 +29,19 @@ public class PK_KITEXTE extends AbstractBean implements Serializable {
      * NullPointerException.
      */
     public PK_KITEXTE(PK_KITEXTE o) { 
-            _KIXXMNR = o.getKIXXMNR(); 
-            _KIXIONR = o.getKIXIONR(); 
-            _KIXITONR = o.getKIXITONR(); 
-            _KIXNR = o.getKIXNR(); 
+            KIXXMNR = o.getKIXXMNR(); 
+            KIXIONR = o.getKIXIONR(); 
+            KIXITONR = o.getKIXITONR(); 
+            KIXNR = o.getKIXNR(); 
     }
 	/**
 	 * Stores the values directly, with no events, unlike the setters.
 	 */
 	public PK_KITEXTE(short KIXXMNR, int KIXIONR, short KIXITONR, short KIXNR) {
-		_KIXXMNR = KIXXMNR;
-		_KIXIONR = KIXIONR;
-		_KIXITONR = KIXITONR;
-		_KIXNR = KIXNR;
+		this.KIXXMNR = KIXXMNR;
+		this.KIXIONR = KIXIONR;
+		this.KIXITONR = KIXITONR;
+		this.KIXNR = KIXNR;
 	}
 
 	/**
@@ -53,7 +53,7 @@ public class PK_KITEXTE extends AbstractBean implements Serializable {
 	public void setKIXXMNR(Number KIXXMNR) {
            	short oldValue;
 
-		oldValue = _KIXXMNR;
+		oldValue = this.KIXXMNR;
                 // Null is rejected before anything changes, so the field keeps its value and no
                 // event is raised.
                 if( KIXXMNR == null ) {
@@ -61,21 +61,21 @@ public class PK_KITEXTE extends AbstractBean implements Serializable {
                 }
 		// shortValue narrows: a Long 40000 is stored as -25536, and a Double 2.7 is stored as 2.
 		if( KIXXMNR != null)
-                        _KIXXMNR = KIXXMNR.shortValue();
+                        this.KIXXMNR = KIXXMNR.shortValue();
                 else
-                        _KIXXMNR = 0;
+                        this.KIXXMNR = 0;
 
 		// The event fires after the field is assigned and carries the previous and the new value.
-		firePropertyChangeEvent("KIXXMNR", oldValue, _KIXXMNR);
+		firePropertyChangeEvent("KIXXMNR", oldValue, this.KIXXMNR);
 	}
 	public void setKIXXMNR(short KIXXMNR) {
            	short oldValue;
 
-		oldValue = _KIXXMNR;
+		oldValue = this.KIXXMNR;
 
-		_KIXXMNR = KIXXMNR;
+		this.KIXXMNR = KIXXMNR;
 
-		firePropertyChangeEvent("KIXXMNR", oldValue, _KIXXMNR);
+		firePropertyChangeEvent("KIXXMNR", oldValue, this.KIXXMNR);
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class PK_KITEXTE extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name = "KIXXMNR")
 	public short getKIXXMNR( ) {
-		return _KIXXMNR;
+		return KIXXMNR;
 	}
 
 	/**
@@ -97,17 +97,17 @@ public class PK_KITEXTE extends AbstractBean implements Serializable {
 	public void setKIXIONR(Number KIXIONR) {
            	int oldValue;
 
-		oldValue = _KIXIONR;
+		oldValue = this.KIXIONR;
                 if( KIXIONR == null ) {
                     throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
                 }
 		// intValue narrows: a Long 4294967297 is stored as 1, and a Double -3.9 is stored as -3.
 		if( KIXIONR != null)
-                        _KIXIONR = KIXIONR.intValue();
+                        this.KIXIONR = KIXIONR.intValue();
                 else
-                        _KIXIONR = 0;
+                        this.KIXIONR = 0;
 
-		firePropertyChangeEvent("KIXIONR", oldValue, _KIXIONR);
+		firePropertyChangeEvent("KIXIONR", oldValue, this.KIXIONR);
 	}
 	/**
 	 * The primitive overload skips the null check, because a primitive cannot be null.
@@ -115,11 +115,11 @@ public class PK_KITEXTE extends AbstractBean implements Serializable {
 	public void setKIXIONR(int KIXIONR) {
            	int oldValue;
 
-		oldValue = _KIXIONR;
+		oldValue = this.KIXIONR;
 
-		_KIXIONR = KIXIONR;
+		this.KIXIONR = KIXIONR;
 
-		firePropertyChangeEvent("KIXIONR", oldValue, _KIXIONR);
+		firePropertyChangeEvent("KIXIONR", oldValue, this.KIXIONR);
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class PK_KITEXTE extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name = "KIXIONR")
 	public int getKIXIONR( ) {
-		return _KIXIONR;
+		return KIXIONR;
 	}
 
 	/**
@@ -141,25 +141,25 @@ public class PK_KITEXTE extends AbstractBean implements Serializable {
 	public void setKIXITONR(Number KIXITONR) {
            	short oldValue;
 
-		oldValue = _KIXITONR;
+		oldValue = this.KIXITONR;
                 if( KIXITONR == null ) {
                     throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
                 }
 		if( KIXITONR != null)
-                        _KIXITONR = KIXITONR.shortValue();
+                        this.KIXITONR = KIXITONR.shortValue();
                 else
-                        _KIXITONR = 0;
+                        this.KIXITONR = 0;
 
-		firePropertyChangeEvent("KIXITONR", oldValue, _KIXITONR);
+		firePropertyChangeEvent("KIXITONR", oldValue, this.KIXITONR);
 	}
 	public void setKIXITONR(short KIXITONR) {
            	short oldValue;
 
-		oldValue = _KIXITONR;
+		oldValue = this.KIXITONR;
 
-		_KIXITONR = KIXITONR;
+		this.KIXITONR = KIXITONR;
 
-		firePropertyChangeEvent("KIXITONR", oldValue, _KIXITONR);
+		firePropertyChangeEvent("KIXITONR", oldValue, this.KIXITONR);
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class PK_KITEXTE extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name = "KIXITONR")
 	public short getKIXITONR( ) {
-		return _KIXITONR;
+		return KIXITONR;
 	}
 
 	/**
@@ -181,25 +181,25 @@ public class PK_KITEXTE extends AbstractBean implements Serializable {
 	public void setKIXNR(Number KIXNR) {
            	short oldValue;
 
-		oldValue = _KIXNR;
+		oldValue = this.KIXNR;
                 if( KIXNR == null ) {
                     throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
                 }
 		if( KIXNR != null)
-                        _KIXNR = KIXNR.shortValue();
+                        this.KIXNR = KIXNR.shortValue();
                 else
-                        _KIXNR = 0;
+                        this.KIXNR = 0;
 
-		firePropertyChangeEvent("KIXNR", oldValue, _KIXNR);
+		firePropertyChangeEvent("KIXNR", oldValue, this.KIXNR);
 	}
 	public void setKIXNR(short KIXNR) {
            	short oldValue;
 
-		oldValue = _KIXNR;
+		oldValue = this.KIXNR;
 
-		_KIXNR = KIXNR;
+		this.KIXNR = KIXNR;
 
-		firePropertyChangeEvent("KIXNR", oldValue, _KIXNR);
+		firePropertyChangeEvent("KIXNR", oldValue, this.KIXNR);
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class PK_KITEXTE extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name = "KIXNR")
 	public short getKIXNR( ) {
-		return _KIXNR;
+		return KIXNR;
 	}
 
 	/**
@@ -224,13 +224,13 @@ public class PK_KITEXTE extends AbstractBean implements Serializable {
         		// The key fields are appended after whatever AbstractBean.toString produces.
         		sb.append(super.toString());
 
-		  	sb.append( " KIXXMNR=" ).append( _KIXXMNR ); 
+		  	sb.append( " KIXXMNR=" ).append( KIXXMNR ); 
 			sb.append( "; " ); 
-		  	sb.append( "KIXIONR=" ).append( _KIXIONR ); 
+		  	sb.append( "KIXIONR=" ).append( KIXIONR ); 
 			sb.append( "; " ); 
-		  	sb.append( "KIXITONR=" ).append( _KIXITONR ); 
+		  	sb.append( "KIXITONR=" ).append( KIXITONR ); 
 			sb.append( "; " ); 
-		  	sb.append( "KIXNR=" ).append( _KIXNR ); 
+		  	sb.append( "KIXNR=" ).append( KIXNR ); 
 			sb.append( "; " ); 
 					return sb.toString();
 	}

@@ -15,13 +15,13 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class PK_KITIER extends AbstractBean implements Serializable {
 
 	// Feld: KIHXMNR
-	private short _KIHXMNR = 0;
+	private short KIHXMNR = 0;
 	// Feld: KIHIONR
-	private int _KIHIONR = 0;
+	private int KIHIONR = 0;
 	// Feld: KIHITONR
-	private short _KIHITONR = 0;
+	private short KIHITONR = 0;
 	// Feld: KIHNR
-	private short _KIHNR = 0;
+	private short KIHNR = 0;
 
 	public PK_KITIER() {
     }
@@ -30,19 +30,19 @@ public class PK_KITIER extends AbstractBean implements Serializable {
      * NullPointerException.
      */
     public PK_KITIER(PK_KITIER o) { 
-            _KIHXMNR = o.getKIHXMNR(); 
-            _KIHIONR = o.getKIHIONR(); 
-            _KIHITONR = o.getKIHITONR(); 
-            _KIHNR = o.getKIHNR(); 
+            KIHXMNR = o.getKIHXMNR(); 
+            KIHIONR = o.getKIHIONR(); 
+            KIHITONR = o.getKIHITONR(); 
+            KIHNR = o.getKIHNR(); 
     }
 	/**
 	 * Direct assignment with no events. Only the setters notify listeners.
 	 */
 	public PK_KITIER(short KIHXMNR, int KIHIONR, short KIHITONR, short KIHNR) {
-		_KIHXMNR = KIHXMNR;
-		_KIHIONR = KIHIONR;
-		_KIHITONR = KIHITONR;
-		_KIHNR = KIHNR;
+		this.KIHXMNR = KIHXMNR;
+		this.KIHIONR = KIHIONR;
+		this.KIHITONR = KIHITONR;
+		this.KIHNR = KIHNR;
 	}
 
 	/**
@@ -54,27 +54,27 @@ public class PK_KITIER extends AbstractBean implements Serializable {
 	public void setKIHXMNR(Number KIHXMNR) {
            	short oldValue;
 
-		oldValue = _KIHXMNR;
+		oldValue = this.KIHXMNR;
                 // Null ends the call here, so oldValue is never used and no event is sent.
                 if( KIHXMNR == null ) {
                     throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
                 }
 		// shortValue narrows out-of-range input: an Integer 65537 is stored as 1.
 		if( KIHXMNR != null)
-                        _KIHXMNR = KIHXMNR.shortValue();
+                        this.KIHXMNR = KIHXMNR.shortValue();
                 else
-                        _KIHXMNR = 0;
+                        this.KIHXMNR = 0;
 
-		firePropertyChangeEvent("KIHXMNR", oldValue, _KIHXMNR);
+		firePropertyChangeEvent("KIHXMNR", oldValue, this.KIHXMNR);
 	}
 	public void setKIHXMNR(short KIHXMNR) {
            	short oldValue;
 
-		oldValue = _KIHXMNR;
+		oldValue = this.KIHXMNR;
 
-		_KIHXMNR = KIHXMNR;
+		this.KIHXMNR = KIHXMNR;
 
-		firePropertyChangeEvent("KIHXMNR", oldValue, _KIHXMNR);
+		firePropertyChangeEvent("KIHXMNR", oldValue, this.KIHXMNR);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class PK_KITIER extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name = "KIHXMNR")
 	public short getKIHXMNR( ) {
-		return _KIHXMNR;
+		return KIHXMNR;
 	}
 
 	/**
@@ -96,18 +96,18 @@ public class PK_KITIER extends AbstractBean implements Serializable {
 	public void setKIHIONR(Number KIHIONR) {
            	int oldValue;
 
-		oldValue = _KIHIONR;
+		oldValue = this.KIHIONR;
                 if( KIHIONR == null ) {
                     throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
                 }
 		// intValue truncates fractions and wraps large values: a Double 7.99 is stored as 7.
 		if( KIHIONR != null)
-                        _KIHIONR = KIHIONR.intValue();
+                        this.KIHIONR = KIHIONR.intValue();
                 else
-                        _KIHIONR = 0;
+                        this.KIHIONR = 0;
 
 		// The listener sees the previous value and the stored, already narrowed value.
-		firePropertyChangeEvent("KIHIONR", oldValue, _KIHIONR);
+		firePropertyChangeEvent("KIHIONR", oldValue, this.KIHIONR);
 	}
 	/**
 	 * The primitive overloads take values as they are; there is no null case and no narrowing.
@@ -115,11 +115,11 @@ public class PK_KITIER extends AbstractBean implements Serializable {
 	public void setKIHIONR(int KIHIONR) {
            	int oldValue;
 
-		oldValue = _KIHIONR;
+		oldValue = this.KIHIONR;
 
-		_KIHIONR = KIHIONR;
+		this.KIHIONR = KIHIONR;
 
-		firePropertyChangeEvent("KIHIONR", oldValue, _KIHIONR);
+		firePropertyChangeEvent("KIHIONR", oldValue, this.KIHIONR);
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class PK_KITIER extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name = "KIHIONR")
 	public int getKIHIONR( ) {
-		return _KIHIONR;
+		return KIHIONR;
 	}
 
 	/**
@@ -141,25 +141,25 @@ public class PK_KITIER extends AbstractBean implements Serializable {
 	public void setKIHITONR(Number KIHITONR) {
            	short oldValue;
 
-		oldValue = _KIHITONR;
+		oldValue = this.KIHITONR;
                 if( KIHITONR == null ) {
                     throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
                 }
 		if( KIHITONR != null)
-                        _KIHITONR = KIHITONR.shortValue();
+                        this.KIHITONR = KIHITONR.shortValue();
                 else
-                        _KIHITONR = 0;
+                        this.KIHITONR = 0;
 
-		firePropertyChangeEvent("KIHITONR", oldValue, _KIHITONR);
+		firePropertyChangeEvent("KIHITONR", oldValue, this.KIHITONR);
 	}
 	public void setKIHITONR(short KIHITONR) {
            	short oldValue;
 
-		oldValue = _KIHITONR;
+		oldValue = this.KIHITONR;
 
-		_KIHITONR = KIHITONR;
+		this.KIHITONR = KIHITONR;
 
-		firePropertyChangeEvent("KIHITONR", oldValue, _KIHITONR);
+		firePropertyChangeEvent("KIHITONR", oldValue, this.KIHITONR);
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class PK_KITIER extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name = "KIHITONR")
 	public short getKIHITONR( ) {
-		return _KIHITONR;
+		return KIHITONR;
 	}
 
 	/**
@@ -181,25 +181,25 @@ public class PK_KITIER extends AbstractBean implements Serializable {
 	public void setKIHNR(Number KIHNR) {
            	short oldValue;
 
-		oldValue = _KIHNR;
+		oldValue = this.KIHNR;
                 if( KIHNR == null ) {
                     throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
                 }
 		if( KIHNR != null)
-                        _KIHNR = KIHNR.shortValue();
+                        this.KIHNR = KIHNR.shortValue();
                 else
-                        _KIHNR = 0;
+                        this.KIHNR = 0;
 
-		firePropertyChangeEvent("KIHNR", oldValue, _KIHNR);
+		firePropertyChangeEvent("KIHNR", oldValue, this.KIHNR);
 	}
 	public void setKIHNR(short KIHNR) {
            	short oldValue;
 
-		oldValue = _KIHNR;
+		oldValue = this.KIHNR;
 
-		_KIHNR = KIHNR;
+		this.KIHNR = KIHNR;
 
-		firePropertyChangeEvent("KIHNR", oldValue, _KIHNR);
+		firePropertyChangeEvent("KIHNR", oldValue, this.KIHNR);
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class PK_KITIER extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name = "KIHNR")
 	public short getKIHNR( ) {
-		return _KIHNR;
+		return KIHNR;
 	}
 
 	/**
@@ -225,13 +225,13 @@ public class PK_KITIER extends AbstractBean implements Serializable {
         		// ".
         		sb.append(super.toString());
 
-		  	sb.append( " KIHXMNR=" ).append( _KIHXMNR ); 
+		  	sb.append( " KIHXMNR=" ).append( KIHXMNR ); 
 			sb.append( "; " ); 
-		  	sb.append( "KIHIONR=" ).append( _KIHIONR ); 
+		  	sb.append( "KIHIONR=" ).append( KIHIONR ); 
 			sb.append( "; " ); 
-		  	sb.append( "KIHITONR=" ).append( _KIHITONR ); 
+		  	sb.append( "KIHITONR=" ).append( KIHITONR ); 
 			sb.append( "; " ); 
-		  	sb.append( "KIHNR=" ).append( _KIHNR ); 
+		  	sb.append( "KIHNR=" ).append( KIHNR ); 
 			sb.append( "; " ); 
 					return sb.toString();
 	}

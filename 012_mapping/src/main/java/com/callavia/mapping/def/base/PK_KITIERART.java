@@ -16,9 +16,9 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class PK_KITIERART extends AbstractBean implements Serializable {
 
 	// Feld: KIVXMNR
-	private short _KIVXMNR = 0;
+	private short KIVXMNR = 0;
 	// Feld: KIVSCHL
-	private String _KIVSCHL = " ";
+	private String KIVSCHL = " ";
 
 	public PK_KITIERART() {
     }
@@ -27,16 +27,16 @@ public class PK_KITIERART extends AbstractBean implements Serializable {
      * fire.
      */
     public PK_KITIERART(PK_KITIERART o) { 
-            _KIVXMNR = o.getKIVXMNR(); 
-            _KIVSCHL = o.getKIVSCHL(); 
+            KIVXMNR = o.getKIVXMNR(); 
+            KIVSCHL = o.getKIVSCHL(); 
     }
 	/**
 	 * Assigns as given: no truncation, no blank substitution and no event. A null KIVSCHL stays
 	 * null.
 	 */
 	public PK_KITIERART(short KIVXMNR, String KIVSCHL) {
-		_KIVXMNR = KIVXMNR;
-		_KIVSCHL = KIVSCHL;
+		this.KIVXMNR = KIVXMNR;
+		this.KIVSCHL = KIVSCHL;
 	}
 
 	/**
@@ -48,26 +48,26 @@ public class PK_KITIERART extends AbstractBean implements Serializable {
 	public void setKIVXMNR(Number KIVXMNR) {
            	short oldValue;
 
-		oldValue = _KIVXMNR;
+		oldValue = this.KIVXMNR;
                 if( KIVXMNR == null ) {
                     throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
                 }
 		// shortValue narrows: an Integer 32768 is stored as -32768.
 		if( KIVXMNR != null)
-                        _KIVXMNR = KIVXMNR.shortValue();
+                        this.KIVXMNR = KIVXMNR.shortValue();
                 else
-                        _KIVXMNR = 0;
+                        this.KIVXMNR = 0;
 
-		firePropertyChangeEvent("KIVXMNR", oldValue, _KIVXMNR);
+		firePropertyChangeEvent("KIVXMNR", oldValue, this.KIVXMNR);
 	}
 	public void setKIVXMNR(short KIVXMNR) {
            	short oldValue;
 
-		oldValue = _KIVXMNR;
+		oldValue = this.KIVXMNR;
 
-		_KIVXMNR = KIVXMNR;
+		this.KIVXMNR = KIVXMNR;
 
-		firePropertyChangeEvent("KIVXMNR", oldValue, _KIVXMNR);
+		firePropertyChangeEvent("KIVXMNR", oldValue, this.KIVXMNR);
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class PK_KITIERART extends AbstractBean implements Serializable {
 	 */
 	@XmlElement(name = "KIVXMNR")
 	public short getKIVXMNR( ) {
-		return _KIVXMNR;
+		return KIVXMNR;
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class PK_KITIERART extends AbstractBean implements Serializable {
            	// "x?y*z'w" is cut to "x?y*z'" and then becomes "x_y%z''".
            	String oldValue;
 
-		oldValue = _KIVSCHL;
+		oldValue = this.KIVSCHL;
                 if (KIVSCHL != null) {
                     if (KIVSCHL.length() > 6) {
                         KIVSCHL = KIVSCHL.substring(0, 6);
@@ -107,9 +107,9 @@ public class PK_KITIERART extends AbstractBean implements Serializable {
                 if (KIVSCHL == null || KIVSCHL.equals("")) {
                     KIVSCHL = " ";
                 }
-		_KIVSCHL = KIVSCHL;
+		this.KIVSCHL = KIVSCHL;
 
-		firePropertyChangeEvent("KIVSCHL", oldValue, _KIVSCHL);
+		firePropertyChangeEvent("KIVSCHL", oldValue, this.KIVSCHL);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class PK_KITIERART extends AbstractBean implements Serializable {
 	public void setKIVSCHL(String KIVSCHL) {
                 String oldValue;
 
-		oldValue = _KIVSCHL;
+		oldValue = this.KIVSCHL;
                 if (KIVSCHL != null) {
                     if (KIVSCHL.length() > 6) {
                        KIVSCHL = KIVSCHL.substring(0, 6);
@@ -128,8 +128,8 @@ public class PK_KITIERART extends AbstractBean implements Serializable {
                 if (KIVSCHL == null || KIVSCHL.equals("")) {
                     KIVSCHL = " ";
                 }
-		_KIVSCHL = KIVSCHL;
-		firePropertyChangeEvent("KIVSCHL", oldValue, _KIVSCHL);
+		this.KIVSCHL = KIVSCHL;
+		firePropertyChangeEvent("KIVSCHL", oldValue, this.KIVSCHL);
 	}
 
 	/**
@@ -141,12 +141,12 @@ public class PK_KITIERART extends AbstractBean implements Serializable {
 	public String getKIVSCHL( ) {
                 // Exactly " " becomes "" and is written back into the field without an event. A
                 // value of two blanks stays unchanged.
-                if (_KIVSCHL != null) {
-                    if (_KIVSCHL.equals(" ")) {
-			_KIVSCHL = "";
+                if (KIVSCHL != null) {
+                    if (KIVSCHL.equals(" ")) {
+			KIVSCHL = "";
                     }
 		}
-		return _KIVSCHL;
+		return KIVSCHL;
 		}
 
 	/**
@@ -160,9 +160,9 @@ public class PK_KITIERART extends AbstractBean implements Serializable {
                 
         		sb.append(super.toString());
 
-		  	sb.append( " KIVXMNR=" ).append( _KIVXMNR ); 
+		  	sb.append( " KIVXMNR=" ).append( KIVXMNR ); 
 			sb.append( "; " ); 
-		  	sb.append( "KIVSCHL=" ).append( _KIVSCHL ); 
+		  	sb.append( "KIVSCHL=" ).append( KIVSCHL ); 
 			sb.append( "; " ); 
 					return sb.toString();
 	}

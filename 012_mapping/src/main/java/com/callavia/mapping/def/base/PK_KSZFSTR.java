@@ -15,13 +15,13 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "PK_KSZFSTR")
 public class PK_KSZFSTR extends AbstractBean implements Serializable
 {
-    private short shortCode = 0;
-    private int firstNumber = 0;
-    private int firstNumberHigh = 0;
+    private short KSZXMNR = 0;
+    private int KSZONR = 0;
+    private int KSZONRH = 0;
 
-    private int secondNumber = 0;
-    private int secondNumberHigh = 0;
-    private int number = 0;
+    private int KSZOUNR = 0;
+    private int KSZOUNRH = 0;
+    private int KSZNR = 0;
 
     /**
      * Default constructor
@@ -38,12 +38,12 @@ public class PK_KSZFSTR extends AbstractBean implements Serializable
     {
         super();
         // Copies primitives by value; the source is not changed.
-        this.shortCode = pan.getKSZXMNR();
-        this.firstNumber = pan.getKSZONR();
-              this.firstNumberHigh = pan.getKSZONRH();
-        this.secondNumber = pan.getKSZOUNR();
-              this.secondNumberHigh = pan.getKSZOUNRH();
-        this.number =pan.getKSZNR();
+        this.KSZXMNR = pan.getKSZXMNR();
+        this.KSZONR = pan.getKSZONR();
+              this.KSZONRH = pan.getKSZONRH();
+        this.KSZOUNR = pan.getKSZOUNR();
+              this.KSZOUNRH = pan.getKSZOUNRH();
+        this.KSZNR =pan.getKSZNR();
     }
 
     /**
@@ -59,12 +59,12 @@ public class PK_KSZFSTR extends AbstractBean implements Serializable
     public PK_KSZFSTR (short shortCode, int firstNumber, int firstNumberHigh, int secondNumber, int secondNumberHigh, int number)
     {
         // Stores values unchecked; every short and int value is accepted.
-        this.shortCode = shortCode;
-        this.firstNumber = firstNumber;
-        this.firstNumberHigh = firstNumberHigh;
-        this.secondNumber = secondNumber;
-        this.secondNumberHigh = secondNumberHigh;
-        this.number = number;
+        this.KSZXMNR = shortCode;
+        this.KSZONR = firstNumber;
+        this.KSZONRH = firstNumberHigh;
+        this.KSZOUNR = secondNumber;
+        this.KSZOUNRH = secondNumberHigh;
+        this.KSZNR = number;
     }
     /**
      * Read-write property KSZXMNR
@@ -73,16 +73,16 @@ public class PK_KSZFSTR extends AbstractBean implements Serializable
         // Null is rejected with IllegalArgumentException before any change, so the field keeps its
         // value and no event fires. Other values are narrowed with shortValue: 40000 becomes
         // -25536 and 3.9 becomes 3.
-        short oldValue = this.shortCode;
+        short oldValue = this.KSZXMNR;
 
         if (shortCode != null) {
-            this.shortCode = shortCode.shortValue();
+            this.KSZXMNR = shortCode.shortValue();
         }
         else {
             throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
         }
 
-        firePropertyChangeEvent("KSZXMNR", oldValue, this.shortCode);
+        firePropertyChangeEvent("KSZXMNR", oldValue, this.KSZXMNR);
     }
 
     /**
@@ -90,13 +90,13 @@ public class PK_KSZFSTR extends AbstractBean implements Serializable
      * boxed to Integer and goes to the Number overload.
      */
     public void setKSZXMNR (short shortCode){
-        short oldValue = this.shortCode;
-        this.shortCode = shortCode;
-        firePropertyChangeEvent("KSZXMNR", oldValue, this.shortCode);
+        short oldValue = this.KSZXMNR;
+        this.KSZXMNR = shortCode;
+        firePropertyChangeEvent("KSZXMNR", oldValue, this.KSZXMNR);
     }
     @XmlElement(name = "KSZXMNR")
     public short getKSZXMNR (){
-    return this.shortCode;
+    return this.KSZXMNR;
     }
 
     /**
@@ -105,126 +105,126 @@ public class PK_KSZFSTR extends AbstractBean implements Serializable
     public void setKSZONR (Number firstNumber){
         // Same null rule; intValue drops the fraction of a Double and keeps only the low 32 bits
         // of a Long, so 4294967297L becomes 1.
-        int oldValue = this.firstNumber;
+        int oldValue = this.KSZONR;
 
         if (firstNumber != null) {
-            this.firstNumber = firstNumber.intValue();
+            this.KSZONR = firstNumber.intValue();
         }
         else {
             throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
         }
 
-        firePropertyChangeEvent("KSZONR", oldValue, this.firstNumber);
+        firePropertyChangeEvent("KSZONR", oldValue, this.KSZONR);
     }
 
     public void setKSZONR (int firstNumber){
-        int oldValue = this.firstNumber;
-        this.firstNumber = firstNumber;
-        firePropertyChangeEvent("KSZONR", oldValue, this.firstNumber);
+        int oldValue = this.KSZONR;
+        this.KSZONR = firstNumber;
+        firePropertyChangeEvent("KSZONR", oldValue, this.KSZONR);
     }
     @XmlElement(name = "KSZONR")
     public int getKSZONR (){
-    return this.firstNumber;
+    return this.KSZONR;
     }
     /**
      * Read-write property KSZONRH
      */
     public void setKSZONRH (Number firstNumberHigh){
-        int oldValue = this.firstNumberHigh;
+        int oldValue = this.KSZONRH;
 
         if (firstNumberHigh != null) {
-            this.firstNumberHigh = firstNumberHigh.intValue();
+            this.KSZONRH = firstNumberHigh.intValue();
         }
         else {
             throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
         }
 
-        firePropertyChangeEvent("KSZONRH", oldValue, this.firstNumberHigh);
+        firePropertyChangeEvent("KSZONRH", oldValue, this.KSZONRH);
     }
 
     public void setKSZONRH (int firstNumberHigh){
-        int oldValue = this.firstNumberHigh;
-        this.firstNumberHigh = firstNumberHigh;
-        firePropertyChangeEvent("KSZONRH", oldValue, this.firstNumberHigh);
+        int oldValue = this.KSZONRH;
+        this.KSZONRH = firstNumberHigh;
+        firePropertyChangeEvent("KSZONRH", oldValue, this.KSZONRH);
     }
     @XmlElement(name = "KSZONRH")
     public int getKSZONRH (){
-    return this.firstNumberHigh;
+    return this.KSZONRH;
     }
     /**
      * Read-write property KSZOUNR
      */
     public void setKSZOUNR (Number secondNumber){
-        int oldValue = this.secondNumber;
+        int oldValue = this.KSZOUNR;
 
         if (secondNumber != null) {
-            this.secondNumber = secondNumber.intValue();
+            this.KSZOUNR = secondNumber.intValue();
         }
         else {
             throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
         }
 
-        firePropertyChangeEvent("KSZOUNR", oldValue, this.secondNumber);
+        firePropertyChangeEvent("KSZOUNR", oldValue, this.KSZOUNR);
     }
 
     public void setKSZOUNR (int secondNumber){
-        int oldValue = this.secondNumber;
-        this.secondNumber = secondNumber;
-        firePropertyChangeEvent("KSZOUNR", oldValue, this.secondNumber);
+        int oldValue = this.KSZOUNR;
+        this.KSZOUNR = secondNumber;
+        firePropertyChangeEvent("KSZOUNR", oldValue, this.KSZOUNR);
     }
     @XmlElement(name = "KSZOUNR")
     public int getKSZOUNR (){
-    return this.secondNumber;
+    return this.KSZOUNR;
     }
     /**
      * Read-write property KSZOUNRH
      */
     public void setKSZOUNRH (Number secondNumberHigh){
-        int oldValue = this.secondNumberHigh;
+        int oldValue = this.KSZOUNRH;
 
         if (secondNumberHigh != null) {
-            this.secondNumberHigh = secondNumberHigh.intValue();
+            this.KSZOUNRH = secondNumberHigh.intValue();
         }
         else {
             throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
         }
 
-        firePropertyChangeEvent("KSZOUNRH", oldValue, this.secondNumberHigh);
+        firePropertyChangeEvent("KSZOUNRH", oldValue, this.KSZOUNRH);
     }
 
     public void setKSZOUNRH (int secondNumberHigh){
-        int oldValue = this.secondNumberHigh;
-        this.secondNumberHigh = secondNumberHigh;
-        firePropertyChangeEvent("KSZOUNRH", oldValue, this.secondNumberHigh);
+        int oldValue = this.KSZOUNRH;
+        this.KSZOUNRH = secondNumberHigh;
+        firePropertyChangeEvent("KSZOUNRH", oldValue, this.KSZOUNRH);
     }
     @XmlElement(name = "KSZOUNRH")
     public int getKSZOUNRH (){
-    return this.secondNumberHigh;
+    return this.KSZOUNRH;
     }
     /**
      * Read-write property KSZNR
      */
     public void setKSZNR (Number number){
-        int oldValue = this.number;
+        int oldValue = this.KSZNR;
 
         if (number != null) {
-            this.number = number.intValue();
+            this.KSZNR = number.intValue();
         }
         else {
             throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
         }
 
-        firePropertyChangeEvent("KSZNR", oldValue, this.number);
+        firePropertyChangeEvent("KSZNR", oldValue, this.KSZNR);
     }
 
     public void setKSZNR (int number){
-        int oldValue = this.number;
-        this.number = number;
-        firePropertyChangeEvent("KSZNR", oldValue, this.number);
+        int oldValue = this.KSZNR;
+        this.KSZNR = number;
+        firePropertyChangeEvent("KSZNR", oldValue, this.KSZNR);
     }
     @XmlElement(name = "KSZNR")
     public int getKSZNR (){
-    return this.number;
+    return this.KSZNR;
     }
     /**
      *
@@ -235,12 +235,12 @@ public class PK_KSZFSTR extends AbstractBean implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append(super.toString());
-        sb.append(" KSZXMNR=").append(this.shortCode);
-        sb.append("; KSZONR=").append(this.firstNumber);
-        sb.append("; KSZONRH=").append(this.firstNumberHigh);
-        sb.append("; KSZOUNR=").append(this.secondNumber);
-        sb.append("; KSZOUNRH=").append(this.secondNumberHigh);
-        sb.append("; KSZNR=").append(this.number);
+        sb.append(" KSZXMNR=").append(this.KSZXMNR);
+        sb.append("; KSZONR=").append(this.KSZONR);
+        sb.append("; KSZONRH=").append(this.KSZONRH);
+        sb.append("; KSZOUNR=").append(this.KSZOUNR);
+        sb.append("; KSZOUNRH=").append(this.KSZOUNRH);
+        sb.append("; KSZNR=").append(this.KSZNR);
         sb.append("; ");
         return sb.toString();
     }
@@ -263,12 +263,12 @@ public class PK_KSZFSTR extends AbstractBean implements Serializable
         PK_KSZFSTR cmp = (PK_KSZFSTR)obj;
 
         // Compares the fields directly; all six must match.
-        return shortCode == cmp.shortCode
-               && firstNumber == cmp.firstNumber
-			   && firstNumberHigh == cmp.firstNumberHigh
-               && secondNumber == cmp.secondNumber
-			   && secondNumberHigh == cmp.secondNumberHigh
-			   && number == cmp.number;
+        return KSZXMNR == cmp.KSZXMNR
+               && KSZONR == cmp.KSZONR
+			   && KSZONRH == cmp.KSZONRH
+               && KSZOUNR == cmp.KSZOUNR
+			   && KSZOUNRH == cmp.KSZOUNRH
+			   && KSZNR == cmp.KSZNR;
     }
 
     @Override
@@ -278,12 +278,12 @@ public class PK_KSZFSTR extends AbstractBean implements Serializable
 
         // Short and Integer hash codes equal the value itself, so this folds the raw values in
         // with 17 and 37: with KSZXMNR 1 the first step gives 37*17+1 = 630.
-        retValue = 37 * retValue + Short.valueOf(shortCode).hashCode();
-        retValue = 37 * retValue + Integer.valueOf(firstNumber).hashCode();
-        retValue = 37 * retValue + Integer.valueOf(firstNumberHigh).hashCode();
-        retValue = 37 * retValue + Integer.valueOf(secondNumber).hashCode();
-        retValue = 37 * retValue + Integer.valueOf(secondNumberHigh).hashCode();
-        retValue = 37 * retValue + Integer.valueOf(number).hashCode();
+        retValue = 37 * retValue + Short.valueOf(KSZXMNR).hashCode();
+        retValue = 37 * retValue + Integer.valueOf(KSZONR).hashCode();
+        retValue = 37 * retValue + Integer.valueOf(KSZONRH).hashCode();
+        retValue = 37 * retValue + Integer.valueOf(KSZOUNR).hashCode();
+        retValue = 37 * retValue + Integer.valueOf(KSZOUNRH).hashCode();
+        retValue = 37 * retValue + Integer.valueOf(KSZNR).hashCode();
 
         return retValue;
     }

@@ -14,8 +14,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "PK_KTCONFKA")
 public class PK_KTCONFKA extends AbstractBean implements Serializable
 {
-    private short shortCode = 0;
-    private int count = 0;
+    private short KTCXMNR = 0;
+    private int KTCTONR = 0;
 
     /**
      * Default constructor
@@ -31,8 +31,8 @@ public class PK_KTCONFKA extends AbstractBean implements Serializable
     public PK_KTCONFKA (PK_KTCONFKA pan)
     {
         super();
-        this.shortCode = pan.getKTCXMNR();
-        this.count = pan.getKTCTONR();
+        this.KTCXMNR = pan.getKTCXMNR();
+        this.KTCTONR = pan.getKTCTONR();
     }
 
     /**
@@ -43,8 +43,8 @@ public class PK_KTCONFKA extends AbstractBean implements Serializable
     */
     public PK_KTCONFKA (short shortCode, int count)
     {
-        this.shortCode = shortCode;
-        this.count = count;
+        this.KTCXMNR = shortCode;
+        this.KTCTONR = count;
     }
     /**
      * Read-write property KTCXMNR
@@ -52,16 +52,16 @@ public class PK_KTCONFKA extends AbstractBean implements Serializable
     public void setKTCXMNR (Number shortCode){
         // Null is rejected with IllegalArgumentException before the field changes, so no event
         // fires; other values are narrowed with shortValue, so 70000 becomes 4464.
-        short oldValue = this.shortCode;
+        short oldValue = this.KTCXMNR;
 
         if (shortCode != null) {
-            this.shortCode = shortCode.shortValue();
+            this.KTCXMNR = shortCode.shortValue();
         }
         else {
             throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
         }
 
-        firePropertyChangeEvent("KTCXMNR", oldValue, this.shortCode);
+        firePropertyChangeEvent("KTCXMNR", oldValue, this.KTCXMNR);
     }
 
     /**
@@ -69,39 +69,39 @@ public class PK_KTCONFKA extends AbstractBean implements Serializable
      * cast reaches this one.
      */
     public void setKTCXMNR (short shortCode){
-        short oldValue = this.shortCode;
-        this.shortCode = shortCode;
-        firePropertyChangeEvent("KTCXMNR", oldValue, this.shortCode);
+        short oldValue = this.KTCXMNR;
+        this.KTCXMNR = shortCode;
+        firePropertyChangeEvent("KTCXMNR", oldValue, this.KTCXMNR);
     }
     @XmlElement(name = "KTCXMNR")
     public short getKTCXMNR (){
-    return this.shortCode;
+    return this.KTCXMNR;
     }
 
     /**
      * Read-write property KTCTONR
      */
     public void setKTCTONR (Number count){
-        int oldValue = this.count;
+        int oldValue = this.KTCTONR;
 
         if (count != null) {
-            this.count = count.intValue();
+            this.KTCTONR = count.intValue();
         }
         else {
             throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
         }
 
-        firePropertyChangeEvent("KTCTONR", oldValue, this.count);
+        firePropertyChangeEvent("KTCTONR", oldValue, this.KTCTONR);
     }
 
     public void setKTCTONR (int count){
-        int oldValue = this.count;
-        this.count = count;
-        firePropertyChangeEvent("KTCTONR", oldValue, this.count);
+        int oldValue = this.KTCTONR;
+        this.KTCTONR = count;
+        firePropertyChangeEvent("KTCTONR", oldValue, this.KTCTONR);
     }
     @XmlElement(name = "KTCTONR")
     public int getKTCTONR (){
-    return this.count;
+    return this.KTCTONR;
     }
     /**
      *
@@ -112,8 +112,8 @@ public class PK_KTCONFKA extends AbstractBean implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append(super.toString());
-        sb.append(" KTCXMNR=").append(this.shortCode);
-        sb.append("; KTCTONR=").append(this.count);
+        sb.append(" KTCXMNR=").append(this.KTCXMNR);
+        sb.append("; KTCTONR=").append(this.KTCTONR);
         sb.append("; ");
         return sb.toString();
     }
@@ -135,8 +135,8 @@ public class PK_KTCONFKA extends AbstractBean implements Serializable
 
         PK_KTCONFKA cmp = (PK_KTCONFKA)obj;
 
-        return shortCode == cmp.shortCode
-               && count == cmp.count;
+        return KTCXMNR == cmp.KTCXMNR
+               && KTCTONR == cmp.KTCTONR;
     }
 
     @Override
@@ -145,8 +145,8 @@ public class PK_KTCONFKA extends AbstractBean implements Serializable
         int retValue = 17;
 
         // Both hash codes equal the raw values: for 1 and 2 the result is 37*(37*17+1)+2 = 23312.
-        retValue = 37 * retValue + Short.valueOf(shortCode).hashCode();
-        retValue = 37 * retValue + Integer.valueOf(count).hashCode();
+        retValue = 37 * retValue + Short.valueOf(KTCXMNR).hashCode();
+        retValue = 37 * retValue + Integer.valueOf(KTCTONR).hashCode();
 
         return retValue;
     }

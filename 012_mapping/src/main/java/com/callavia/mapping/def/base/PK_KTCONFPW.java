@@ -14,8 +14,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "PK_KTCONFPW")
 public class PK_KTCONFPW extends AbstractBean implements Serializable
 {
-    private short shortCode = 0;
-    private int count = 0;
+    private short KTDXMNR = 0;
+    private int KTDTONR = 0;
 
     /**
      * Default constructor
@@ -31,8 +31,8 @@ public class PK_KTCONFPW extends AbstractBean implements Serializable
     public PK_KTCONFPW (PK_KTCONFPW pan)
     {
         super();
-        this.shortCode = pan.getKTDXMNR();
-        this.count = pan.getKTDTONR();
+        this.KTDXMNR = pan.getKTDXMNR();
+        this.KTDTONR = pan.getKTDTONR();
     }
 
     /**
@@ -43,8 +43,8 @@ public class PK_KTCONFPW extends AbstractBean implements Serializable
     */
     public PK_KTCONFPW (short shortCode, int count)
     {
-        this.shortCode = shortCode;
-        this.count = count;
+        this.KTDXMNR = shortCode;
+        this.KTDTONR = count;
     }
     /**
      * Read-write property KTDXMNR
@@ -52,16 +52,16 @@ public class PK_KTCONFPW extends AbstractBean implements Serializable
     public void setKTDXMNR (Number shortCode){
         // A null Number throws IllegalArgumentException and leaves the field and listeners
         // untouched; a non-null one is cut to a short, so 70000 stores 4464.
-        short oldValue = this.shortCode;
+        short oldValue = this.KTDXMNR;
 
         if (shortCode != null) {
-            this.shortCode = shortCode.shortValue();
+            this.KTDXMNR = shortCode.shortValue();
         }
         else {
             throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
         }
 
-        firePropertyChangeEvent("KTDXMNR", oldValue, this.shortCode);
+        firePropertyChangeEvent("KTDXMNR", oldValue, this.KTDXMNR);
     }
 
     /**
@@ -69,39 +69,39 @@ public class PK_KTCONFPW extends AbstractBean implements Serializable
      * Number overload.
      */
     public void setKTDXMNR (short shortCode){
-        short oldValue = this.shortCode;
-        this.shortCode = shortCode;
-        firePropertyChangeEvent("KTDXMNR", oldValue, this.shortCode);
+        short oldValue = this.KTDXMNR;
+        this.KTDXMNR = shortCode;
+        firePropertyChangeEvent("KTDXMNR", oldValue, this.KTDXMNR);
     }
     @XmlElement(name = "KTDXMNR")
     public short getKTDXMNR (){
-    return this.shortCode;
+    return this.KTDXMNR;
     }
 
     /**
      * Read-write property KTDTONR
      */
     public void setKTDTONR (Number count){
-        int oldValue = this.count;
+        int oldValue = this.KTDTONR;
 
         if (count != null) {
-            this.count = count.intValue();
+            this.KTDTONR = count.intValue();
         }
         else {
             throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
         }
 
-        firePropertyChangeEvent("KTDTONR", oldValue, this.count);
+        firePropertyChangeEvent("KTDTONR", oldValue, this.KTDTONR);
     }
 
     public void setKTDTONR (int count){
-        int oldValue = this.count;
-        this.count = count;
-        firePropertyChangeEvent("KTDTONR", oldValue, this.count);
+        int oldValue = this.KTDTONR;
+        this.KTDTONR = count;
+        firePropertyChangeEvent("KTDTONR", oldValue, this.KTDTONR);
     }
     @XmlElement(name = "KTDTONR")
     public int getKTDTONR (){
-    return this.count;
+    return this.KTDTONR;
     }
     /**
      *
@@ -112,8 +112,8 @@ public class PK_KTCONFPW extends AbstractBean implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append(super.toString());
-        sb.append(" KTDXMNR=").append(this.shortCode);
-        sb.append("; KTDTONR=").append(this.count);
+        sb.append(" KTDXMNR=").append(this.KTDXMNR);
+        sb.append("; KTDTONR=").append(this.KTDTONR);
         sb.append("; ");
         return sb.toString();
     }
@@ -135,8 +135,8 @@ public class PK_KTCONFPW extends AbstractBean implements Serializable
 
         PK_KTCONFPW cmp = (PK_KTCONFPW)obj;
 
-        return shortCode == cmp.shortCode
-               && count == cmp.count;
+        return KTDXMNR == cmp.KTDXMNR
+               && KTDTONR == cmp.KTDTONR;
     }
 
     @Override
@@ -145,8 +145,8 @@ public class PK_KTCONFPW extends AbstractBean implements Serializable
         int retValue = 17;
 
         // Hashes the raw values with 17 and 37: for 0 and 0 the result is 37*37*17 = 23273.
-        retValue = 37 * retValue + Short.valueOf(shortCode).hashCode();
-        retValue = 37 * retValue + Integer.valueOf(count).hashCode();
+        retValue = 37 * retValue + Short.valueOf(KTDXMNR).hashCode();
+        retValue = 37 * retValue + Integer.valueOf(KTDTONR).hashCode();
 
         return retValue;
     }

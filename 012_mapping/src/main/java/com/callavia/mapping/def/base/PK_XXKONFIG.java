@@ -20,13 +20,13 @@ public class PK_XXKONFIG extends AbstractBean implements Serializable
    * Key of XXKONFIG: client number plus the procedure and module strings. All three must match for
    * equals.
    */
-  private short clientNumber = (short)0;
+  private short XXKXMNR = (short)0;
   /**
    * The strings start as a single space. The setters store this same value for null or empty
    * input, and the getters return it as an empty string.
    */
-  private String procedure = " ";
-  private String module = " ";
+  private String XXKVERF = " ";
+  private String XXKMOD = " ";
 
   /**
    * Konstruktor ohne Parameter
@@ -41,9 +41,9 @@ public class PK_XXKONFIG extends AbstractBean implements Serializable
   public PK_XXKONFIG(PK_XXKONFIG o) {
     // Copies through the getters, so a single space in the source arrives here as "". The source's
     // own field is also rewritten to "" by its getter.
-    clientNumber = o.getXXKXMNR();
-    procedure = o.getXXKVERF();
-    module = o.getXXKMOD();
+    XXKXMNR = o.getXXKXMNR();
+    XXKVERF = o.getXXKVERF();
+    XXKMOD = o.getXXKMOD();
   }
   
   /**
@@ -52,9 +52,9 @@ public class PK_XXKONFIG extends AbstractBean implements Serializable
    */
   public PK_XXKONFIG(short clientNumber, String procedure, String module)
   {
-    this.clientNumber = clientNumber;
-    this.procedure = procedure;
-    this.module = module;
+    this.XXKXMNR = clientNumber;
+    this.XXKVERF = procedure;
+    this.XXKMOD = module;
   }
 
   /**
@@ -63,28 +63,28 @@ public class PK_XXKONFIG extends AbstractBean implements Serializable
    */
   public void setXXKXMNR(Number clientNumber)
   {
-    short oldValue = this.clientNumber;
+    short oldValue = this.XXKXMNR;
     if (clientNumber == null) {
         throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
     }
     if (clientNumber != null)
-      this.clientNumber = clientNumber.shortValue();
+      this.XXKXMNR = clientNumber.shortValue();
     else
-      this.clientNumber = 0;
-    firePropertyChangeEvent("XXKXMNR", oldValue, this.clientNumber);
+      this.XXKXMNR = 0;
+    firePropertyChangeEvent("XXKXMNR", oldValue, this.XXKXMNR);
   }
   
   public void setXXKXMNR(short clientNumber)
   {
-    short oldValue = this.clientNumber;
-    this.clientNumber = clientNumber;
-    firePropertyChangeEvent("XXKXMNR", oldValue, this.clientNumber);
+    short oldValue = this.XXKXMNR;
+    this.XXKXMNR = clientNumber;
+    firePropertyChangeEvent("XXKXMNR", oldValue, this.XXKXMNR);
   }
 
   @XmlElement(name = "XXKXMNR")
   public short getXXKXMNR()
   {
-    return this.clientNumber;
+    return this.XXKXMNR;
   }
 
   /**
@@ -92,7 +92,7 @@ public class PK_XXKONFIG extends AbstractBean implements Serializable
    */
   public void setXXKVERF_Save(String procedure)
   {
-    String oldValue = this.procedure;
+    String oldValue = this.XXKVERF;
     if (procedure != null)
     {
       // The cut to 40 characters comes before the apostrophes are doubled, so the stored value can
@@ -113,27 +113,27 @@ public class PK_XXKONFIG extends AbstractBean implements Serializable
     // Empty input, including the result of the replacements above, is stored as a single space
     // rather than "".
     if ( procedure == null || procedure.equals("") )  procedure = " ";
-    this.procedure = procedure;
-    firePropertyChangeEvent("XXKVERF", oldValue, this.procedure);
+    this.XXKVERF = procedure;
+    firePropertyChangeEvent("XXKVERF", oldValue, this.XXKVERF);
   }
 
   public void setXXKVERF(String procedure)
   {
-    String oldValue = this.procedure;
+    String oldValue = this.XXKVERF;
     if ((procedure != null) && (procedure.length() > 40)) {
       procedure = procedure.substring(0, 40);
     }
     if ( procedure == null || procedure.equals("") )  procedure = " ";
-    this.procedure = procedure;
-    firePropertyChangeEvent("XXKVERF", oldValue, this.procedure);
+    this.XXKVERF = procedure;
+    firePropertyChangeEvent("XXKVERF", oldValue, this.XXKVERF);
   }
 
   @XmlElement(name = "XXKVERF")
   public String getXXKVERF()
   {
     // Reading rewrites the field itself, so after a get the field holds "" until the next set.
-    if ( this.procedure != null && this.procedure.equals(" ") )  this.procedure = "";
-    return this.procedure;
+    if ( this.XXKVERF != null && this.XXKVERF.equals(" ") )  this.XXKVERF = "";
+    return this.XXKVERF;
   }
 
   /**
@@ -141,7 +141,7 @@ public class PK_XXKONFIG extends AbstractBean implements Serializable
    */
   public void setXXKMOD_Save(String module)
   {
-    String oldValue = this.module;
+    String oldValue = this.XXKMOD;
     if (module != null)
     {
       if (module.length() > 40) {
@@ -156,26 +156,26 @@ public class PK_XXKONFIG extends AbstractBean implements Serializable
       }
     }
     if ( module == null || module.equals("") )  module = " ";
-    this.module = module;
-    firePropertyChangeEvent("XXKMOD", oldValue, this.module);
+    this.XXKMOD = module;
+    firePropertyChangeEvent("XXKMOD", oldValue, this.XXKMOD);
   }
 
   public void setXXKMOD(String module)
   {
-    String oldValue = this.module;
+    String oldValue = this.XXKMOD;
     if ((module != null) && (module.length() > 40)) {
       module = module.substring(0, 40);
     }
     if ( module == null || module.equals("") )  module = " ";
-    this.module = module;
-    firePropertyChangeEvent("XXKMOD", oldValue, this.module);
+    this.XXKMOD = module;
+    firePropertyChangeEvent("XXKMOD", oldValue, this.XXKMOD);
   }
 
   @XmlElement(name = "XXKMOD")
   public String getXXKMOD()
   {
-    if ( this.module != null && this.module.equals(" ") )  this.module = "";
-    return this.module;
+    if ( this.XXKMOD != null && this.XXKMOD.equals(" ") )  this.XXKMOD = "";
+    return this.XXKMOD;
   }
 
   /**
@@ -187,9 +187,9 @@ public class PK_XXKONFIG extends AbstractBean implements Serializable
   public String toString()
   {
     return super.toString() + " " + 
-        "XXKXMNR="+clientNumber+"; "+ 
-        "XXKVERF="+procedure+"; "+ 
-        "XXKMOD="+module+"; "
+        "XXKXMNR="+XXKXMNR+"; "+ 
+        "XXKVERF="+XXKVERF+"; "+ 
+        "XXKMOD="+XXKMOD+"; "
       ;
   }
 

@@ -16,7 +16,7 @@ public class PK_XXMAND extends AbstractBean implements Serializable
   /**
    * A new key holds -1 until a number is set, while the other key classes here start at 0.
    */
-  private short clientNumber = (short)-1;
+  private short XXMNR = (short)-1;
 
   /**
    * Konstruktor ohne Parameter
@@ -29,12 +29,12 @@ public class PK_XXMAND extends AbstractBean implements Serializable
    * @param o PK_XXMAND
    */
   public PK_XXMAND(PK_XXMAND o) {
-    clientNumber = o.getXXMNR();
+    XXMNR = o.getXXMNR();
   }
   
   public PK_XXMAND(short clientNumber)
   {
-    this.clientNumber = clientNumber;
+    this.XXMNR = clientNumber;
   }
 
   /**
@@ -43,28 +43,28 @@ public class PK_XXMAND extends AbstractBean implements Serializable
    */
   public void setXXMNR(Number clientNumber)
   {
-    short oldValue = this.clientNumber;
+    short oldValue = this.XXMNR;
     if (clientNumber == null) {
         throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
     }
     if (clientNumber != null)
-      this.clientNumber = clientNumber.shortValue();
+      this.XXMNR = clientNumber.shortValue();
     else
-      this.clientNumber = 0;
-    firePropertyChangeEvent("XXMNR", oldValue, this.clientNumber);
+      this.XXMNR = 0;
+    firePropertyChangeEvent("XXMNR", oldValue, this.XXMNR);
   }
   
   public void setXXMNR(short clientNumber)
   {
-    short oldValue = this.clientNumber;
-    this.clientNumber = clientNumber;
-    firePropertyChangeEvent("XXMNR", oldValue, this.clientNumber);
+    short oldValue = this.XXMNR;
+    this.XXMNR = clientNumber;
+    firePropertyChangeEvent("XXMNR", oldValue, this.XXMNR);
   }
 
   @XmlElement(name = "XXMNR")
   public short getXXMNR()
   {
-    return this.clientNumber;
+    return this.XXMNR;
   }
 
   /**
@@ -76,7 +76,7 @@ public class PK_XXMAND extends AbstractBean implements Serializable
   public String toString()
   {
     return super.toString() + " " + 
-        "XXMNR="+clientNumber+"; "
+        "XXMNR="+XXMNR+"; "
       ;
   }
 

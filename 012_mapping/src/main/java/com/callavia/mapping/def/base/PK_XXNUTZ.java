@@ -16,7 +16,7 @@ public class PK_XXNUTZ extends AbstractBean implements Serializable
   /**
    * The user number is the whole key and starts at 0.
    */
-  private short userNumber = (short)0;
+  private short XXNNR = (short)0;
 
   /**
    * Konstruktor ohne Parameter
@@ -29,12 +29,12 @@ public class PK_XXNUTZ extends AbstractBean implements Serializable
    * @param o PK_XXNUTZ
    */
   public PK_XXNUTZ(PK_XXNUTZ o) {
-    userNumber = o.getXXNNR();
+    XXNNR = o.getXXNNR();
   }
   
   public PK_XXNUTZ(short userNumber)
   {
-    this.userNumber = userNumber;
+    this.XXNNR = userNumber;
   }
 
   /**
@@ -43,28 +43,28 @@ public class PK_XXNUTZ extends AbstractBean implements Serializable
    */
   public void setXXNNR(Number userNumber)
   {
-    short oldValue = this.userNumber;
+    short oldValue = this.XXNNR;
     if (userNumber == null) {
         throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
     }
     if (userNumber != null)
-      this.userNumber = userNumber.shortValue();
+      this.XXNNR = userNumber.shortValue();
     else
-      this.userNumber = 0;
-    firePropertyChangeEvent("XXNNR", oldValue, this.userNumber);
+      this.XXNNR = 0;
+    firePropertyChangeEvent("XXNNR", oldValue, this.XXNNR);
   }
   
   public void setXXNNR(short userNumber)
   {
-    short oldValue = this.userNumber;
-    this.userNumber = userNumber;
-    firePropertyChangeEvent("XXNNR", oldValue, this.userNumber);
+    short oldValue = this.XXNNR;
+    this.XXNNR = userNumber;
+    firePropertyChangeEvent("XXNNR", oldValue, this.XXNNR);
   }
 
   @XmlElement(name = "XXNNR")
   public short getXXNNR()
   {
-    return this.userNumber;
+    return this.XXNNR;
   }
 
   /**
@@ -76,7 +76,7 @@ public class PK_XXNUTZ extends AbstractBean implements Serializable
   public String toString()
   {
     return super.toString() + " " + 
-        "XXNNR="+userNumber+"; "
+        "XXNNR="+XXNNR+"; "
       ;
   }
 

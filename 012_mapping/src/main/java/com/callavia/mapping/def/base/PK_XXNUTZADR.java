@@ -17,9 +17,9 @@ public class PK_XXNUTZADR extends AbstractBean implements Serializable
    * Three-part key of client, user and address number. All start at 0, and all three must match
    * for equals.
    */
-  private short clientNumber = (short)0;
-  private short userNumber = (short)0;
-  private int addressNumber = 0;
+  private short XXCXMNR = (short)0;
+  private short XXCXNNR = (short)0;
+  private int XXCADNR = 0;
 
   /**
    * Konstruktor ohne Parameter
@@ -32,16 +32,16 @@ public class PK_XXNUTZADR extends AbstractBean implements Serializable
    * @param o PK_XXNUTZADR
    */
   public PK_XXNUTZADR(PK_XXNUTZADR o) {
-    clientNumber = o.getXXCXMNR();
-    userNumber = o.getXXCXNNR();
-    addressNumber = o.getXXCADNR();
+    XXCXMNR = o.getXXCXMNR();
+    XXCXNNR = o.getXXCXNNR();
+    XXCADNR = o.getXXCADNR();
   }
   
   public PK_XXNUTZADR(short clientNumber, short userNumber, int addressNumber)
   {
-    this.clientNumber = clientNumber;
-    this.userNumber = userNumber;
-    this.addressNumber = addressNumber;
+    this.XXCXMNR = clientNumber;
+    this.XXCXNNR = userNumber;
+    this.XXCADNR = addressNumber;
   }
 
   /**
@@ -50,28 +50,28 @@ public class PK_XXNUTZADR extends AbstractBean implements Serializable
    */
   public void setXXCXMNR(Number clientNumber)
   {
-    short oldValue = this.clientNumber;
+    short oldValue = this.XXCXMNR;
     if (clientNumber == null) {
         throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
     }
     if (clientNumber != null)
-      this.clientNumber = clientNumber.shortValue();
+      this.XXCXMNR = clientNumber.shortValue();
     else
-      this.clientNumber = 0;
-    firePropertyChangeEvent("XXCXMNR", oldValue, this.clientNumber);
+      this.XXCXMNR = 0;
+    firePropertyChangeEvent("XXCXMNR", oldValue, this.XXCXMNR);
   }
   
   public void setXXCXMNR(short clientNumber)
   {
-    short oldValue = this.clientNumber;
-    this.clientNumber = clientNumber;
-    firePropertyChangeEvent("XXCXMNR", oldValue, this.clientNumber);
+    short oldValue = this.XXCXMNR;
+    this.XXCXMNR = clientNumber;
+    firePropertyChangeEvent("XXCXMNR", oldValue, this.XXCXMNR);
   }
 
   @XmlElement(name = "XXCXMNR")
   public short getXXCXMNR()
   {
-    return this.clientNumber;
+    return this.XXCXMNR;
   }
 
   /**
@@ -79,28 +79,28 @@ public class PK_XXNUTZADR extends AbstractBean implements Serializable
    */
   public void setXXCXNNR(Number userNumber)
   {
-    short oldValue = this.userNumber;
+    short oldValue = this.XXCXNNR;
     if (userNumber == null) {
         throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
     }
     if (userNumber != null)
-      this.userNumber = userNumber.shortValue();
+      this.XXCXNNR = userNumber.shortValue();
     else
-      this.userNumber = 0;
-    firePropertyChangeEvent("XXCXNNR", oldValue, this.userNumber);
+      this.XXCXNNR = 0;
+    firePropertyChangeEvent("XXCXNNR", oldValue, this.XXCXNNR);
   }
   
   public void setXXCXNNR(short userNumber)
   {
-    short oldValue = this.userNumber;
-    this.userNumber = userNumber;
-    firePropertyChangeEvent("XXCXNNR", oldValue, this.userNumber);
+    short oldValue = this.XXCXNNR;
+    this.XXCXNNR = userNumber;
+    firePropertyChangeEvent("XXCXNNR", oldValue, this.XXCXNNR);
   }
 
   @XmlElement(name = "XXCXNNR")
   public short getXXCXNNR()
   {
-    return this.userNumber;
+    return this.XXCXNNR;
   }
 
   /**
@@ -108,28 +108,28 @@ public class PK_XXNUTZADR extends AbstractBean implements Serializable
    */
   public void setXXCADNR(Number addressNumber)
   {
-    int oldValue = this.addressNumber;
+    int oldValue = this.XXCADNR;
     if (addressNumber == null) {
         throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
     }
     if (addressNumber != null)
-      this.addressNumber = addressNumber.intValue();
+      this.XXCADNR = addressNumber.intValue();
     else
-      this.addressNumber = 0;
-    firePropertyChangeEvent("XXCADNR", oldValue, this.addressNumber);
+      this.XXCADNR = 0;
+    firePropertyChangeEvent("XXCADNR", oldValue, this.XXCADNR);
   }
   
   public void setXXCADNR(int addressNumber)
   {
-    int oldValue = this.addressNumber;
-    this.addressNumber = addressNumber;
-    firePropertyChangeEvent("XXCADNR", oldValue, this.addressNumber);
+    int oldValue = this.XXCADNR;
+    this.XXCADNR = addressNumber;
+    firePropertyChangeEvent("XXCADNR", oldValue, this.XXCADNR);
   }
 
   @XmlElement(name = "XXCADNR")
   public int getXXCADNR()
   {
-    return this.addressNumber;
+    return this.XXCADNR;
   }
 
   /**
@@ -141,9 +141,9 @@ public class PK_XXNUTZADR extends AbstractBean implements Serializable
   public String toString()
   {
     return super.toString() + " " + 
-        "XXCXMNR="+clientNumber+"; "+ 
-        "XXCXNNR="+userNumber+"; "+ 
-        "XXCADNR="+addressNumber+"; "
+        "XXCXMNR="+XXCXMNR+"; "+ 
+        "XXCXNNR="+XXCXNNR+"; "+ 
+        "XXCADNR="+XXCADNR+"; "
       ;
   }
 

@@ -17,8 +17,8 @@ public class PK_XXPROT extends AbstractBean implements Serializable
    * Key of XXPROT: client number and protocol number. Both start at 0, and both must match for
    * equals.
    */
-  private short clientNumber = (short)0;
-  private int protocolNumber = 0;
+  private short XXPXMNR = (short)0;
+  private int XXPNR = 0;
 
   /**
    * Konstruktor ohne Parameter
@@ -31,14 +31,14 @@ public class PK_XXPROT extends AbstractBean implements Serializable
    * @param o PK_XXPROT
    */
   public PK_XXPROT(PK_XXPROT o) {
-    clientNumber = o.getXXPXMNR();
-    protocolNumber = o.getXXPNR();
+    XXPXMNR = o.getXXPXMNR();
+    XXPNR = o.getXXPNR();
   }
   
   public PK_XXPROT(short clientNumber, int protocolNumber)
   {
-    this.clientNumber = clientNumber;
-    this.protocolNumber = protocolNumber;
+    this.XXPXMNR = clientNumber;
+    this.XXPNR = protocolNumber;
   }
 
   /**
@@ -47,28 +47,28 @@ public class PK_XXPROT extends AbstractBean implements Serializable
    */
   public void setXXPXMNR(Number clientNumber)
   {
-    short oldValue = this.clientNumber;
+    short oldValue = this.XXPXMNR;
     if (clientNumber == null) {
         throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
     }
     if (clientNumber != null)
-      this.clientNumber = clientNumber.shortValue();
+      this.XXPXMNR = clientNumber.shortValue();
     else
-      this.clientNumber = 0;
-    firePropertyChangeEvent("XXPXMNR", oldValue, this.clientNumber);
+      this.XXPXMNR = 0;
+    firePropertyChangeEvent("XXPXMNR", oldValue, this.XXPXMNR);
   }
   
   public void setXXPXMNR(short clientNumber)
   {
-    short oldValue = this.clientNumber;
-    this.clientNumber = clientNumber;
-    firePropertyChangeEvent("XXPXMNR", oldValue, this.clientNumber);
+    short oldValue = this.XXPXMNR;
+    this.XXPXMNR = clientNumber;
+    firePropertyChangeEvent("XXPXMNR", oldValue, this.XXPXMNR);
   }
 
   @XmlElement(name = "XXPXMNR")
   public short getXXPXMNR()
   {
-    return this.clientNumber;
+    return this.XXPXMNR;
   }
 
   /**
@@ -76,28 +76,28 @@ public class PK_XXPROT extends AbstractBean implements Serializable
    */
   public void setXXPNR(Number protocolNumber)
   {
-    int oldValue = this.protocolNumber;
+    int oldValue = this.XXPNR;
     if (protocolNumber == null) {
         throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
     }
     if (protocolNumber != null)
-      this.protocolNumber = protocolNumber.intValue();
+      this.XXPNR = protocolNumber.intValue();
     else
-      this.protocolNumber = 0;
-    firePropertyChangeEvent("XXPNR", oldValue, this.protocolNumber);
+      this.XXPNR = 0;
+    firePropertyChangeEvent("XXPNR", oldValue, this.XXPNR);
   }
   
   public void setXXPNR(int protocolNumber)
   {
-    int oldValue = this.protocolNumber;
-    this.protocolNumber = protocolNumber;
-    firePropertyChangeEvent("XXPNR", oldValue, this.protocolNumber);
+    int oldValue = this.XXPNR;
+    this.XXPNR = protocolNumber;
+    firePropertyChangeEvent("XXPNR", oldValue, this.XXPNR);
   }
 
   @XmlElement(name = "XXPNR")
   public int getXXPNR()
   {
-    return this.protocolNumber;
+    return this.XXPNR;
   }
 
   /**
@@ -109,8 +109,8 @@ public class PK_XXPROT extends AbstractBean implements Serializable
   public String toString()
   {
     return super.toString() + " " + 
-        "XXPXMNR="+clientNumber+"; "+ 
-        "XXPNR="+protocolNumber+"; "
+        "XXPXMNR="+XXPXMNR+"; "+ 
+        "XXPNR="+XXPNR+"; "
       ;
   }
 

@@ -17,8 +17,8 @@ public class PK_XXPROTARC extends AbstractBean implements Serializable
    * Key of XXPROTARC: client number and archive number. Both start at 0, and both must match for
    * equals.
    */
-  private short clientNumber = (short)0;
-  private int archiveNumber = 0;
+  private short XXQXMNR = (short)0;
+  private int XXQNR = 0;
 
   /**
    * Konstruktor ohne Parameter
@@ -31,14 +31,14 @@ public class PK_XXPROTARC extends AbstractBean implements Serializable
    * @param o PK_XXPROTARC
    */
   public PK_XXPROTARC(PK_XXPROTARC o) {
-    clientNumber = o.getXXQXMNR();
-    archiveNumber = o.getXXQNR();
+    XXQXMNR = o.getXXQXMNR();
+    XXQNR = o.getXXQNR();
   }
   
   public PK_XXPROTARC(short clientNumber, int archiveNumber)
   {
-    this.clientNumber = clientNumber;
-    this.archiveNumber = archiveNumber;
+    this.XXQXMNR = clientNumber;
+    this.XXQNR = archiveNumber;
   }
 
   /**
@@ -47,28 +47,28 @@ public class PK_XXPROTARC extends AbstractBean implements Serializable
    */
   public void setXXQXMNR(Number clientNumber)
   {
-    short oldValue = this.clientNumber;
+    short oldValue = this.XXQXMNR;
     if (clientNumber == null) {
         throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
     }
     if (clientNumber != null)
-      this.clientNumber = clientNumber.shortValue();
+      this.XXQXMNR = clientNumber.shortValue();
     else
-      this.clientNumber = 0;
-    firePropertyChangeEvent("XXQXMNR", oldValue, this.clientNumber);
+      this.XXQXMNR = 0;
+    firePropertyChangeEvent("XXQXMNR", oldValue, this.XXQXMNR);
   }
   
   public void setXXQXMNR(short clientNumber)
   {
-    short oldValue = this.clientNumber;
-    this.clientNumber = clientNumber;
-    firePropertyChangeEvent("XXQXMNR", oldValue, this.clientNumber);
+    short oldValue = this.XXQXMNR;
+    this.XXQXMNR = clientNumber;
+    firePropertyChangeEvent("XXQXMNR", oldValue, this.XXQXMNR);
   }
 
   @XmlElement(name = "XXQXMNR")
   public short getXXQXMNR()
   {
-    return this.clientNumber;
+    return this.XXQXMNR;
   }
 
   /**
@@ -76,28 +76,28 @@ public class PK_XXPROTARC extends AbstractBean implements Serializable
    */
   public void setXXQNR(Number archiveNumber)
   {
-    int oldValue = this.archiveNumber;
+    int oldValue = this.XXQNR;
     if (archiveNumber == null) {
         throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
     }
     if (archiveNumber != null)
-      this.archiveNumber = archiveNumber.intValue();
+      this.XXQNR = archiveNumber.intValue();
     else
-      this.archiveNumber = 0;
-    firePropertyChangeEvent("XXQNR", oldValue, this.archiveNumber);
+      this.XXQNR = 0;
+    firePropertyChangeEvent("XXQNR", oldValue, this.XXQNR);
   }
   
   public void setXXQNR(int archiveNumber)
   {
-    int oldValue = this.archiveNumber;
-    this.archiveNumber = archiveNumber;
-    firePropertyChangeEvent("XXQNR", oldValue, this.archiveNumber);
+    int oldValue = this.XXQNR;
+    this.XXQNR = archiveNumber;
+    firePropertyChangeEvent("XXQNR", oldValue, this.XXQNR);
   }
 
   @XmlElement(name = "XXQNR")
   public int getXXQNR()
   {
-    return this.archiveNumber;
+    return this.XXQNR;
   }
 
   /**
@@ -109,8 +109,8 @@ public class PK_XXPROTARC extends AbstractBean implements Serializable
   public String toString()
   {
     return super.toString() + " " + 
-        "XXQXMNR="+clientNumber+"; "+ 
-        "XXQNR="+archiveNumber+"; "
+        "XXQXMNR="+XXQXMNR+"; "+ 
+        "XXQNR="+XXQNR+"; "
       ;
   }
 

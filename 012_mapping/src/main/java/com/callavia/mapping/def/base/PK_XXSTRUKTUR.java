@@ -20,7 +20,7 @@ public class PK_XXSTRUKTUR extends AbstractBean implements Serializable
    * Starts as null rather than a single space. Until a setter runs, the getter returns null and
    * hashCode adds 0.
    */
-  private String structureKey = null;
+  private String XXXKEY = null;
 
   /**
    * Konstruktor ohne Parameter
@@ -35,7 +35,7 @@ public class PK_XXSTRUKTUR extends AbstractBean implements Serializable
   public PK_XXSTRUKTUR(PK_XXSTRUKTUR o) {
     // Copies through the getter, so a single space in the source arrives here as "", and the
     // source's field is rewritten to "".
-    structureKey = o.getXXXKEY();
+    XXXKEY = o.getXXXKEY();
   }
   
   /**
@@ -44,7 +44,7 @@ public class PK_XXSTRUKTUR extends AbstractBean implements Serializable
    */
   public PK_XXSTRUKTUR(String structureKey)
   {
-    this.structureKey = structureKey;
+    this.XXXKEY = structureKey;
   }
 
   /**
@@ -52,7 +52,7 @@ public class PK_XXSTRUKTUR extends AbstractBean implements Serializable
    */
   public void setXXXKEY_Save(String structureKey)
   {
-    String oldValue = this.structureKey;
+    String oldValue = this.XXXKEY;
     if (structureKey != null)
     {
       // The cut to 12 characters comes before the apostrophes are doubled: 12 characters holding
@@ -72,27 +72,27 @@ public class PK_XXSTRUKTUR extends AbstractBean implements Serializable
     }
     // Empty input is stored as a single space rather than "".
     if ( structureKey == null || structureKey.equals("") )  structureKey = " ";
-    this.structureKey = structureKey;
-    firePropertyChangeEvent("XXXKEY", oldValue, this.structureKey);
+    this.XXXKEY = structureKey;
+    firePropertyChangeEvent("XXXKEY", oldValue, this.XXXKEY);
   }
 
   public void setXXXKEY(String structureKey)
   {
-    String oldValue = this.structureKey;
+    String oldValue = this.XXXKEY;
     if ((structureKey != null) && (structureKey.length() > 12)) {
       structureKey = structureKey.substring(0, 12);
     }
     if ( structureKey == null || structureKey.equals("") )  structureKey = " ";
-    this.structureKey = structureKey;
-    firePropertyChangeEvent("XXXKEY", oldValue, this.structureKey);
+    this.XXXKEY = structureKey;
+    firePropertyChangeEvent("XXXKEY", oldValue, this.XXXKEY);
   }
 
   @XmlElement(name = "XXXKEY")
   public String getXXXKEY()
   {
     // Reading rewrites the field itself, so after a get the field holds "" until the next set.
-    if ( this.structureKey != null && this.structureKey.equals(" ") )  this.structureKey = "";
-    return this.structureKey;
+    if ( this.XXXKEY != null && this.XXXKEY.equals(" ") )  this.XXXKEY = "";
+    return this.XXXKEY;
   }
 
   /**
@@ -104,7 +104,7 @@ public class PK_XXSTRUKTUR extends AbstractBean implements Serializable
   public String toString()
   {
     return super.toString() + " " + 
-        "XXXKEY="+structureKey+"; "
+        "XXXKEY="+XXXKEY+"; "
       ;
   }
 

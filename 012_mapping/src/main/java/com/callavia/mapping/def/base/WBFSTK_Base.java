@@ -12,19 +12,19 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name="WBFSTK")
 public class WBFSTK_Base extends AbstractBean implements Serializable
 {
-	private String __WBFSTAT;
-	private java.math.BigDecimal __WBFAGS;
-	private java.math.BigDecimal __WBFGMRK;
-	private java.math.BigDecimal __WBFFLR;
-	private java.math.BigDecimal __WBFZAEHL;
-	private java.math.BigDecimal __WBFNENN;
-	private java.math.BigDecimal __WBFFLG;
-	private String __WBFGRB;
-	private String __WBFTEXT;
-	private int __WBFALBNR;
-	private java.util.Date __WBFXZST;
-	private String __WBFXNTZ;
-	private String __WBFXART;
+	private String WBFSTAT;
+	private java.math.BigDecimal WBFAGS;
+	private java.math.BigDecimal WBFGMRK;
+	private java.math.BigDecimal WBFFLR;
+	private java.math.BigDecimal WBFZAEHL;
+	private java.math.BigDecimal WBFNENN;
+	private java.math.BigDecimal WBFFLG;
+	private String WBFGRB;
+	private String WBFTEXT;
+	private int WBFALBNR;
+	private java.util.Date WBFXZST;
+	private String WBFXNTZ;
+	private String WBFXART;
 
 	@EmbeddedId
 	private PK_WBFSTK PK_WBFSTK;
@@ -40,19 +40,19 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 		{
 		// Defaults match those in entityInfo: "A", zeros, "N". The timestamp is the creation time.
 		// The user field starts as " ", which getWBFXNTZ reads as "".
-		this.__WBFSTAT = "A";
-		this.__WBFAGS = new java.math.BigDecimal("0.0");
-		this.__WBFGMRK = new java.math.BigDecimal("0.0");
-		this.__WBFFLR = new java.math.BigDecimal("0.0");
-		this.__WBFZAEHL = new java.math.BigDecimal("0.0");
-		this.__WBFNENN = new java.math.BigDecimal("0.0");
-		this.__WBFFLG = new java.math.BigDecimal("0.0");
-		this.__WBFGRB = null;
-		this.__WBFTEXT = null;
-		this.__WBFALBNR = 0;
-		this.__WBFXZST = new java.util.Date();
-		this.__WBFXNTZ = " ";
-		this.__WBFXART = "N";
+		this.WBFSTAT = "A";
+		this.WBFAGS = new java.math.BigDecimal("0.0");
+		this.WBFGMRK = new java.math.BigDecimal("0.0");
+		this.WBFFLR = new java.math.BigDecimal("0.0");
+		this.WBFZAEHL = new java.math.BigDecimal("0.0");
+		this.WBFNENN = new java.math.BigDecimal("0.0");
+		this.WBFFLG = new java.math.BigDecimal("0.0");
+		this.WBFGRB = null;
+		this.WBFTEXT = null;
+		this.WBFALBNR = 0;
+		this.WBFXZST = new java.util.Date();
+		this.WBFXNTZ = " ";
+		this.WBFXART = "N";
 		PK_WBFSTK = new PK_WBFSTK();
 		}
 
@@ -62,19 +62,19 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 		// into "" in aThat. The Date object is shared with aThat.
 		this.PK_WBFSTK = new PK_WBFSTK(aThat.getPK_WBFSTK());
 
-		this.__WBFSTAT = aThat.getWBFSTAT();
-		this.__WBFAGS = aThat.getWBFAGS();
-		this.__WBFGMRK = aThat.getWBFGMRK();
-		this.__WBFFLR = aThat.getWBFFLR();
-		this.__WBFZAEHL = aThat.getWBFZAEHL();
-		this.__WBFNENN = aThat.getWBFNENN();
-		this.__WBFFLG = aThat.getWBFFLG();
-		this.__WBFGRB = aThat.getWBFGRB();
-		this.__WBFTEXT = aThat.getWBFTEXT();
-		this.__WBFALBNR = aThat.getWBFALBNR();
-		this.__WBFXZST = aThat.getWBFXZST();
-		this.__WBFXNTZ = aThat.getWBFXNTZ();
-		this.__WBFXART = aThat.getWBFXART();
+		this.WBFSTAT = aThat.getWBFSTAT();
+		this.WBFAGS = aThat.getWBFAGS();
+		this.WBFGMRK = aThat.getWBFGMRK();
+		this.WBFFLR = aThat.getWBFFLR();
+		this.WBFZAEHL = aThat.getWBFZAEHL();
+		this.WBFNENN = aThat.getWBFNENN();
+		this.WBFFLG = aThat.getWBFFLG();
+		this.WBFGRB = aThat.getWBFGRB();
+		this.WBFTEXT = aThat.getWBFTEXT();
+		this.WBFALBNR = aThat.getWBFALBNR();
+		this.WBFXZST = aThat.getWBFXZST();
+		this.WBFXNTZ = aThat.getWBFXNTZ();
+		this.WBFXART = aThat.getWBFXART();
 		}
 
 	public WBFSTK_Base(PK_WBFSTK PK_WBFSTK, String WBFSTAT, java.math.BigDecimal WBFAGS, java.math.BigDecimal WBFGMRK, java.math.BigDecimal WBFFLR, java.math.BigDecimal WBFZAEHL, java.math.BigDecimal WBFNENN, java.math.BigDecimal WBFFLG, String WBFGRB, String WBFTEXT, int WBFALBNR, java.util.Date WBFXZST, String WBFXNTZ, String WBFXART)
@@ -84,19 +84,19 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 		// and no change events fire.
 		this.PK_WBFSTK = PK_WBFSTK;
 
-		this.__WBFSTAT = WBFSTAT;
-		this.__WBFAGS = WBFAGS;
-		this.__WBFGMRK = WBFGMRK;
-		this.__WBFFLR = WBFFLR;
-		this.__WBFZAEHL = WBFZAEHL;
-		this.__WBFNENN = WBFNENN;
-		this.__WBFFLG = WBFFLG;
-		this.__WBFGRB = WBFGRB;
-		this.__WBFTEXT = WBFTEXT;
-		this.__WBFALBNR = WBFALBNR;
-		this.__WBFXZST = WBFXZST;
-		this.__WBFXNTZ = WBFXNTZ;
-		this.__WBFXART = WBFXART;
+		this.WBFSTAT = WBFSTAT;
+		this.WBFAGS = WBFAGS;
+		this.WBFGMRK = WBFGMRK;
+		this.WBFFLR = WBFFLR;
+		this.WBFZAEHL = WBFZAEHL;
+		this.WBFNENN = WBFNENN;
+		this.WBFFLG = WBFFLG;
+		this.WBFGRB = WBFGRB;
+		this.WBFTEXT = WBFTEXT;
+		this.WBFALBNR = WBFALBNR;
+		this.WBFXZST = WBFXZST;
+		this.WBFXNTZ = WBFXNTZ;
+		this.WBFXART = WBFXART;
 		}
 
 	@XmlElement(name="PK_WBFSTK")
@@ -144,7 +144,7 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	 */
 	public void setWBFSTAT_Save(String value)
 	{
-		String oldValue = __WBFSTAT;
+		String oldValue = WBFSTAT;
 		if(value != null)
 		{
 			if(value.length() > 1)
@@ -162,15 +162,15 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 		{
 			value = " ";
 		}
-		this.__WBFSTAT = value;
-		this.firePropertyChangeEvent("WBFSTAT", oldValue, this.__WBFSTAT);
+		this.WBFSTAT = value;
+		this.firePropertyChangeEvent("WBFSTAT", oldValue, this.WBFSTAT);
 	}
 	/**
 	 * Status: A/L
 	 */
 	public void setWBFSTAT(String value)
 	{
-		String oldValue = __WBFSTAT;
+		String oldValue = WBFSTAT;
 		if(value != null)
 		{
 			if(value.length() > 1)
@@ -182,8 +182,8 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 		{
 			value = " ";
 		}
-		this.__WBFSTAT = value;
-		this.firePropertyChangeEvent("WBFSTAT", oldValue, this.__WBFSTAT);
+		this.WBFSTAT = value;
+		this.firePropertyChangeEvent("WBFSTAT", oldValue, this.WBFSTAT);
 	}
 
 	/**
@@ -195,12 +195,12 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 		// Blank " " is rewritten to "" in the field itself, not just in the returned value. So a
 		// value the setter stored as " " reads back as "", and toString shows " " before the first
 		// get and "" after it.
-		if(__WBFSTAT != null)
+		if(WBFSTAT != null)
 		{
-			if(__WBFSTAT.equals(" "))
-				__WBFSTAT = "";
+			if(WBFSTAT.equals(" "))
+				WBFSTAT = "";
 		}
-		return this.__WBFSTAT;
+		return this.WBFSTAT;
 		}
 
 	/**
@@ -208,7 +208,7 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	 */
 	public void setWBFAGS(Number value)
 	{
-		java.math.BigDecimal oldValue = __WBFAGS;
+		java.math.BigDecimal oldValue = WBFAGS;
 		// Null is always rejected, so the else branch below never runs.
 		if(value == null)
 		{
@@ -219,24 +219,24 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 			// The value goes through toString rather than a double, so a Double 0.1 becomes
 			// exactly 0.1 instead of its binary expansion. The result keeps the scale of that
 			// text: Integer 5 gives scale 0, Double 5.0 gives scale 1.
-			this.__WBFAGS = new java.math.BigDecimal(value.toString());
+			this.WBFAGS = new java.math.BigDecimal(value.toString());
 		}
 		else
-			this.__WBFAGS = null;
-		this.firePropertyChangeEvent("WBFAGS", oldValue, this.__WBFAGS);
+			this.WBFAGS = null;
+		this.firePropertyChangeEvent("WBFAGS", oldValue, this.WBFAGS);
 	}
 	/**
 	 * AGS des Flurstücks
 	 */
 	public void setWBFAGS(java.math.BigDecimal value)
 	{
-		java.math.BigDecimal oldValue = __WBFAGS;
+		java.math.BigDecimal oldValue = WBFAGS;
 		if(value == null)
 		{
 			throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
 		}
-		this.__WBFAGS = value;
-		this.firePropertyChangeEvent("WBFAGS", oldValue, this.__WBFAGS);
+		this.WBFAGS = value;
+		this.firePropertyChangeEvent("WBFAGS", oldValue, this.WBFAGS);
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	@XmlElement(name="WBFAGS")
 	public java.math.BigDecimal getWBFAGS()
 		{
-		return this.__WBFAGS;
+		return this.WBFAGS;
 		}
 
 	/**
@@ -253,31 +253,31 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	 */
 	public void setWBFGMRK(Number value)
 	{
-		java.math.BigDecimal oldValue = __WBFGMRK;
+		java.math.BigDecimal oldValue = WBFGMRK;
 		if(value == null)
 		{
 			throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
 		}
 		if(value != null)
 		{
-			this.__WBFGMRK = new java.math.BigDecimal(value.toString());
+			this.WBFGMRK = new java.math.BigDecimal(value.toString());
 		}
 		else
-			this.__WBFGMRK = null;
-		this.firePropertyChangeEvent("WBFGMRK", oldValue, this.__WBFGMRK);
+			this.WBFGMRK = null;
+		this.firePropertyChangeEvent("WBFGMRK", oldValue, this.WBFGMRK);
 	}
 	/**
 	 * Gemarkung
 	 */
 	public void setWBFGMRK(java.math.BigDecimal value)
 	{
-		java.math.BigDecimal oldValue = __WBFGMRK;
+		java.math.BigDecimal oldValue = WBFGMRK;
 		if(value == null)
 		{
 			throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
 		}
-		this.__WBFGMRK = value;
-		this.firePropertyChangeEvent("WBFGMRK", oldValue, this.__WBFGMRK);
+		this.WBFGMRK = value;
+		this.firePropertyChangeEvent("WBFGMRK", oldValue, this.WBFGMRK);
 	}
 
 	/**
@@ -286,7 +286,7 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	@XmlElement(name="WBFGMRK")
 	public java.math.BigDecimal getWBFGMRK()
 		{
-		return this.__WBFGMRK;
+		return this.WBFGMRK;
 		}
 
 	/**
@@ -294,31 +294,31 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	 */
 	public void setWBFFLR(Number value)
 	{
-		java.math.BigDecimal oldValue = __WBFFLR;
+		java.math.BigDecimal oldValue = WBFFLR;
 		if(value == null)
 		{
 			throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
 		}
 		if(value != null)
 		{
-			this.__WBFFLR = new java.math.BigDecimal(value.toString());
+			this.WBFFLR = new java.math.BigDecimal(value.toString());
 		}
 		else
-			this.__WBFFLR = null;
-		this.firePropertyChangeEvent("WBFFLR", oldValue, this.__WBFFLR);
+			this.WBFFLR = null;
+		this.firePropertyChangeEvent("WBFFLR", oldValue, this.WBFFLR);
 	}
 	/**
 	 * Flur
 	 */
 	public void setWBFFLR(java.math.BigDecimal value)
 	{
-		java.math.BigDecimal oldValue = __WBFFLR;
+		java.math.BigDecimal oldValue = WBFFLR;
 		if(value == null)
 		{
 			throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
 		}
-		this.__WBFFLR = value;
-		this.firePropertyChangeEvent("WBFFLR", oldValue, this.__WBFFLR);
+		this.WBFFLR = value;
+		this.firePropertyChangeEvent("WBFFLR", oldValue, this.WBFFLR);
 	}
 
 	/**
@@ -327,7 +327,7 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	@XmlElement(name="WBFFLR")
 	public java.math.BigDecimal getWBFFLR()
 		{
-		return this.__WBFFLR;
+		return this.WBFFLR;
 		}
 
 	/**
@@ -335,31 +335,31 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	 */
 	public void setWBFZAEHL(Number value)
 	{
-		java.math.BigDecimal oldValue = __WBFZAEHL;
+		java.math.BigDecimal oldValue = WBFZAEHL;
 		if(value == null)
 		{
 			throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
 		}
 		if(value != null)
 		{
-			this.__WBFZAEHL = new java.math.BigDecimal(value.toString());
+			this.WBFZAEHL = new java.math.BigDecimal(value.toString());
 		}
 		else
-			this.__WBFZAEHL = null;
-		this.firePropertyChangeEvent("WBFZAEHL", oldValue, this.__WBFZAEHL);
+			this.WBFZAEHL = null;
+		this.firePropertyChangeEvent("WBFZAEHL", oldValue, this.WBFZAEHL);
 	}
 	/**
 	 * Zähler
 	 */
 	public void setWBFZAEHL(java.math.BigDecimal value)
 	{
-		java.math.BigDecimal oldValue = __WBFZAEHL;
+		java.math.BigDecimal oldValue = WBFZAEHL;
 		if(value == null)
 		{
 			throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
 		}
-		this.__WBFZAEHL = value;
-		this.firePropertyChangeEvent("WBFZAEHL", oldValue, this.__WBFZAEHL);
+		this.WBFZAEHL = value;
+		this.firePropertyChangeEvent("WBFZAEHL", oldValue, this.WBFZAEHL);
 	}
 
 	/**
@@ -368,7 +368,7 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	@XmlElement(name="WBFZAEHL")
 	public java.math.BigDecimal getWBFZAEHL()
 		{
-		return this.__WBFZAEHL;
+		return this.WBFZAEHL;
 		}
 
 	/**
@@ -376,31 +376,31 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	 */
 	public void setWBFNENN(Number value)
 	{
-		java.math.BigDecimal oldValue = __WBFNENN;
+		java.math.BigDecimal oldValue = WBFNENN;
 		if(value == null)
 		{
 			throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
 		}
 		if(value != null)
 		{
-			this.__WBFNENN = new java.math.BigDecimal(value.toString());
+			this.WBFNENN = new java.math.BigDecimal(value.toString());
 		}
 		else
-			this.__WBFNENN = null;
-		this.firePropertyChangeEvent("WBFNENN", oldValue, this.__WBFNENN);
+			this.WBFNENN = null;
+		this.firePropertyChangeEvent("WBFNENN", oldValue, this.WBFNENN);
 	}
 	/**
 	 * Nenner
 	 */
 	public void setWBFNENN(java.math.BigDecimal value)
 	{
-		java.math.BigDecimal oldValue = __WBFNENN;
+		java.math.BigDecimal oldValue = WBFNENN;
 		if(value == null)
 		{
 			throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
 		}
-		this.__WBFNENN = value;
-		this.firePropertyChangeEvent("WBFNENN", oldValue, this.__WBFNENN);
+		this.WBFNENN = value;
+		this.firePropertyChangeEvent("WBFNENN", oldValue, this.WBFNENN);
 	}
 
 	/**
@@ -409,7 +409,7 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	@XmlElement(name="WBFNENN")
 	public java.math.BigDecimal getWBFNENN()
 		{
-		return this.__WBFNENN;
+		return this.WBFNENN;
 		}
 
 	/**
@@ -417,31 +417,31 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	 */
 	public void setWBFFLG(Number value)
 	{
-		java.math.BigDecimal oldValue = __WBFFLG;
+		java.math.BigDecimal oldValue = WBFFLG;
 		if(value == null)
 		{
 			throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
 		}
 		if(value != null)
 		{
-			this.__WBFFLG = new java.math.BigDecimal(value.toString());
+			this.WBFFLG = new java.math.BigDecimal(value.toString());
 		}
 		else
-			this.__WBFFLG = null;
-		this.firePropertyChangeEvent("WBFFLG", oldValue, this.__WBFFLG);
+			this.WBFFLG = null;
+		this.firePropertyChangeEvent("WBFFLG", oldValue, this.WBFFLG);
 	}
 	/**
 	 * Folge
 	 */
 	public void setWBFFLG(java.math.BigDecimal value)
 	{
-		java.math.BigDecimal oldValue = __WBFFLG;
+		java.math.BigDecimal oldValue = WBFFLG;
 		if(value == null)
 		{
 			throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
 		}
-		this.__WBFFLG = value;
-		this.firePropertyChangeEvent("WBFFLG", oldValue, this.__WBFFLG);
+		this.WBFFLG = value;
+		this.firePropertyChangeEvent("WBFFLG", oldValue, this.WBFFLG);
 	}
 
 	/**
@@ -450,7 +450,7 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	@XmlElement(name="WBFFLG")
 	public java.math.BigDecimal getWBFFLG()
 		{
-		return this.__WBFFLG;
+		return this.WBFFLG;
 		}
 
 	/**
@@ -458,7 +458,7 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	 */
 	public void setWBFGRB_Save(String value)
 	{
-		String oldValue = __WBFGRB;
+		String oldValue = WBFGRB;
 		if(value != null)
 		{
 			if(value.length() > 100)
@@ -467,15 +467,15 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 			value = value.replaceAll(java.util.regex.Pattern.quote("?"), java.util.regex.Matcher.quoteReplacement("_"));
 			value = value.replaceAll("'", "''");
 		}
-		this.__WBFGRB = value;
-		this.firePropertyChangeEvent("WBFGRB", oldValue, this.__WBFGRB);
+		this.WBFGRB = value;
+		this.firePropertyChangeEvent("WBFGRB", oldValue, this.WBFGRB);
 	}
 	/**
 	 * Grundbuchblatt
 	 */
 	public void setWBFGRB(String value)
 	{
-		String oldValue = __WBFGRB;
+		String oldValue = WBFGRB;
 		if(value != null)
 		{
 			if(value.length() > 100)
@@ -483,8 +483,8 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 		}
 		// Null is kept here, since this column is listed as nullable in entityInfo. There is no
 		// blank substitution, unlike the CHAR columns.
-		this.__WBFGRB = value;
-		this.firePropertyChangeEvent("WBFGRB", oldValue, this.__WBFGRB);
+		this.WBFGRB = value;
+		this.firePropertyChangeEvent("WBFGRB", oldValue, this.WBFGRB);
 	}
 
 	/**
@@ -493,12 +493,12 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	@XmlElement(name="WBFGRB")
 	public String getWBFGRB()
 		{
-		if(__WBFGRB != null)
+		if(WBFGRB != null)
 		{
-			if(__WBFGRB.equals(" "))
-				__WBFGRB = "";
+			if(WBFGRB.equals(" "))
+				WBFGRB = "";
 		}
-		return this.__WBFGRB;
+		return this.WBFGRB;
 		}
 
 	/**
@@ -506,7 +506,7 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	 */
 	public void setWBFTEXT_Save(String value)
 	{
-		String oldValue = __WBFTEXT;
+		String oldValue = WBFTEXT;
 		if(value != null)
 		{
 			if(value.length() > 100)
@@ -515,22 +515,22 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 			value = value.replaceAll(java.util.regex.Pattern.quote("?"), java.util.regex.Matcher.quoteReplacement("_"));
 			value = value.replaceAll("'", "''");
 		}
-		this.__WBFTEXT = value;
-		this.firePropertyChangeEvent("WBFTEXT", oldValue, this.__WBFTEXT);
+		this.WBFTEXT = value;
+		this.firePropertyChangeEvent("WBFTEXT", oldValue, this.WBFTEXT);
 	}
 	/**
 	 * Text zum Flurstück
 	 */
 	public void setWBFTEXT(String value)
 	{
-		String oldValue = __WBFTEXT;
+		String oldValue = WBFTEXT;
 		if(value != null)
 		{
 			if(value.length() > 100)
 				value = value.substring(0,100);
 		}
-		this.__WBFTEXT = value;
-		this.firePropertyChangeEvent("WBFTEXT", oldValue, this.__WBFTEXT);
+		this.WBFTEXT = value;
+		this.firePropertyChangeEvent("WBFTEXT", oldValue, this.WBFTEXT);
 	}
 
 	/**
@@ -539,12 +539,12 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	@XmlElement(name="WBFTEXT")
 	public String getWBFTEXT()
 		{
-		if(__WBFTEXT != null)
+		if(WBFTEXT != null)
 		{
-			if(__WBFTEXT.equals(" "))
-				__WBFTEXT = "";
+			if(WBFTEXT.equals(" "))
+				WBFTEXT = "";
 		}
-		return this.__WBFTEXT;
+		return this.WBFTEXT;
 		}
 
 	/**
@@ -552,7 +552,7 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	 */
 	public void setWBFALBNR(Number value)
 	{
-		int oldValue = __WBFALBNR;
+		int oldValue = WBFALBNR;
 		if(value == null)
 		{
 			throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
@@ -561,11 +561,11 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 		{
 			// intValue drops any fraction and narrows to int. For example, 2.9 becomes 2, and a
 			// Long outside the int range wraps around.
-			this.__WBFALBNR = value.intValue();
+			this.WBFALBNR = value.intValue();
 		}
 		else
-			this.__WBFALBNR = 0;
-		this.firePropertyChangeEvent("WBFALBNR", oldValue, this.__WBFALBNR);
+			this.WBFALBNR = 0;
+		this.firePropertyChangeEvent("WBFALBNR", oldValue, this.WBFALBNR);
 	}
 	/**
 	 * int. Flurstücks-Nr. =ALFSTK=
@@ -574,9 +574,9 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	{
 		// The primitive overload has no null case and fires the event even when the value is
 		// unchanged.
-		int oldValue = __WBFALBNR;
-		this.__WBFALBNR = value;
-		this.firePropertyChangeEvent("WBFALBNR", oldValue, this.__WBFALBNR);
+		int oldValue = WBFALBNR;
+		this.WBFALBNR = value;
+		this.firePropertyChangeEvent("WBFALBNR", oldValue, this.WBFALBNR);
 	}
 
 	/**
@@ -585,7 +585,7 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	@XmlElement(name="WBFALBNR")
 	public int getWBFALBNR()
 		{
-		return this.__WBFALBNR;
+		return this.WBFALBNR;
 		}
 
 	/**
@@ -593,14 +593,14 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	 */
 	public void setWBFXZST(java.util.Date value)
 	{
-		java.util.Date oldValue = __WBFXZST;
+		java.util.Date oldValue = WBFXZST;
 		if(value == null)
 		{
 			throw new IllegalArgumentException("Dieses Feld ist nicht NULL - fähig");
 		}
 		// The caller's Date is stored by reference, so later changes to it alter this field.
-		this.__WBFXZST = value;
-		this.firePropertyChangeEvent("WBFXZST", oldValue, this.__WBFXZST);
+		this.WBFXZST = value;
+		this.firePropertyChangeEvent("WBFXZST", oldValue, this.WBFXZST);
 	}
 	/**
 	 * letzte Änderung: Zeitstempel
@@ -608,7 +608,7 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	@XmlElement(name="WBFXZST")
 	public java.util.Date getWBFXZST()
 		{
-		return this.__WBFXZST;
+		return this.WBFXZST;
 		}
 
 	/**
@@ -616,7 +616,7 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	 */
 	public void setWBFXNTZ_Save(String value)
 	{
-		String oldValue = __WBFXNTZ;
+		String oldValue = WBFXNTZ;
 		if(value != null)
 		{
 			if(value.length() > 255)
@@ -629,15 +629,15 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 		{
 			value = " ";
 		}
-		this.__WBFXNTZ = value;
-		this.firePropertyChangeEvent("WBFXNTZ", oldValue, this.__WBFXNTZ);
+		this.WBFXNTZ = value;
+		this.firePropertyChangeEvent("WBFXNTZ", oldValue, this.WBFXNTZ);
 	}
 	/**
 	 * letzte Änderung: Nutzer
 	 */
 	public void setWBFXNTZ(String value)
 	{
-		String oldValue = __WBFXNTZ;
+		String oldValue = WBFXNTZ;
 		if(value != null)
 		{
 			if(value.length() > 255)
@@ -647,8 +647,8 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 		{
 			value = " ";
 		}
-		this.__WBFXNTZ = value;
-		this.firePropertyChangeEvent("WBFXNTZ", oldValue, this.__WBFXNTZ);
+		this.WBFXNTZ = value;
+		this.firePropertyChangeEvent("WBFXNTZ", oldValue, this.WBFXNTZ);
 	}
 
 	/**
@@ -657,12 +657,12 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	@XmlElement(name="WBFXNTZ")
 	public String getWBFXNTZ()
 		{
-		if(__WBFXNTZ != null)
+		if(WBFXNTZ != null)
 		{
-			if(__WBFXNTZ.equals(" "))
-				__WBFXNTZ = "";
+			if(WBFXNTZ.equals(" "))
+				WBFXNTZ = "";
 		}
-		return this.__WBFXNTZ;
+		return this.WBFXNTZ;
 		}
 
 	/**
@@ -670,7 +670,7 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	 */
 	public void setWBFXART_Save(String value)
 	{
-		String oldValue = __WBFXART;
+		String oldValue = WBFXART;
 		if(value != null)
 		{
 			if(value.length() > 1)
@@ -683,15 +683,15 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 		{
 			value = " ";
 		}
-		this.__WBFXART = value;
-		this.firePropertyChangeEvent("WBFXART", oldValue, this.__WBFXART);
+		this.WBFXART = value;
+		this.firePropertyChangeEvent("WBFXART", oldValue, this.WBFXART);
 	}
 	/**
 	 * letzte Änderung: Art: N/A/K/L
 	 */
 	public void setWBFXART(String value)
 	{
-		String oldValue = __WBFXART;
+		String oldValue = WBFXART;
 		if(value != null)
 		{
 			if(value.length() > 1)
@@ -701,8 +701,8 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 		{
 			value = " ";
 		}
-		this.__WBFXART = value;
-		this.firePropertyChangeEvent("WBFXART", oldValue, this.__WBFXART);
+		this.WBFXART = value;
+		this.firePropertyChangeEvent("WBFXART", oldValue, this.WBFXART);
 	}
 
 	/**
@@ -711,12 +711,12 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	@XmlElement(name="WBFXART")
 	public String getWBFXART()
 		{
-		if(__WBFXART != null)
+		if(WBFXART != null)
 		{
-			if(__WBFXART.equals(" "))
-				__WBFXART = "";
+			if(WBFXART.equals(" "))
+				WBFXART = "";
 		}
-		return this.__WBFXART;
+		return this.WBFXART;
 		}
 
 		static
@@ -770,7 +770,7 @@ public class WBFSTK_Base extends AbstractBean implements Serializable
 	@Override
 	public String toString()
 		{
-		return super.toString() + " " + PK_WBFSTK.toString()+"; WBFSTAT="+__WBFSTAT+"; WBFAGS="+__WBFAGS+"; WBFGMRK="+__WBFGMRK+"; WBFFLR="+__WBFFLR+"; WBFZAEHL="+__WBFZAEHL+"; WBFNENN="+__WBFNENN+"; WBFFLG="+__WBFFLG+"; WBFGRB="+__WBFGRB+"; WBFTEXT="+__WBFTEXT+"; WBFALBNR="+__WBFALBNR+"; WBFXZST="+__WBFXZST+"; WBFXNTZ="+__WBFXNTZ+"; WBFXART="+__WBFXART+"; ";
+		return super.toString() + " " + PK_WBFSTK.toString()+"; WBFSTAT="+WBFSTAT+"; WBFAGS="+WBFAGS+"; WBFGMRK="+WBFGMRK+"; WBFFLR="+WBFFLR+"; WBFZAEHL="+WBFZAEHL+"; WBFNENN="+WBFNENN+"; WBFFLG="+WBFFLG+"; WBFGRB="+WBFGRB+"; WBFTEXT="+WBFTEXT+"; WBFALBNR="+WBFALBNR+"; WBFXZST="+WBFXZST+"; WBFXNTZ="+WBFXNTZ+"; WBFXART="+WBFXART+"; ";
 		}
 
 	@Override
