@@ -152,7 +152,7 @@ public class SQLExecutor {
                         break;
                     case CHAR:
                     case VARCHAR: {
-                        String v = StringUtils.TNz(eject.get(colName));
+                        String v = StringUtils.TNz(colValue);
                         if (!entry.getValue().isNullable()) {
                             rs.updateString(colName, v.isEmpty() && isOracle ? " " : v);
                         } else {

@@ -15,6 +15,7 @@ public class ConnectionSourceFactory {
     private final ConnectionAuthenticator connectionAuthenticator = null;
 
     public ConnectionSource createConnectionSource(ConnectionConfiguration connectionConfiguration) throws SQLException {
+        if (isH2(connectionConfiguration)) return h2StandIn(connectionConfiguration, null);
 
         // A type with no case here throws SQLException instead of returning null. A null type
         // throws NullPointerException at the switch, before default is reached.
@@ -35,6 +36,7 @@ public class ConnectionSourceFactory {
      * can use it.
      */
     public ConnectionSource createConnectionSource(ConnectionConfiguration connectionConfiguration, ConnectionAuthenticator connectionAuthenticator) throws SQLException {
+        if (isH2(connectionConfiguration)) return h2StandIn(connectionConfiguration, connectionAuthenticator);
 
         switch (connectionConfiguration.getDatabasetype()) {
             case MICROSOFTSQLSERVER:
@@ -48,4 +50,20 @@ public class ConnectionSourceFactory {
         }
     }
 
+    /**
+     * Hook for tests and tries only: a jdbc:h2: connect string selects the H2 stand-in of stubs/
+     * (on the test classpath), which runs in the mode of the configured database type.
+     */
+    private static boolean isH2(ConnectionConfiguration connectionConfiguration) {
+        return String.valueOf(connectionConfiguration.getConnectString()).startsWith("jdbc:h2:");
+    }
+
+    private static ConnectionSource h2StandIn(ConnectionConfiguration connectionConfiguration, ConnectionAuthenticator connectionAuthenticator) throws SQLException {
+        try {
+            return (ConnectionSource) Class.forName("com.callavia.stubs.h2.H2ConnectionSource")
+                    .getConstructor(ConnectionConfiguration.class, ConnectionAuthenticator.class).newInstance(connectionConfiguration, connectionAuthenticator);
+        } catch (ReflectiveOperationException ex) {
+            throw new SQLException(ex);
+        }
+    }
 }
