@@ -961,7 +961,7 @@ public class ApplicationTools {
                 }
                 // Ranges are inclusive. With KZGU "G" only even numbers match, and with "U" only
                 // odd ones, so hnr 7 is skipped by a "G" row covering 1 to 99.
-                if (hnr >= z.getXGZHNRV() && hnr <= z.getXGZHNRB() && hnrZusInRange) {
+                if (hnr >= z.getXGZHNRV().intValue() && hnr <= z.getXGZHNRB().intValue() && hnrZusInRange) {
                     if ("UG".contains(z.getXGZKZGU().toUpperCase())) {
                         if ((z.getXGZKZGU().toUpperCase().equals("G") && (hnr % 2 == 0)) || (z.getXGZKZGU().toUpperCase().equals("U") && (hnr % 2 == 1))) {
                             ret = z.getXGZPLZ();
@@ -1007,36 +1007,36 @@ public class ApplicationTools {
         // bounds 0 serves as a fallback that later rows may still replace.
         if (hnr > 0 && "".equals(StringUtils.TNz(hnrZus))) {
             for (XGZUORD z : zuords) {
-                if (hnr >= z.getXGZHNRV() && hnr <= z.getXGZHNRB()) {
+                if (hnr >= z.getXGZHNRV().intValue() && hnr <= z.getXGZHNRB().intValue()) {
                     if (!"UG".contains(z.getXGZKZGU().toUpperCase())) {
                         // The district returned is the row's key field XGZNR1, not the gsnr
                         // searched for in XGZNR3.
-                        ret = z.getPK_XGZUORD().getXGZNR1();
+                        ret = z.getPK_XGZUORD().getXGZNR1().intValue();
                         break;
                     } else if (("G".equalsIgnoreCase(z.getXGZKZGU()) && hnr % 2 == 0) || ("U".equalsIgnoreCase(z.getXGZKZGU()) && hnr % 2 == 1)) {
-                        ret = z.getPK_XGZUORD().getXGZNR1();
+                        ret = z.getPK_XGZUORD().getXGZNR1().intValue();
                         break;
                     }
-                } else if (z.getXGZHNRV() == 0 && z.getXGZHNRB() == 0) {
-                    ret = z.getPK_XGZUORD().getXGZNR1();
+                } else if (z.getXGZHNRV().intValue() == 0 && z.getXGZHNRB().intValue() == 0) {
+                    ret = z.getPK_XGZUORD().getXGZNR1().intValue();
                 }
             }
         } else if (hnr > 0 && !"".equals(StringUtils.TNz(hnrZus))) {
             // With a suffix, a blank from or to suffix on a row leaves that side of the range
             // open.
             for (XGZUORD z : zuords) {
-                if ((hnr >= z.getXGZHNRV()) && ((hnrZus.compareTo(StringUtils.TNz(z.getXGZHNRZV())) >= 1) || ("".equals(StringUtils.TNz(z.getXGZHNRZV())))) && (hnr <= z.getXGZHNRB()) && ((hnrZus.compareTo(StringUtils.TNz(z.getXGZHNRZB())) <= 1) || "".equals(StringUtils.TNz(z.getXGZHNRZB())))) {
+                if ((hnr >= z.getXGZHNRV().intValue()) && ((hnrZus.compareTo(StringUtils.TNz(z.getXGZHNRZV())) >= 1) || ("".equals(StringUtils.TNz(z.getXGZHNRZV())))) && (hnr <= z.getXGZHNRB().intValue()) && ((hnrZus.compareTo(StringUtils.TNz(z.getXGZHNRZB())) <= 1) || "".equals(StringUtils.TNz(z.getXGZHNRZB())))) {
                     if ("UG".contains(StringUtils.TNz(z.getXGZKZGU()).toUpperCase())) {
                         if (("G".equalsIgnoreCase(StringUtils.TNz(z.getXGZKZGU())) && hnr % 2 == 0) || ("U".equalsIgnoreCase(StringUtils.TNz(z.getXGZKZGU())) && hnr % 2 == 1)) {
-                            ret = z.getPK_XGZUORD().getXGZNR1();
+                            ret = z.getPK_XGZUORD().getXGZNR1().intValue();
                             break;
                         } else {
-                            ret = z.getPK_XGZUORD().getXGZNR1();
+                            ret = z.getPK_XGZUORD().getXGZNR1().intValue();
                             break;
                         }
                     }
-                } else if (z.getXGZHNRV() == 0 && z.getXGZHNRB() == 0) {
-                    ret = z.getPK_XGZUORD().getXGZNR1();
+                } else if (z.getXGZHNRV().intValue() == 0 && z.getXGZHNRB().intValue() == 0) {
+                    ret = z.getPK_XGZUORD().getXGZNR1().intValue();
                 }
             }
         }

@@ -224,7 +224,7 @@ public class UserInfoFactory {
 				
 				// der Nutzer hat eine zugeordnete Rolle
 				if (d1.before(now) && d2.after(now))
-					roles.add(xxzuord.getPK_XXZUORD().getXXZXNNRG());
+					roles.add((int) xxzuord.getPK_XXZUORD().getXXZXNNRG());
 				
 				// prüfen, ob Gruppen vorliegen
 				Query q2 = em.createQuery("SELECT TOENTITY(XXZUORD), @@X.XXZUORD.XXZXNNRG FROM @@X.XXZUORD WHERE XXZSTAT='A' AND XXZXMNR=:xmnr AND XXZXNNR=:nutzer AND XXZART IN('R', 'V') ");
@@ -233,7 +233,7 @@ public class UserInfoFactory {
 				List<XXZUORD> lstZuord2 = q2.getResultList();
 								
 				lstZuord2.stream().forEach( xxzu -> {
-					roles.add(xxzu.getPK_XXZUORD().getXXZXNNRG());
+					roles.add((int) xxzu.getPK_XXZUORD().getXXZXNNRG());
 					
 				});
 			});
