@@ -401,10 +401,10 @@ public class QCalendar {
 			throws QOutOfRangeException {
 
 		QDate firstDay = new QDate(1, month, year);
-		QDate laststDay = new QDate(getDaysPerMonth(month, year), month, year);
 
-		int numberOfCalendarweeksOfMonth = laststDay.getCalendarweek()
-				- firstDay.getCalendarweek() + 1;
+		// Counted from the weekday of the 1st (0 = Monday), so weeks across the turn of the year
+		// count too: January 2027 (1st on a Friday) touches 5 weeks.
+		int numberOfCalendarweeksOfMonth = (firstDay.getWeekday() + getDaysPerMonth(month, year) + 6) / 7;
 
 		return numberOfCalendarweeksOfMonth;
 

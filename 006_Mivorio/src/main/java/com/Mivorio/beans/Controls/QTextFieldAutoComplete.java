@@ -15,6 +15,7 @@ import java.awt.event.FocusListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.util.Set;
 import java.util.TreeSet;
 
 import javax.swing.ImageIcon;
@@ -32,7 +33,7 @@ import javax.swing.text.Document;
  * action. Its background follows focus and the required flag only.
  */
 @SuppressWarnings("serial")
-public class QTextFieldAutoComplete_old extends JTextField implements QControlInterface, FocusListener, MouseListener {
+public class QTextFieldAutoComplete extends JTextField implements QControlInterface, FocusListener, MouseListener {
 
     private TreeSet<String> keywords;
 
@@ -54,20 +55,20 @@ public class QTextFieldAutoComplete_old extends JTextField implements QControlIn
     private JMenuItem paste = null;
     private JMenuItem cut = null;
 
-    public QTextFieldAutoComplete_old() {
+    public QTextFieldAutoComplete() {
         install();
     }
 
-    public QTextFieldAutoComplete_old(String text) {
+    public QTextFieldAutoComplete(String text) {
         super(text);
         install();
     }
 
-    public QTextFieldAutoComplete_old(int columns) {
+    public QTextFieldAutoComplete(int columns) {
         super(columns);
         install();
     }
-    public QTextFieldAutoComplete_old(Document doc, String text, int columns) {
+    public QTextFieldAutoComplete(Document doc, String text, int columns) {
         super(doc, text, columns);
         install();
     }
@@ -83,13 +84,13 @@ public class QTextFieldAutoComplete_old extends JTextField implements QControlIn
      * @param keywords
      *            the keywords to set
      */
-    public void setKeywords(TreeSet<String> keywords) {
+    public void setKeywords(Set<String> keywords) {
         // The old value is read before the swap so that "keywords" listeners get both values.
         // autoComplete is non-null here because every constructor runs install.
         TreeSet<String> oldValue = this.keywords;
-        this.keywords = keywords;
-        firePropertyChange("keywords", oldValue, keywords);
-        autoComplete.setKeywords(keywords);
+        this.keywords = new TreeSet<String>(keywords);
+        firePropertyChange("keywords", oldValue, this.keywords);
+        autoComplete.setKeywords(this.keywords);
         autoComplete.setTextField(this);
     }
 

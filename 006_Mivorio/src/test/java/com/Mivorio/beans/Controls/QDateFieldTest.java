@@ -1,0 +1,119 @@
+package com.Mivorio.beans.Controls;
+
+import static com.Mivorio.beans.Controls.SwingTestSupport.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.Mivorio.base.QDate;
+import com.Mivorio.beans.Controls.Date.QDateSelectorPopup;
+
+import java.awt.event.MouseEvent;
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JFormattedTextField;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class QDateFieldTest {
+
+	private JFrame frame;
+
+	@AfterEach
+	void close() throws Exception {
+		if (frame != null) {
+			onEdt(() -> frame.dispose());
+		}
+	}
+
+	private static void type(JFormattedTextField ftf, String keys) {
+		for (char c : keys.toCharArray()) {
+			ftf.replaceSelection(String.valueOf(c));
+		}
+		ftf.getActionMap().get("Enter").actionPerformed(null);
+	}
+
+	@Test
+	void typedDateIsReadAndPopupPicksADay() throws Exception {
+		QDateField field = onEdt(() -> new QDateField());
+		frame = show(field);
+		JFormattedTextField ftf = find(field, JFormattedTextField.class);
+
+		onEdt(() -> {
+			ftf.setCaretPosition(0);
+			type(ftf, "24122026");
+		});
+		assertEquals("24.12.2026", onEdt(() -> field.getText()));
+		assertEquals("24.12.2026", new SimpleDateFormat("dd.MM.yyyy").format(field.getDate()));
+
+		// the popup opens on the typed month; a click on the 3rd takes that day
+		onEdt(() -> find(field, JButton.class).doClick());
+		assertTrue(waitFor(() -> findInWindows(QDateSelectorPopup.class) != null, 5000));
+		QDateSelectorPopup popup = onEdt(() -> findInWindows(QDateSelectorPopup.class));
+		JLabel day = onEdt(() -> findAll(popup, JLabel.class, l -> "03.12.2026".equals(l.getName())).get(0));
+		onEdt(() -> day.dispatchEvent(new MouseEvent(day, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false)));
+		flush();
+		assertEquals("03.12.2026", onEdt(() -> field.getText()));
+		assertEquals("03.12.2026", onEdt(() -> ftf.getText()));
+		assertFalse(onEdt(() -> popup.isShowing()));
+	}
+
+	@Test
+	void inputRules() throws Exception {
+		QDateField field = onEdt(() -> new QDateField());
+		frame = show(field);
+		JFormattedTextField ftf = find(field, JFormattedTextField.class);
+
+		// the 31st of February becomes the last day of February once the year is complete
+		onEdt(() -> {
+			ftf.setCaretPosition(0);
+			type(ftf, "31022026");
+		});
+		assertEquals("28.02.2026", onEdt(() -> field.getText()));
+		onEdt(() -> {
+			ftf.setText("");
+			ftf.setCaretPosition(0);
+			type(ftf, "31022024");
+		});
+		assertEquals("29.02.2024", onEdt(() -> field.getText()));
+
+		// a single digit above 3 is taken as the day 0x
+		onEdt(() -> {
+			field.setDate((java.util.Date) null);
+			ftf.setText("");
+			ftf.setCaretPosition(0);
+			type(ftf, "5");
+		});
+		assertTrue(onEdt(() -> ftf.getText()).startsWith("05."));
+
+		// dates before the minimum are not taken
+		onEdt(() -> {
+			field.setDate((java.util.Date) null);
+			field.setMinDate(new QDate(1, 1, 2000));
+			ftf.setText("");
+			ftf.setCaretPosition(0);
+			type(ftf, "01011999");
+		});
+		assertNull(field.getDate());
+	}
+
+	@Test
+	void popupMonthButtonsTurnTheYear() throws Exception {
+		QDateSelectorPopup popup = onEdt(() -> {
+			QDateSelectorPopup p = new QDateSelectorPopup();
+			p.setDate(new QDate(15, 12, 2026));
+			return p;
+		});
+		List<JButton> buttons = onEdt(() -> findAll(popup, JButton.class, b -> true));
+		onEdt(() -> buttons.get(1).doClick());
+		assertNotNull(onEdt(() -> findAll(popup, JLabel.class, l -> "Januar 2027".equals(l.getText())).get(0)));
+		onEdt(() -> buttons.get(0).doClick());
+		onEdt(() -> buttons.get(0).doClick());
+		assertNotNull(onEdt(() -> findAll(popup, JLabel.class, l -> "November 2026".equals(l.getText())).get(0)));
+		// the 15th is still the selected day
+		assertEquals("15.11.2026", new SimpleDateFormat("dd.MM.yyyy").format(popup.getDate()));
+	}
+}
