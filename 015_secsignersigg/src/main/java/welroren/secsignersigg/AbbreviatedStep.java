@@ -14,7 +14,7 @@ public class AbbreviatedStep
 		super(
 			new AxisStep(new Axis(abbreviation.getText().equals(".") ? "self" : "parent")),
 			new NodeTest(new NodeName("node"), (Literal) null),
-			(Predicate[]) null);
+			new Predicate[0]);
 		this.abbreviation = abbreviation;
 	}
 

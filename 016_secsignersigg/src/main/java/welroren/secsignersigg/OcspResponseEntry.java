@@ -1,0 +1,14 @@
+package welroren.secsignersigg;
+
+/** A stored OCSP response with the time it was checked. */
+public class OcspResponseEntry {
+	private final OcspResponse response;
+
+	public OcspResponseEntry(OcspResponse response) {
+		this.response = response;
+	}
+
+	public OcspResponse getResponse() {
+		return response;
+	}
+}
