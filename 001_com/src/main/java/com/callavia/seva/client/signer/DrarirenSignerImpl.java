@@ -68,6 +68,10 @@ public class DrarirenSignerImpl extends AbstractSigner {
 
     private SignerIntegratedInstance port = null;
 
+    public DrarirenSignerImpl(WebAPI webAPI, Configuration configuration) {
+        this(webAPI, configuration, Logger.getLogger(DrarirenSignerImpl.class));
+    }
+
     public DrarirenSignerImpl(WebAPI webAPI, Configuration configuration, Logger logger) {
         this.webAPI = webAPI;
         this.configuration = configuration;

@@ -72,8 +72,8 @@ public class WebAPI {
         username = configuration.getUsername();
         ResteasyClient client = new ResteasyClientBuilder().build();
         final UriBuilder uri = UriBuilder.fromPath(url.endsWith("/") ? url + "service/rest/" : url + "/service/rest/");
-        target = client.target(uri);
         client.register(new BasicAuthenticationFilter(username, configuration.getKennword()));
+        target = client.target(uri);
     }
 
     public APIConfiguration getAPIConfiguration() {

@@ -1,0 +1,353 @@
+package com.callavia.seva.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import com.callavia.seva.client.gui.DlgSearch;
+import com.callavia.seva.client.gui.FrmMain;
+import com.callavia.seva.client.gui.renderer.HyperLinkButton;
+import com.callavia.seva.client.gui.renderer.MapPane;
+import com.callavia.seva.client.gui.renderer.PanHyperlinks;
+import com.callavia.stubs.portal.PortalData;
+import com.callavia.stubs.portal.PortalServer;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+
+import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.TreeNode;
+
+import org.jdesktop.swingx.JXTreeTable;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.Timeout;
+
+/**
+ * The client's jobs from its start (Main.main, as a user starts it) against the portal stand-in,
+ * under a temporary user.home. Needs a display (Xvfb) and -Djdk.net.hosts.file pointing the fixed
+ * download host at this machine (the build's surefire argLine).
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+@Timeout(value = 60, unit = TimeUnit.SECONDS)
+class ClientJobsTest {
+
+    static PortalServer portal;
+    static int port;
+    static FrmMain frm;
+
+    static Path home(String user, String password) throws Exception {
+        Path home = Files.createTempDirectory("seva-home");
+        Path conf = Files.createDirectories(home.resolve("SEVA-Portal/conf"));
+        Files.writeString(conf.resolve("run.properties"), "url=http://localhost:" + port + "\nusername=" + user + "\nkennwort=" + password + "\n");
+        return home;
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display (Xvfb)");
+        assumeTrue(InetAddress.getByName("downloads.example").isLoopbackAddress(), "needs -Djdk.net.hosts.file");
+        portal = new PortalServer(PortalData.sample());
+        port = portal.start(0);
+        System.setProperty("user.home", home("planer", "geheim").toString());
+        Main.main(new String[0]);
+        frm = (FrmMain) ApplicationContainer.get();
+    }
+
+    static Object field(Object o, String name) {
+        try {
+            Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(o);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    static <T> T edt(Supplier<T> s) throws Exception {
+        List<T> r = new ArrayList<>();
+        SwingUtilities.invokeAndWait(() -> r.add(s.get()));
+        return r.get(0);
+    }
+
+    /** The client refills its lists from worker threads, so a look at a list being refilled counts as "not yet". */
+    static void await(String what, BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            if (edt(() -> {
+                try {
+                    return condition.getAsBoolean();
+                } catch (RuntimeException ex) {
+                    return false;
+                }
+            })) {
+                return;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    static <T extends Component> List<T> find(Container c, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (Component child : c.getComponents()) {
+            if (type.isInstance(child)) {
+                found.add(type.cast(child));
+            }
+            if (child instanceof Container) {
+                found.addAll(find((Container) child, type));
+            }
+        }
+        return found;
+    }
+
+    static String cell(JTable t, int row, int col) {
+        return String.valueOf(t.getValueAt(row, col));
+    }
+
+    /** Waits for a showing JOptionPane dialog, returns its message and presses the button with the given text. */
+    static String answer(String button) throws Exception {
+        await("a message dialog", () -> showingOptionPane() != null);
+        return edt(() -> {
+            JOptionPane pane = showingOptionPane();
+            find(pane, AbstractButton.class).stream().filter(b -> button.equals(b.getText())).findFirst().get().doClick();
+            return String.valueOf(pane.getMessage());
+        });
+    }
+
+    static JOptionPane showingOptionPane() {
+        for (Window w : Window.getWindows()) {
+            if (w instanceof JDialog && w.isShowing() && !find((JDialog) w, JOptionPane.class).isEmpty()) {
+                return find((JDialog) w, JOptionPane.class).get(0);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @Order(1)
+    void loginAtStartShowsTheUserAndTheAuthority() throws Exception {
+        await("main window", () -> frm.isShowing());
+        assertEquals("Architekturbüro Lindner", edt(() -> ((JLabel) field(frm, "lblNutzernameValue")).getText()));
+        assertTrue(frm.getTitle().endsWith(" - Bauaufsicht Musterstadt"), frm.getTitle());
+        assertTrue(edt(() -> ((AbstractButton) field(frm, "btnUploadSchriftverkehr")).isEnabled()), "permission BXXVD");
+    }
+
+    /** The refusal runs in its own JVM, because Main's start ends it with System.exit. */
+    @Test
+    @Order(2)
+    void wrongPasswordIsRefusedAndEndsTheProgram() throws Exception {
+        Path home = home("planer", "falsch");
+        Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", System.getProperty("java.class.path"), "-Duser.home=" + home,
+                "-Djdk.net.hosts.file=" + System.getProperty("jdk.net.hosts.file"),
+                RefusedStart.class.getName()).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes());
+        assertTrue(p.waitFor(40, TimeUnit.SECONDS));
+        assertEquals(0, p.exitValue(), out);
+        assertTrue(out.contains("MESSAGE: Es konnte keine Verbindung zum Service hergestellt werden."), out);
+        assertFalse(out.contains("Started application"), out);
+    }
+
+    /** Closes the refusal message that Main's start shows, then lets Main end the JVM. */
+    public static class RefusedStart {
+        public static void main(String[] args) throws Exception {
+            Thread closer = new Thread(() -> {
+                try {
+                    System.out.println("MESSAGE: " + answer("OK"));
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+            });
+            closer.setDaemon(true);
+            closer.start();
+            Main.main(args);
+        }
+    }
+
+    @Test
+    @Order(3)
+    void listsVorhabenAndWiedervorlagenWithRefresh() throws Exception {
+        JTable akten = (JTable) field(frm, "tblAkten");
+        await("Vorhaben", () -> akten.getRowCount() == 3 && cell(akten, 0, 1).equals("BG-2024-0815")
+                && cell(akten, 0, 4).equals("Gartenweg 7 # 14469 Potsdam"));
+
+        portal.getData().akten.get(4713).detail.setTitel("Umbau Scheune zu zwei Wohnungen");
+        edt(() -> {
+            ((AbstractButton) field(frm, "btnRefresh")).doClick();
+            return null;
+        });
+        await("refreshed title", () -> akten.getRowCount() == 3 && cell(akten, 2, 6).equals("Umbau Scheune zu zwei Wohnungen"));
+
+        JTable wvl = (JTable) field(frm, "tblWiedervorlagen");
+        edt(() -> {
+            ((JTabbedPane) field(frm, "tabbedPaneListen")).setSelectedIndex(1);
+            return null;
+        });
+        await("Wiedervorlagen, earliest first", () -> wvl.getRowCount() == 3 && cell(wvl, 0, 1).equals("BG-2023-0457"));
+        edt(() -> {
+            ((JTabbedPane) field(frm, "tabbedPaneListen")).setSelectedIndex(0);
+            return null;
+        });
+        await("Vorhaben again", () -> akten.getRowCount() == 3);
+    }
+
+    /** Opens DlgSearch from the tool bar, fills it, presses Suchen and waits for the list's Aktenzeichen. */
+    void search(String titel, String aktenzeichen, boolean archiv, String... expected) throws Exception {
+        DlgSearch dlg = (DlgSearch) field(frm, "dlgSearch");
+        SwingUtilities.invokeLater(() -> ((AbstractButton) field(frm, "btnSearch")).doClick());
+        await("search dialog", dlg::isShowing);
+        edt(() -> {
+            ((JTextField) field(dlg, "txtTitel")).setText(titel);
+            ((JTextField) field(dlg, "txtAktenzeichen")).setText(aktenzeichen);
+            ((JCheckBox) field(dlg, "chkArchiv")).setSelected(archiv);
+            ((AbstractButton) field(dlg, "btnSearch")).doClick();
+            return null;
+        });
+        JTable akten = (JTable) field(frm, "tblAkten");
+        await("search result " + List.of(expected), () -> {
+            List<String> az = new ArrayList<>();
+            for (int i = 0; i < akten.getRowCount(); i++) {
+                az.add(cell(akten, i, 1));
+            }
+            return !dlg.isShowing() && az.equals(List.of(expected));
+        });
+    }
+
+    @Test
+    @Order(4)
+    void searchNarrowsTheList() throws Exception {
+        search("wintergarten", "", false, "VV-2024-0101");
+        search("", "VB-2022", false);
+        search("", "VB-2022", true, "VB-2022-0033");
+        search("", "", false, "BG-2024-0815", "VV-2024-0101", "BG-2023-0457");
+    }
+
+    static void detailTab(int index) throws Exception {
+        edt(() -> {
+            ((JTabbedPane) field(frm, "tabbedPaneDetail")).setSelectedIndex(index);
+            return null;
+        });
+    }
+
+    @Test
+    @Order(5)
+    void detailWithItsTabs() throws Exception {
+        JTable akten = (JTable) field(frm, "tblAkten");
+        await("Vorhaben", () -> akten.getRowCount() == 3);
+        edt(() -> {
+            akten.setRowSelectionInterval(0, 0);
+            akten.dispatchEvent(new MouseEvent(akten, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 2, false));
+            return null;
+        });
+        JLabel titel = (JLabel) field(frm, "lblTiteltext");
+        await("detail", () -> titel.getText() != null && titel.getText().startsWith("BG-2024-0815 - Neubau"));
+        await("Angaben zum Vorhaben", () -> ((MapPane) field(frm, "mapPane3")).getText().replaceAll("\\s+", " ")
+                .contains("Frau Sommer - sommer@bauamt.example") && ((MapPane) field(frm, "mapPane1")).getText().contains("Vollgeschosse"));
+        await("Fachinformation and linked applications shown", () -> ((JPanel) field(frm, "panFachinformation")).isVisible()
+                && ((JPanel) field(frm, "panVerbundeneAkten")).isVisible());
+
+        detailTab(1);
+        JTree verlauf = (JTree) field(frm, "treeBearbeitungsverlauf");
+        await("Bearbeitungsverlauf", () -> verlauf.getModel().getRoot() != null && ((TreeNode) verlauf.getModel().getRoot()).getChildCount() == 2);
+        assertEquals("Antrag", edt(() -> String.valueOf(((TreeNode) verlauf.getModel().getRoot()).getChildAt(0))));
+
+        detailTab(2);
+        JTable verfBet = (JTable) field(frm, "tblVerfBet");
+        await("Verfahrensbeteiligte", () -> verfBet.getRowCount() == 3);
+
+        detailTab(3);
+        JXTreeTable anlagen = (JXTreeTable) field(frm, "tblAnlagenUndStellungnahmen");
+        await("Bauvorlagen", () -> anlagen.getRowCount() == 5);
+        edt(() -> {
+            ((JTextField) field(frm, "txtSearchAnlagenBez")).setText("denkmal");
+            ((AbstractButton) field(frm, "btnRefreshAnlagenUndStellungnahmen")).doClick();
+            return null;
+        });
+        await("Bauvorlagen filtered by text", () -> anlagen.getRowCount() == 2);
+        edt(() -> {
+            ((JTextField) field(frm, "txtSearchAnlagenBez")).setText("");
+            ((com.Mivorio.beans.Controls.QDateField) field(frm, "datSearchAnlagenVon")).setDate(PortalData.date(2024, 4, 1));
+            ((AbstractButton) field(frm, "btnRefreshAnlagenUndStellungnahmen")).doClick();
+            return null;
+        });
+        await("Bauvorlagen filtered by date", () -> anlagen.getRowCount() == 2);
+
+        detailTab(4);
+        JTable schriftverkehr = (JTable) field(frm, "tblSchriftverkehr");
+        await("Schriftverkehr", () -> schriftverkehr.getRowCount() == 2);
+
+        detailTab(5);
+        JTable bescheide = (JTable) field(frm, "tblBescheide");
+        await("Bescheide", () -> bescheide.getRowCount() == 1);
+
+        detailTab(6);
+        JTable notizen = (JTable) field(frm, "tblNotizen");
+        await("Notizen", () -> notizen.getRowCount() == 1 && cell(notizen, 0, 3).equals("Statik wird bis Monatsende nachgereicht."));
+
+        detailTab(7);
+        JPanel links = (JPanel) field(frm, "panDocumentLinks");
+        await("Formulare / Hinweise", () -> find(links, HyperLinkButton.class).size() == 1);
+        assertEquals("http://localhost/formulare/baubeginn.pdf", edt(() -> find(links, HyperLinkButton.class).get(0).getLinkURL().toString()));
+        detailTab(0);
+    }
+
+    @Test
+    @Order(6)
+    void linkedApplicationOpensInTheDetail() throws Exception {
+        PanHyperlinks panLinks = (PanHyperlinks) field(frm, "panHyperlinks1");
+        await("linked applications", () -> find(panLinks, HyperLinkButton.class).size() == 1);
+        edt(() -> {
+            find(panLinks, HyperLinkButton.class).get(0).doClick();
+            return null;
+        });
+        JLabel titel = (JLabel) field(frm, "lblTiteltext");
+        await("linked detail", () -> titel.getText().startsWith("VV-2024-0101 - Anbau Wintergarten"));
+        await("no linked applications of its own", () -> !((JPanel) field(frm, "panVerbundeneAkten")).isVisible());
+        detailTab(5);
+        JTable bescheide = (JTable) field(frm, "tblBescheide");
+        await("Bescheide of the linked application", () -> bescheide.getRowCount() == 2);
+        edt(() -> {
+            ((AbstractButton) field(frm, "btnBack")).doClick();
+            return null;
+        });
+    }
+
+    @Test
+    @Order(7)
+    void beendenAsksAndClosesTheWindow() throws Exception {
+        SwingUtilities.invokeLater(() -> ((AbstractButton) field(frm, "btnBeenden")).doClick());
+        assertTrue(answer("Nein").startsWith("Sind Sie sicher"));
+        assertTrue(edt(frm::isDisplayable));
+        SwingUtilities.invokeLater(() -> ((AbstractButton) field(frm, "btnBeenden")).doClick());
+        answer("Ja");
+        await("window closed", () -> !frm.isDisplayable());
+    }
+}

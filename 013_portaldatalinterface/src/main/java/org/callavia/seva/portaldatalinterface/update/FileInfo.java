@@ -1,0 +1,18 @@
+package org.callavia.seva.portaldatalinterface.update;
+
+import java.io.Serializable;
+
+public class FileInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}
