@@ -1,5 +1,6 @@
 package com.callavia.seva.launcher;
 
+import com.callavia.seva.client.Version;
 import com.callavia.seva.client.gui.renderer.HyperLinkButton;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -447,7 +448,7 @@ public class DlgInstaller extends JDialog {
       GsonBuilder builder = new GsonBuilder();
       builder.registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {
         @Override
-        public Date deserialize(JsonElement element, Type typeOfT, JsonDeserializationContext context) {
+        public Date deserialize(JsonElement element, java.lang.reflect.Type typeOfT, JsonDeserializationContext context) {
           return new Date(element.getAsJsonPrimitive().getAsLong());
         }
       });
@@ -526,9 +527,12 @@ public class DlgInstaller extends JDialog {
   }
   
   private void mniChangeSOAPPortActionPerformed(ActionEvent e) {
-    defaultPortNummer = JOptionPane.showInputDialog(this,
+    String port = JOptionPane.showInputDialog(this,
         "Bitte geben Sie die Portnummer für den Service an.\nBitte verwenden Sie keine Portnummern aus dem Bereich 1 - 1000!",
         defaultPortNummer);
+    if (port != null) {
+      defaultPortNummer = port;
+    }
   }
   
   private void hyplnkRegistrierenActionPerformed(ActionEvent e) {

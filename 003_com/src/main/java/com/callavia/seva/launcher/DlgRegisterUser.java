@@ -51,6 +51,7 @@ import javax.swing.SwingConstants;
 import javax.swing.filechooser.FileFilter;
 
 import org.callavia.seva.portaldatalinterface.seva.configuration.APIConfiguration;
+import org.callavia.seva.portaldatalinterface.std.Key;
 import org.jdesktop.beansbinding.AutoBinding;
 import org.jdesktop.beansbinding.BeanProperty;
 import org.jdesktop.beansbinding.BindingGroup;

@@ -98,6 +98,8 @@ public class PortalData {
     public final Map<String, List<Key>> bauvorlagenarten = new HashMap<>();
     public final Map<String, List<Key>> notizArten = new HashMap<>();
     public final List<DocTemplates> vorlagen = new ArrayList<>();
+    /** Templates meant for one application kind only: template nr -> application kind key. */
+    public final Map<Integer, String> vorlagenArten = new HashMap<>();
     public final Map<String, String> params = new HashMap<>();
     public final Map<String, String> bildschirmtexte = new HashMap<>();
     public APIConfiguration configuration = new APIConfiguration();
@@ -323,7 +325,7 @@ public class PortalData {
         d.antragsarten.add(new Antragsart("VB", "Vorbescheid"));
         d.keys.put("BBK", new ArrayList<>(List.of(new Key("1", "in Bearbeitung", "BBK"), new Key("2", "genehmigt", "BBK"),
                 new Key("3", "abgelehnt", "BBK"))));
-        d.keys.put("BBHM", new ArrayList<>(List.of(new Key("A", "Antragsunterlagen", "BBHM"), new Key("N", "Nachreichungen", "BBHM"))));
+        d.keys.put("BBHM", new ArrayList<>(List.of(new Key("100", "1:100", "BBHM"), new Key("500", "1:500", "BBHM"))));
         d.keys.put("BBHAA", new ArrayList<>(List.of(new Key("LP", "Lageplan", "BBHAA"), new Key("BZ", "Bauzeichnung", "BBHAA"))));
         d.keys.put("BBHAN", new ArrayList<>(List.of(new Key("NW", "Nachweis", "BBHAN"))));
         d.keys.put("XADA", new ArrayList<>(List.of(new Key("1", "Herr", "XADA"), new Key("2", "Frau", "XADA"))));
@@ -334,6 +336,8 @@ public class PortalData {
         }
         d.vorlagen.add(new DocTemplates(1, "A", "Anzeige des Baubeginns", "", (short) 0));
         d.vorlagen.add(new DocTemplates(2, "B", "Anzeige der Fertigstellung", "", (short) 0));
+        d.vorlagen.add(new DocTemplates(3, "C", "Antrag auf Verlängerung des Vorbescheids", "", (short) 0));
+        d.vorlagenArten.put(3, "VB");
         d.params.put("X2Q5", "8,Aa1");
         d.bildschirmtexte.put("REGBAUVORL", "Bauvorlagen");
         d.updates.put("version.txt", text("1.0.0"));
@@ -341,6 +345,10 @@ public class PortalData {
         APIConfiguration.SEVA seva = d.configuration.getSEVA();
         seva.setVerwaltungsname("Bauaufsicht Musterstadt");
         seva.setSignaturKomponente("SC");
+        seva.setRegTextAGB("Ich stimme den Nutzungsbedingungen zu");
+        seva.setRegURLAGB("http://localhost/nutzungsbedingungen.html");
+        seva.setRegTextDSB("Ich stimme den Datenschutzbestimmungen zu");
+        seva.setRegURLDSB("http://localhost/datenschutz.html");
         seva.setShowContextColumn(false);
         seva.getDocumentGroupLink().add(linkGruppe("Formulare", "Bauantrag (Formular)", "http://localhost/formulare/bauantrag.pdf",
                 "Baubeschreibung", "http://localhost/formulare/baubeschreibung.pdf"));

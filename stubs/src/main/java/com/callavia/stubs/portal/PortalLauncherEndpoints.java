@@ -14,10 +14,10 @@ import java.util.zip.ZipOutputStream;
 import org.callavia.seva.portaldatalinterface.std.UserInfoData;
 import org.callavia.seva.portaldatalinterface.update.FileInfo;
 
-final class PortalLauncherEndpoints {
+public final class PortalLauncherEndpoints {
 
     /** Registrations received by User/register, in their JSON form. */
-    static final List<Map<String, Object>> REGISTRIERUNGEN = new ArrayList<>();
+    public static final List<Map<String, Object>> REGISTRIERUNGEN = new ArrayList<>();
 
     private PortalLauncherEndpoints() {
     }

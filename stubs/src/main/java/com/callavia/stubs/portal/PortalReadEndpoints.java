@@ -92,8 +92,8 @@ final class PortalReadEndpoints {
             satz.setDateiErweiterung(b.getDateiErweiterung());
             return satz;
         }).collect(Collectors.toList()))));
-        s.route("GET", "Antrag/Notizen/{}/{}/{}", c -> withAkte(d, c, c.intParam(2), a -> c.json(a.notizen)));
         s.route("GET", "Antrag/Notizen/Arten/{}/{}", c -> c.json(d.notizArten.getOrDefault(c.param(1), List.of())));
+        s.route("GET", "Antrag/Notizen/{}/{}/{}", c -> withAkte(d, c, c.intParam(2), a -> c.json(a.notizen)));
         s.route("GET", "Antrag/DocumentLinks/{}/{}", c -> withAkte(d, c, 0, a -> c.json(a.links)));
         s.route("GET", "Bauvorlagenarten/{}/{}", c -> c.json(d.bauvorlagenarten.getOrDefault(c.param(1), List.of())));
         s.route("GET", "Nutzerdaten/{}/{}", c -> {
@@ -110,7 +110,16 @@ final class PortalReadEndpoints {
         s.route("GET", "Signatur/{}/{}/{}/{}/{}/{}", c -> file(d, c, c.intParam(0), c.intParam(3), c.param(2), c.intParam(4), true));
         s.route("GET", "Schriftverkehr/File/{}/{}/{}/{}", c -> file(d, c, c.intParam(0), c.intParam(1), "BBS", c.intParam(2), false));
         s.route("GET", "Schriftverkehr/DokumentVorlagen/{}/{}/{}", c -> c.json(d.vorlagen));
-        s.route("GET", "Schriftverkehr/DokumentVorlagen/V2/{}/{}/{}/{}", c -> withAkte(d, c, 0, a -> c.json(d.vorlagen)));
+        // V2: xmnr/xnnr/xgrp/banr; knowing the application, it leaves out the templates of other application kinds.
+        s.route("GET", "Schriftverkehr/DokumentVorlagen/V2/{}/{}/{}/{}", c -> {
+            Akte a = d.akte(c.intParam(0), c.intParam(3), c.intParam(1));
+            if (a == null) {
+                c.notFound();
+            } else {
+                c.json(d.vorlagen.stream().filter(v -> d.vorlagenArten.getOrDefault(v.getNr(), a.detail.getArtKey()).equals(a.detail.getArtKey()))
+                        .collect(Collectors.toList()));
+            }
+        });
     }
 
     interface AkteHandler {

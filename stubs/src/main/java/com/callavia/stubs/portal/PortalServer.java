@@ -100,7 +100,7 @@ public class PortalServer {
                     continue;
                 }
                 Call call = new Call(exchange, params);
-                if (!OPEN.contains(route.pattern) && call.user() == null) {
+                if (OPEN.stream().noneMatch(open -> match(new Route(route.method, open, null), route.method, segments) != null) && call.user() == null) {
                     call.status(401, "Anmeldung fehlgeschlagen");
                 } else {
                     route.handler.handle(call);

@@ -83,7 +83,10 @@ final class PortalWriteEndpoints {
                 c.json(false);
                 return;
             }
-            d.addSchriftverkehr(a, str(f, "klassifizierung"), str(f, "bezeichnung"), "", str(f, "filename"), new Date(), (byte[]) f.get("file"));
+            // The document class is the template the user picked (dokNr); its name becomes the category.
+            String kategorie = d.vorlagen.stream().filter(v -> String.valueOf(v.getNr()).equals(str(f, "dokNr").trim()))
+                    .map(DocTemplates::getBezeichnung).findFirst().orElse(str(f, "klassifizierung"));
+            d.addSchriftverkehr(a, kategorie, str(f, "bezeichnung"), "", str(f, "filename"), new Date(), (byte[]) f.get("file"));
             c.json(true);
         });
         s.route("POST", "Bauvorlagen/Upload", c -> c.json(uploadBauvorlage(d, multipart(c), false)));
@@ -96,15 +99,17 @@ final class PortalWriteEndpoints {
             }
             c.json(ok);
         }));
-        s.route("GET", "Schriftverkehr/CreateDocument/{}/{}/{}/{}/{}/{}", c -> PortalReadEndpoints.withAkte(d, c, c.intParam(1), a -> {
+        // The path is xmnr/xnnr/banr/vnr/dokNr/index.
+        s.route("GET", "Schriftverkehr/CreateDocument/{}/{}/{}/{}/{}/{}", c -> {
+            Akte a = d.akte(c.intParam(0), c.intParam(2), c.intParam(1));
             DocTemplates t = d.vorlagen.stream().filter(v -> String.valueOf(v.getNr()).equals(c.param(4)) && v.getIndex().equals(c.param(5)))
                     .findFirst().orElse(null);
-            if (t == null) {
+            if (a == null || t == null) {
                 c.notFound();
             } else {
                 c.bytes(PortalData.text(t.getBezeichnung() + "\nAktenzeichen: " + a.detail.getAktenzeichen() + "\n" + a.detail.getTitel()));
             }
-        }));
+        });
     }
 
     private static boolean uploadBauvorlage(PortalData d, Map<String, Object> f, boolean signed) {
@@ -112,16 +117,23 @@ final class PortalWriteEndpoints {
         if (a == null || !(f.get("file") instanceof byte[])) {
             return false;
         }
+        // kategorie is a key of the application kind's Bauvorlagenarten, art one of Keys BBHA{kategorie}, massstab one of Keys BBHM.
         String klass = str(f, "kategorie");
-        String art = str(f, "art");
-        String gruppe = d.keys.getOrDefault("BBHM", List.of()).stream().filter(k -> k.getKey().equals(klass)).map(Key::getBez)
-                .findFirst().orElse(klass);
-        String kategorie = d.keys.getOrDefault("BBHA" + klass, List.of()).stream().filter(k -> k.getKey().equals(art)).map(Key::getBez)
-                .findFirst().orElse(art);
-        String massstab = str(f, "massstab");
-        d.addBauvorlage(a, gruppe, kategorie, str(f, "bezeichnung") + (massstab.isEmpty() ? "" : " M " + massstab), str(f, "filename"),
-                new Date(), (byte[]) f.get("file"), signed ? (byte[]) f.get("signature") : null, true);
+        String gruppe = bez(d.bauvorlagenarten.get(a.detail.getArtKey()), klass);
+        String kategorie = bez(d.keys.get("BBHA" + klass), str(f, "art"));
+        String massstab = bez(d.keys.get("BBHM"), str(f, "massstab"));
+        AnlagenUndStellungnahmen e = d.addBauvorlage(a, gruppe, kategorie, str(f, "bezeichnung") + (massstab.isEmpty() ? "" : " M " + massstab),
+                str(f, "filename"), new Date(), (byte[]) f.get("file"), signed ? (byte[]) f.get("signature") : null, true);
+        // An upload marked as signed without a detached signature carries its signature inside the file.
+        if (!signed && Boolean.parseBoolean(str(f, "signed").trim())) {
+            e.setSignaturDatum(e.getDatum());
+        }
         return true;
+    }
+
+    /** The text of the key in the list, else the key itself. */
+    private static String bez(List<Key> keys, String key) {
+        return (keys == null ? List.<Key>of() : keys).stream().filter(k -> k.getKey().equals(key)).map(Key::getBez).findFirst().orElse(key);
     }
 
     private static int num(Map<String, Object> f, String name) {
@@ -159,10 +171,15 @@ final class PortalWriteEndpoints {
                 break;
             }
             String headers = raw.substring(start, headerEnd).toLowerCase();
-            String name = raw.substring(start, headerEnd).replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+            String name = raw.substring(start, headerEnd).replaceAll("(?s).*?\\bname=\"([^\"]*)\".*", "$1");
             byte[] value = java.util.Arrays.copyOfRange(body, headerEnd + 4, next);
             if (headers.contains("application/json")) {
-                parts.put(name, PortalServer.JSON.readValue(value, Object.class));
+                // RESTEasy writes a String part as its plain text even when the part is typed JSON.
+                try {
+                    parts.put(name, PortalServer.JSON.readValue(value, Object.class));
+                } catch (IOException ex) {
+                    parts.put(name, new String(value, StandardCharsets.UTF_8));
+                }
             } else if (headers.contains("text/plain")) {
                 parts.put(name, new String(value, StandardCharsets.UTF_8));
             } else {

@@ -74,7 +74,7 @@ public class DlgFormloseNachricht extends JDialog {
 
 		// Three empty lines come before the closing greeting and the sender name, so the user
 		// types above them.
-		txtMessage.setText("\n\n\nMit freundlichen Gr\u00fc\u00c3\u0178en\n\n"+nzd.getName());
+		txtMessage.setText("\n\n\nMit freundlichen Gr\u00fc\u00dfen\n\n"+nzd.getName());
 		
 		super.setVisible(modal);
 	}

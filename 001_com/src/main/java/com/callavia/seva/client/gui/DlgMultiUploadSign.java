@@ -1,40 +1,49 @@
 package com.callavia.seva.client.gui;
 
-import com.callavia.seva.client.ApplicationContainer;
+import java.awt.event.ActionEvent;
+import java.io.File;
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
-import java.awt.Dialog;
-
-import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 
 import org.springframework.stereotype.Component;
 
 /**
- * "gleichartige Dokumente signieren und in Akte einstellen": several files with one Klass, Art,
- * Massstab and Bezeichnung, signed and each uploaded signed. Only the frame that FrmMain opens is
- * here yet; the signing and upload steps are still to be written (see DlgUploadMultiSign).
+ * "gleichartige Dokumente signieren und in Akte einstellen": the flow of DlgUploadMultiSign, but
+ * the file chooser takes several files at once, and each of them is listed with the one Klass,
+ * Art, Massstab and Bezeichnung entered for them. Signing and the signed upload of each file are
+ * DlgUploadMultiSign's.
  */
 @Component
-public class DlgMultiUploadSign extends JDialog {
+public class DlgMultiUploadSign extends DlgUploadMultiSign
+{
+    private static final long serialVersionUID = 1L;
 
-	private static final long serialVersionUID = 1L;
+    private File[] files = new File[0];
 
-	private int xmnr;
-	private int xnnr;
-	private int banr;
-	private String antragsArt;
+    public DlgMultiUploadSign()
+    {
+        super();
+        FILE_CHOOSER.setMultiSelectionEnabled(true);
+    }
 
-	public DlgMultiUploadSign() {
-		super(ApplicationContainer.get(), Dialog.ModalityType.APPLICATION_MODAL);
-	}
+    @Override
+    protected void btnChooseFileActionPerformed(ActionEvent e)
+    {
+        if (FILE_CHOOSER.showOpenDialog(this) == JFileChooser.APPROVE_OPTION)
+        {
+            files = FILE_CHOOSER.getSelectedFiles();
+            txtFile.setText(Arrays.stream(files).map(File::getAbsolutePath).collect(Collectors.joining(File.pathSeparator)));
+        }
+    }
 
-	/**
-	 * Blocks until the dialog is closed.
-	 */
-	public void setVisible(boolean b, int xmnr, int xnnr, int banr, String antragsArt) {
-		this.xmnr = xmnr;
-		this.xnnr = xnnr;
-		this.banr = banr;
-		this.antragsArt = antragsArt;
-		super.setVisible(b);
-	}
+    @Override
+    protected void addBauvorlage(String datei, String kategorie, String art, String massstab, String bezeichnung)
+    {
+        for (File file : files)
+        {
+            super.addBauvorlage(file.getAbsolutePath(), kategorie, art, massstab, bezeichnung);
+        }
+    }
 }

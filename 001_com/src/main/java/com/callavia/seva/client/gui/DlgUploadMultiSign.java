@@ -59,7 +59,7 @@ public class DlgUploadMultiSign extends javax.swing.JDialog
      * A single chooser kept for the life of this singleton, so it opens in the last directory
      * used.
      */
-    private final JFileChooser FILE_CHOOSER = new JFileChooser();
+    protected final JFileChooser FILE_CHOOSER = new JFileChooser();
     private DlgWaiting dlgWaiting;
     private DlgProgress dlgProgress;
     
@@ -162,7 +162,7 @@ public class DlgUploadMultiSign extends javax.swing.JDialog
     
     
     // ********* Actions ************************************************************
-    private void btnChooseFileActionPerformed(ActionEvent e) 
+    protected void btnChooseFileActionPerformed(ActionEvent e) 
     {   
         if (FILE_CHOOSER.showOpenDialog(this) == JFileChooser.APPROVE_OPTION)
             txtFile.setText(FILE_CHOOSER.getSelectedFile().getAbsolutePath());
@@ -190,7 +190,7 @@ public class DlgUploadMultiSign extends javax.swing.JDialog
         // strings.
         if (!"".equals(fileNa) && !"".equals(beschr) && !"".equals(dokart))
         {
-            lstModel.addElement(new Bauvorlage(fileNa, dokart, detail, massst, beschr));
+            addBauvorlage(fileNa, dokart, detail, massst, beschr);
             // Closes the entry dialog and releases the blocked setVisible call. A disposed dialog
             // can be shown again, as btnNeu does.
             dlgBauvorlage.dispose();
@@ -220,6 +220,14 @@ public class DlgUploadMultiSign extends javax.swing.JDialog
         }
         
     } 
+
+    /**
+     * Adds the entry for the chosen file to the list.
+     */
+    protected void addBauvorlage(String datei, String kategorie, String art, String massstab, String bezeichnung)
+    {
+        lstModel.addElement(new Bauvorlage(datei, kategorie, art, massstab, bezeichnung));
+    }
 
     @Override
     public void dispose() {
@@ -595,7 +603,7 @@ public class DlgUploadMultiSign extends javax.swing.JDialog
     private JDialog dlgBauvorlage;
     private JLabel label1;
     private JLabel label6;
-    private JTextField txtFile;
+    protected JTextField txtFile;
     private JButton btnChooseFile;
     private JLabel label2;
     private JLabel label7;

@@ -86,7 +86,7 @@ public class DrarirenSignerImpl extends AbstractSigner {
 
     @Override
     public boolean signBauvorlagen(List<Bauvorlage> bauvorlagen) {
-        String ziel = System.getProperty("java.io.tmpdir") + "DrarirenSigner";
+        String ziel = new File(System.getProperty("java.io.tmpdir"), "DrarirenSigner").getPath();
         File fZiel = new File(ziel);
         fZiel.mkdirs();
         clearFolder(fZiel);
@@ -163,7 +163,7 @@ public class DrarirenSignerImpl extends AbstractSigner {
 
     @Override
     public int verifyBauvorlage(byte[] document, byte[] signatur) {
-        String ziel = System.getProperty("java.io.tmpdir") + "DrarirenSigner";
+        String ziel = new File(System.getProperty("java.io.tmpdir"), "DrarirenSigner").getPath();
         File fZiel = new File(ziel);
         fZiel.mkdirs();
         clearFolder(fZiel);

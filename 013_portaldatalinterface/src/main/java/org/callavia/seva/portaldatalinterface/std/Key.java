@@ -56,4 +56,9 @@ public class Key implements Serializable
     this.art = art;
   }
 
+  @Override
+  public String toString()
+  {
+    return bez;
+  }
 }

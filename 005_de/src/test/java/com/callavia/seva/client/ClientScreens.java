@@ -1,0 +1,160 @@
+package com.callavia.seva.client;
+
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import com.callavia.seva.client.gui.FrmMain;
+import com.callavia.stubs.portal.PortalData;
+import com.callavia.stubs.portal.PortalServer;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+/**
+ * Starts the client from Main.main (as a user starts it) against the portal stand-in under a
+ * temporary user.home, and drives its screens: fields by name, work on the event thread, waiting,
+ * and answering the modal dialogs (JOptionPane, JFileChooser) it opens. Needs a display (Xvfb)
+ * and -Djdk.net.hosts.file pointing the fixed download host at this machine.
+ */
+final class ClientScreens {
+
+    static PortalServer portal;
+    static int port;
+    static FrmMain frm;
+
+    private ClientScreens() {
+    }
+
+    static Path home(String user, String password) throws Exception {
+        Path home = Files.createTempDirectory("seva-home");
+        Path conf = Files.createDirectories(home.resolve("SEVA-Portal/conf"));
+        Files.writeString(conf.resolve("run.properties"), "url=http://localhost:" + port + "\nusername=" + user + "\nkennwort=" + password + "\n");
+        return home;
+    }
+
+    static void start(String user, String password) throws Exception {
+        start(user, password, d -> {
+        });
+    }
+
+    /** Starts the stand-in over its sample data as the test sets it up, then the client. */
+    static void start(String user, String password, Consumer<PortalData> setup) throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display (Xvfb)");
+        assumeTrue(InetAddress.getByName("downloads.example").isLoopbackAddress(), "needs -Djdk.net.hosts.file");
+        PortalData data = PortalData.sample();
+        setup.accept(data);
+        portal = new PortalServer(data);
+        port = portal.start(0);
+        System.setProperty("user.home", home(user, password).toString());
+        Main.main(new String[0]);
+        frm = (FrmMain) ApplicationContainer.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object o, String name) {
+        try {
+            Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return (T) f.get(o);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    static <T> T edt(Supplier<T> s) throws Exception {
+        List<T> r = new ArrayList<>();
+        SwingUtilities.invokeAndWait(() -> r.add(s.get()));
+        return r.get(0);
+    }
+
+    static void run(Runnable r) throws Exception {
+        SwingUtilities.invokeAndWait(r);
+    }
+
+    /** Presses a button of the object later on the event thread, for buttons that open modal dialogs. */
+    static void press(Object owner, String button) {
+        SwingUtilities.invokeLater(() -> ((AbstractButton) field(owner, button)).doClick());
+    }
+
+    /** A look at data being refilled by a worker counts as "not yet". */
+    static void await(String what, BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            if (edt(() -> {
+                try {
+                    return condition.getAsBoolean();
+                } catch (RuntimeException ex) {
+                    return false;
+                }
+            })) {
+                return;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    static <T extends Component> List<T> find(Container c, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (Component child : c.getComponents()) {
+            if (type.isInstance(child)) {
+                found.add(type.cast(child));
+            }
+            if (child instanceof Container) {
+                found.addAll(find((Container) child, type));
+            }
+        }
+        return found;
+    }
+
+    /** The first showing dialog holding a component of the type, else null. */
+    static <T extends Component> T showing(Class<T> type) {
+        for (Window w : Window.getWindows()) {
+            if (w instanceof JDialog && w.isShowing() && !find((JDialog) w, type).isEmpty()) {
+                return find((JDialog) w, type).get(0);
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a message dialog, returns its message and presses the button with the given text. */
+    static String answer(String button) throws Exception {
+        await("a message dialog", () -> showing(JOptionPane.class) != null);
+        return edt(() -> {
+            JOptionPane pane = showing(JOptionPane.class);
+            find(pane, AbstractButton.class).stream().filter(b -> button.equals(b.getText())).findFirst().get().doClick();
+            return String.valueOf(pane.getMessage());
+        });
+    }
+
+    /** Waits for a file chooser and chooses the file, or cancels it for null. */
+    static void choose(File file) throws Exception {
+        await("a file chooser", () -> showing(JFileChooser.class) != null);
+        run(() -> {
+            JFileChooser chooser = showing(JFileChooser.class);
+            if (file == null) {
+                chooser.cancelSelection();
+            } else {
+                chooser.setSelectedFile(file);
+                chooser.approveSelection();
+            }
+        });
+    }
+}

@@ -1,0 +1,91 @@
+package com.callavia.seva.client;
+
+import static com.callavia.seva.client.ClientJobsTest.await;
+import static com.callavia.seva.client.ClientJobsTest.field;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.callavia.seva.client.gui.DlgUploadMultiSign;
+import com.callavia.seva.client.signer.DrarirenSignerImpl;
+import com.callavia.stubs.portal.PortalData;
+import com.callavia.stubs.signer.CmsSignatures;
+import com.callavia.stubs.signer.DrarirenStandIn;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+
+import org.bouncycastle.cms.CMSSignedData;
+import org.callavia.seva.portaldatalinterface.seva.detail.AnlagenUndStellungnahmen;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.Timeout;
+
+/**
+ * Signing and verifying through DrarirenSignerImpl (any other signaturKomponente than SecSigner)
+ * against the Drariren stand-in at run.properties' DrarirenWSDL. The client ignores the verify
+ * outcome (it returns 0), so the stand-in's status shows it.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+@Timeout(value = 60, unit = TimeUnit.SECONDS)
+class ClientSigningDrarirenTest extends ClientSigningBase {
+
+    static DrarirenStandIn drariren;
+
+    @BeforeAll
+    static void start() throws Exception {
+        home = Files.createTempDirectory("seva-sign");
+        String address = "http://localhost:" + freePort() + "/signer";
+        drariren = new DrarirenStandIn();
+        drariren.start(address);
+        startClient("GS", "DrarirenWSDL=" + address + "?wsdl\n");
+    }
+
+    @Test
+    @Order(1)
+    void signsSeveralDocumentsAndUploadsEachWithItsOwnOutput() throws Exception {
+        assertTrue(signer() instanceof DrarirenSignerImpl);
+        Path plan = file("plan.pdf", "%PDF-1.4 Lageplan");
+        Path schnitt = file("schnitt.png", "Schnitt A-A");
+        Set<Integer> before = bauvorlagenNow();
+        DlgUploadMultiSign dlg = (DlgUploadMultiSign) field(frm, "dlgUploadMultiSign");
+        later(frm, "btnAddAnlageSign");
+        choose(dlg, plan);
+        entry(dlg, "Lageplan");
+        later(dlg, "btnNeu");
+        later(dlg, "btnChooseFile");
+        choose(dlg, schnitt);
+        entry(dlg, "Schnitt");
+        signAndUpload(dlg);
+
+        await("two signed uploads", () -> newBauvorlagen(before).size() == 2);
+        assertTrue(Files.exists(Path.of(System.getProperty("java.io.tmpdir"), "DrarirenSigner", "plan.pdf.p7m")), "output folder in java.io.tmpdir");
+        List<PortalData.Datei> uploaded = newBauvorlagen(before);
+        for (int i = 0; i < 2; i++) {
+            PortalData.Datei d = uploaded.get(i);
+            byte[] content = Files.readAllBytes(i == 0 ? plan : schnitt);
+            assertArrayEquals(content, d.inhalt);
+            assertArrayEquals(content, (byte[]) new CMSSignedData(d.signatur).getSignedContent().getContent(), "the file's own output");
+            assertTrue(CmsSignatures.verify(d.inhalt, d.signatur));
+        }
+    }
+
+    @Test
+    @Order(2)
+    void verifiesABauvorlageFromItsRow() throws Exception {
+        PortalData.Datei bauvorlage = akte.bauvorlagen.values().stream().filter(d -> d.signatur != null).findFirst().get();
+        int bvvnr = ((AnlagenUndStellungnahmen) bauvorlage.eintrag).getBVVNR();
+        assertEquals("Prüfergebnis: 0", verifyBauvorlage(bvvnr));
+        assertEquals(0, drariren.getStatus().getResults().get(0).getReturnCode());
+        tamper(bauvorlage);
+        verifyBauvorlage(bvvnr);
+        assertEquals(1, drariren.getStatus().getResults().get(0).getReturnCode(), drariren.getStatus().getResults().get(0).getDetailMessage());
+    }
+}
