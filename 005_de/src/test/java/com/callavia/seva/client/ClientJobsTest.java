@@ -1,40 +1,34 @@
 package com.callavia.seva.client;
 
+import static com.callavia.seva.client.ClientScreens.answer;
+import static com.callavia.seva.client.ClientScreens.await;
+import static com.callavia.seva.client.ClientScreens.cell;
+import static com.callavia.seva.client.ClientScreens.edt;
+import static com.callavia.seva.client.ClientScreens.field;
+import static com.callavia.seva.client.ClientScreens.find;
+import static com.callavia.seva.client.ClientScreens.frm;
+import static com.callavia.seva.client.ClientScreens.home;
+import static com.callavia.seva.client.ClientScreens.openFirstRow;
+import static com.callavia.seva.client.ClientScreens.portal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeFalse;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.callavia.seva.client.gui.DlgSearch;
-import com.callavia.seva.client.gui.FrmMain;
 import com.callavia.seva.client.gui.renderer.HyperLinkButton;
 import com.callavia.seva.client.gui.renderer.MapPane;
 import com.callavia.seva.client.gui.renderer.PanHyperlinks;
 import com.callavia.stubs.portal.PortalData;
-import com.callavia.stubs.portal.PortalServer;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.GraphicsEnvironment;
-import java.awt.Window;
-import java.awt.event.MouseEvent;
 import java.io.File;
-import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-import java.util.function.Supplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
-import javax.swing.JDialog;
 import javax.swing.JLabel;
-import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
@@ -60,95 +54,9 @@ import org.junit.jupiter.api.Timeout;
 @Timeout(value = 60, unit = TimeUnit.SECONDS)
 class ClientJobsTest {
 
-    static PortalServer portal;
-    static int port;
-    static FrmMain frm;
-
-    static Path home(String user, String password) throws Exception {
-        Path home = Files.createTempDirectory("seva-home");
-        Path conf = Files.createDirectories(home.resolve("SEVA-Portal/conf"));
-        Files.writeString(conf.resolve("run.properties"), "url=http://localhost:" + port + "\nusername=" + user + "\nkennwort=" + password + "\n");
-        return home;
-    }
-
     @BeforeAll
     static void start() throws Exception {
-        assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display (Xvfb)");
-        assumeTrue(InetAddress.getByName("downloads.example").isLoopbackAddress(), "needs -Djdk.net.hosts.file");
-        portal = new PortalServer(PortalData.sample());
-        port = portal.start(0);
-        System.setProperty("user.home", home("planer", "geheim").toString());
-        Main.main(new String[0]);
-        frm = (FrmMain) ApplicationContainer.get();
-    }
-
-    static Object field(Object o, String name) {
-        try {
-            Field f = o.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(o);
-        } catch (ReflectiveOperationException ex) {
-            throw new IllegalStateException(ex);
-        }
-    }
-
-    static <T> T edt(Supplier<T> s) throws Exception {
-        List<T> r = new ArrayList<>();
-        SwingUtilities.invokeAndWait(() -> r.add(s.get()));
-        return r.get(0);
-    }
-
-    /** The client refills its lists from worker threads, so a look at a list being refilled counts as "not yet". */
-    static void await(String what, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            if (edt(() -> {
-                try {
-                    return condition.getAsBoolean();
-                } catch (RuntimeException ex) {
-                    return false;
-                }
-            })) {
-                return;
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
-
-    static <T extends Component> List<T> find(Container c, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        for (Component child : c.getComponents()) {
-            if (type.isInstance(child)) {
-                found.add(type.cast(child));
-            }
-            if (child instanceof Container) {
-                found.addAll(find((Container) child, type));
-            }
-        }
-        return found;
-    }
-
-    static String cell(JTable t, int row, int col) {
-        return String.valueOf(t.getValueAt(row, col));
-    }
-
-    /** Waits for a showing JOptionPane dialog, returns its message and presses the button with the given text. */
-    static String answer(String button) throws Exception {
-        await("a message dialog", () -> showingOptionPane() != null);
-        return edt(() -> {
-            JOptionPane pane = showingOptionPane();
-            find(pane, AbstractButton.class).stream().filter(b -> button.equals(b.getText())).findFirst().get().doClick();
-            return String.valueOf(pane.getMessage());
-        });
-    }
-
-    static JOptionPane showingOptionPane() {
-        for (Window w : Window.getWindows()) {
-            if (w instanceof JDialog && w.isShowing() && !find((JDialog) w, JOptionPane.class).isEmpty()) {
-                return find((JDialog) w, JOptionPane.class).get(0);
-            }
-        }
-        return null;
+        ClientScreens.start("planer", "geheim");
     }
 
     @Test
@@ -262,11 +170,7 @@ class ClientJobsTest {
     void detailWithItsTabs() throws Exception {
         JTable akten = (JTable) field(frm, "tblAkten");
         await("Vorhaben", () -> akten.getRowCount() == 3);
-        edt(() -> {
-            akten.setRowSelectionInterval(0, 0);
-            akten.dispatchEvent(new MouseEvent(akten, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 2, false));
-            return null;
-        });
+        openFirstRow(akten);
         JLabel titel = (JLabel) field(frm, "lblTiteltext");
         await("detail", () -> titel.getText() != null && titel.getText().startsWith("BG-2024-0815 - Neubau"));
         await("Angaben zum Vorhaben", () -> ((MapPane) field(frm, "mapPane3")).getText().replaceAll("\\s+", " ")

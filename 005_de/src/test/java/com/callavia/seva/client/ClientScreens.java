@@ -11,6 +11,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
@@ -26,6 +27,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 /**
@@ -122,6 +124,18 @@ final class ClientScreens {
             }
         }
         return found;
+    }
+
+    static String cell(JTable t, int row, int col) {
+        return String.valueOf(t.getValueAt(row, col));
+    }
+
+    /** Selects the table's first row and double-clicks it, as a user opens its detail. */
+    static void openFirstRow(JTable t) throws Exception {
+        run(() -> {
+            t.setRowSelectionInterval(0, 0);
+            t.dispatchEvent(new MouseEvent(t, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 2, false));
+        });
     }
 
     /** The first showing dialog holding a component of the type, else null. */

@@ -1,10 +1,11 @@
 package com.callavia.seva.client;
 
-import static com.callavia.seva.client.ClientJobsTest.await;
-import static com.callavia.seva.client.ClientJobsTest.edt;
-import static com.callavia.seva.client.ClientJobsTest.field;
-import static com.callavia.seva.client.ClientJobsTest.find;
-import static com.callavia.seva.client.ClientJobsTest.showingOptionPane;
+import static com.callavia.seva.client.ClientScreens.await;
+import static com.callavia.seva.client.ClientScreens.edt;
+import static com.callavia.seva.client.ClientScreens.field;
+import static com.callavia.seva.client.ClientScreens.find;
+import static com.callavia.seva.client.ClientScreens.openFirstRow;
+import static com.callavia.seva.client.ClientScreens.showing;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
@@ -16,7 +17,6 @@ import com.callavia.stubs.portal.PortalData;
 import com.callavia.stubs.portal.PortalServer;
 
 import java.awt.GraphicsEnvironment;
-import java.awt.event.MouseEvent;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
@@ -33,6 +33,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -97,11 +98,7 @@ abstract class ClientSigningBase {
         frm = (FrmMain) ApplicationContainer.get();
         JTable akten = (JTable) field(frm, "tblAkten");
         await("Vorhaben", () -> akten.getRowCount() == 3);
-        edt(() -> {
-            akten.setRowSelectionInterval(0, 0);
-            akten.dispatchEvent(new MouseEvent(akten, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 2, false));
-            return null;
-        });
+        openFirstRow(akten);
         await("detail", () -> String.valueOf(((JLabel) field(frm, "lblTiteltext")).getText()).startsWith("BG-2024-0815"));
         tab(3);
         await("Bauvorlagen", () -> ((JXTreeTable) field(frm, "tblAnlagenUndStellungnahmen")).getRowCount() == 5);
@@ -189,8 +186,8 @@ abstract class ClientSigningBase {
             return null;
         });
         await("upload finished", () -> {
-            if (showingOptionPane() != null) {
-                find(showingOptionPane(), AbstractButton.class).get(0).doClick();
+            if (showing(JOptionPane.class) != null) {
+                find(showing(JOptionPane.class), AbstractButton.class).get(0).doClick();
             }
             return !dlg.isShowing();
         });

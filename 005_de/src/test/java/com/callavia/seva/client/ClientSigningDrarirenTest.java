@@ -1,7 +1,7 @@
 package com.callavia.seva.client;
 
-import static com.callavia.seva.client.ClientJobsTest.await;
-import static com.callavia.seva.client.ClientJobsTest.field;
+import static com.callavia.seva.client.ClientScreens.await;
+import static com.callavia.seva.client.ClientScreens.field;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;

@@ -1,9 +1,9 @@
 package com.callavia.seva.client;
 
-import static com.callavia.seva.client.ClientJobsTest.answer;
-import static com.callavia.seva.client.ClientJobsTest.await;
-import static com.callavia.seva.client.ClientJobsTest.edt;
-import static com.callavia.seva.client.ClientJobsTest.field;
+import static com.callavia.seva.client.ClientScreens.answer;
+import static com.callavia.seva.client.ClientScreens.await;
+import static com.callavia.seva.client.ClientScreens.edt;
+import static com.callavia.seva.client.ClientScreens.field;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
