@@ -111,7 +111,7 @@ class ClientSigningSecSignerTest extends ClientSigningBase {
 
     /**
      * Uses the gleichartige dialog: after a success DlgUploadMultiSign may have hidden its still
-     * open success message with itself, and re-shows it when opened again (see the report).
+     * open success message with itself, and re-shows it when opened again (see the README, client notes).
      */
     @Test
     @Order(2)

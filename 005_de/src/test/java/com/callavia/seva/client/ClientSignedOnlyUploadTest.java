@@ -38,7 +38,7 @@ import org.junit.jupiter.api.Timeout;
  * not BXXVS): the dialog marks every upload as signed and does not let the user change it.
  */
 @Timeout(value = 90, unit = TimeUnit.SECONDS)
-class ClientWriteJobsTestSignedOnly {
+class ClientSignedOnlyUploadTest {
 
     @BeforeAll
     static void start() throws Exception {
