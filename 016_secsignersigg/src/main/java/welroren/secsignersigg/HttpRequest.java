@@ -16,7 +16,6 @@ import java.util.Map;
 public class HttpRequest {
 	private int responseCode;
 	private byte[] responseBody;
-	private String responseContentType;
 
 	/**
 	 * @param url the URL
@@ -66,7 +65,6 @@ public class HttpRequest {
 				}
 			}
 			responseCode = con.getResponseCode();
-			responseContentType = con.getContentType();
 			InputStream in = responseCode < 400 ? con.getInputStream() : con.getErrorStream();
 			responseBody = null == in ? new byte[0] : readAll(in);
 			if ((responseCode < 200 || responseCode > 299) && !keepErrors) {
@@ -94,9 +92,5 @@ public class HttpRequest {
 
 	public byte[] getResponseBody() {
 		return responseBody;
-	}
-
-	public String getResponseContentType() {
-		return responseContentType;
 	}
 }

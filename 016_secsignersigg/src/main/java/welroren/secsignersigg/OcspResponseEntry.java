@@ -1,6 +1,6 @@
 package welroren.secsignersigg;
 
-/** A stored OCSP response with the time it was checked. */
+/** A stored OCSP response. */
 public class OcspResponseEntry {
 	private final OcspResponse response;
 

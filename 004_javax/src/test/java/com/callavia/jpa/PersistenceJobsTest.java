@@ -158,7 +158,9 @@ class PersistenceJobsTest {
     /** Java bodies of the H2 procedure and function. */
     public static class Db {
         public static ResultSet tstList(java.sql.Connection c, int xmnr) throws SQLException {
-            return c.createStatement().executeQuery("SELECT TANR, TANAME FROM \"CABS\".\"TSTADR\" WHERE TAXMNR = " + xmnr + " ORDER BY TANR");
+            java.sql.PreparedStatement ps = c.prepareStatement("SELECT TANR, TANAME FROM \"CABS\".\"TSTADR\" WHERE TAXMNR = ? ORDER BY TANR");
+            ps.setInt(1, xmnr);
+            return ps.executeQuery();
         }
 
         public static int tstSum(int a, int b) {

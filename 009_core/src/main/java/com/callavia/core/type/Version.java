@@ -39,13 +39,4 @@ public class Version {
 	public int hashCode() {
 		return Arrays.hashCode(parts);
 	}
-
-	@Override
-	public String toString() {
-		StringBuilder sb = new StringBuilder();
-		for (int p : parts) {
-			sb.append(sb.length() == 0 ? "" : ".").append(p);
-		}
-		return sb.toString();
-	}
 }

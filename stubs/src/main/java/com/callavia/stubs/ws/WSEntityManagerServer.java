@@ -2,7 +2,7 @@
 // port WSEntityManagerPort): a JAX-WS endpoint on localhost that runs each call through the
 // project's own CABSEntityManager on an H2 database (H2ConnectionSource), speaking the encoding
 // of WSEncodeDecode. HTTP Basic credentials are not checked; the login (getConnectionE) is.
-// Start: mvn -B -f pom-jpa.xml exec:java -Dexec.mainClass=com.callavia.stubs.ws.WSEntityManagerServer
+// Start: mvn -q test-compile exec:java -Dexec.mainClass=com.callavia.stubs.ws.WSEntityManagerServer
 //   [-Dws.port=8089] [-Dws.url=jdbc:h2:...] [-Dws.type=ORACLE] [-Dws.user=..] [-Dws.password=..]
 //   [-Dexec.args="entity class names whose tables are created"]
 package com.callavia.stubs.ws;
