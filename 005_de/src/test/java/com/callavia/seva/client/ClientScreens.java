@@ -46,9 +46,13 @@ final class ClientScreens {
     }
 
     static Path home(String user, String password) throws Exception {
-        Path home = Files.createTempDirectory("seva-home");
+        return home(Files.createTempDirectory("seva-home"), user, password, "");
+    }
+
+    /** Writes run.properties for the stand-in (and further lines) into the given user.home. */
+    static Path home(Path home, String user, String password, String properties) throws Exception {
         Path conf = Files.createDirectories(home.resolve("SEVA-Portal/conf"));
-        Files.writeString(conf.resolve("run.properties"), "url=http://localhost:" + port + "\nusername=" + user + "\nkennwort=" + password + "\n");
+        Files.writeString(conf.resolve("run.properties"), "url=http://localhost:" + port + "\nusername=" + user + "\nkennwort=" + password + "\n" + properties);
         return home;
     }
 
@@ -59,13 +63,19 @@ final class ClientScreens {
 
     /** Starts the stand-in over its sample data as the test sets it up, then the client. */
     static void start(String user, String password, Consumer<PortalData> setup) throws Exception {
+        start(null, user, password, "", setup);
+    }
+
+    /** As above, in the given user.home (a new one for null), with further run.properties lines. */
+    static void start(Path home, String user, String password, String properties, Consumer<PortalData> setup) throws Exception {
         assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display (Xvfb)");
         assumeTrue(InetAddress.getByName("downloads.example").isLoopbackAddress(), "needs -Djdk.net.hosts.file");
         PortalData data = PortalData.sample();
         setup.accept(data);
         portal = new PortalServer(data);
         port = portal.start(0);
-        System.setProperty("user.home", home(user, password).toString());
+        Path userHome = home == null ? home(user, password) : home(home, user, password, properties);
+        System.setProperty("user.home", userHome.toString());
         Main.main(new String[0]);
         frm = (FrmMain) ApplicationContainer.get();
     }

@@ -6,8 +6,6 @@ import static com.callavia.seva.client.ClientScreens.field;
 import static com.callavia.seva.client.ClientScreens.find;
 import static com.callavia.seva.client.ClientScreens.openFirstRow;
 import static com.callavia.seva.client.ClientScreens.showing;
-import static org.junit.jupiter.api.Assumptions.assumeFalse;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.Mivorio.beans.Controls.QComboBox;
 import com.callavia.seva.client.gui.DlgUploadMultiSign;
@@ -16,10 +14,8 @@ import com.callavia.seva.client.signer.Signer;
 import com.callavia.stubs.portal.PortalData;
 import com.callavia.stubs.portal.PortalServer;
 
-import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.lang.reflect.Field;
-import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -67,16 +63,11 @@ abstract class ClientSigningBase {
     }
 
     static void startClient(String signaturKomponente, String properties) throws Exception {
-        assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display (Xvfb)");
-        assumeTrue(InetAddress.getByName("downloads.example").isLoopbackAddress(), "needs -Djdk.net.hosts.file");
-        portal = new PortalServer(PortalData.sample());
-        portal.getData().configuration.getSEVA().setSignaturKomponente(signaturKomponente);
+        ClientScreens.start(home, "planer", "geheim", "ApplicationPath=" + home + "\n" + properties,
+                d -> d.configuration.getSEVA().setSignaturKomponente(signaturKomponente));
+        portal = ClientScreens.portal;
         akte = portal.getData().akten.get(4711);
-        int port = portal.start(0);
-        Path conf = Files.createDirectories(home.resolve("SEVA-Portal/conf"));
-        Files.writeString(conf.resolve("run.properties"), "url=http://localhost:" + port + "\nusername=planer\nkennwort=geheim\n"
-                + "ApplicationPath=" + home + "\n" + properties);
-        System.setProperty("user.home", home.toString());
+        frm = ClientScreens.frm;
         Logger frmLog = Logger.getLogger(FrmMain.class);
         frmLog.setLevel(Level.TRACE);
         frmLog.addAppender(new AppenderSkeleton() {
@@ -94,8 +85,6 @@ abstract class ClientSigningBase {
                 return false;
             }
         });
-        Main.main(new String[0]);
-        frm = (FrmMain) ApplicationContainer.get();
         JTable akten = (JTable) field(frm, "tblAkten");
         await("Vorhaben", () -> akten.getRowCount() == 3);
         openFirstRow(akten);
