@@ -55,6 +55,8 @@ public class CABSEntityTransaction implements EntityTransaction{
             
             } catch (SQLException ex) {
                 Logger.getLogger(CABSEntityTransaction.class.getName()).log(Level.ERROR, ex.getLocalizedMessage(), ex);
+            }finally{
+            savepoint = null;
             }
 	}
 

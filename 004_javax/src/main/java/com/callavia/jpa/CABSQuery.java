@@ -36,6 +36,7 @@ public class CABSQuery implements Query {
 	private EntityDescriptor entityDescriptornth;
 	private CABSEntityManager entityManager;
 	private String order;
+	private String sqlQuery;
 	
 	
 	private CABSQuery(){
@@ -48,6 +49,7 @@ public class CABSQuery implements Query {
     	this.entityProvider = entityProvider;
         this.translator = translator;
         this.executor = executor;
+        this.sqlQuery = sqlQuery;
     	translator.translate(sqlQuery);
     	this.parameters = translator.getParameterList();
     	
@@ -61,6 +63,7 @@ public class CABSQuery implements Query {
         this.executor = executor;
     	translator.translate(sqlQuery); 
         this.order = order;        
+        this.sqlQuery = sqlQuery;
     	this.parameters = translator.getParameterList();
     	
     }
@@ -101,12 +104,12 @@ public class CABSQuery implements Query {
         switch(this.entityManager.getDataBaseDescriptor()) {
             case MICROSOFTSQLSERVER: {
                 executeableSQL = executeableSQL.replaceFirst("[sS][eE][lL][eE][cC][tT] ", "SELECT A.* FROM (SELECT ROW_NUMBER() OVER(ORDER BY " + order + ") NUM, ");
-                executeableSQL += ") A WHERE NUM >=" + fromInclusive + " AND NUM <" + toExclusive;
+                executeableSQL += ") A WHERE NUM >=" + fromInclusive + " AND NUM <" + toExclusive + " ORDER BY NUM";
                 break;}
            
     case ORACLE: {
               executeableSQL = executeableSQL.replaceFirst("[sS][eE][lL][eE][cC][tT] ", "SELECT A.* FROM (SELECT ROW_NUMBER() OVER(ORDER BY " + order + ") NUM, ");
-               executeableSQL += ") A WHERE NUM >=" + fromInclusive + " AND NUM <" + toExclusive;
+               executeableSQL += ") A WHERE NUM >=" + fromInclusive + " AND NUM <" + toExclusive + " ORDER BY NUM";
                break;}
            
             default: {
@@ -176,12 +179,12 @@ public class CABSQuery implements Query {
         switch (entityManager.getDataBaseDescriptor()) {
             case MICROSOFTSQLSERVER: {
                 executeableSQL = executeableSQL.replaceFirst("SELECT ", "SELECT A.* FROM (SELECT ROW_NUMBER() OVER(ORDER BY " + order + ") NUM, ");
-                executeableSQL += ") A WHERE NUM >=" + fromInclusive + " AND NUM <" + toExclusive;
+                executeableSQL += ") A WHERE NUM >=" + fromInclusive + " AND NUM <" + toExclusive + " ORDER BY NUM";
                 break;
             }
             case ORACLE: {
                 executeableSQL = executeableSQL.replaceFirst("SELECT ", "SELECT A.* FROM (SELECT ROW_NUMBER() OVER(ORDER BY " + order + ") NUM, ");
-                executeableSQL += ") A WHERE NUM >=" + fromInclusive + " AND NUM <" + toExclusive;
+                executeableSQL += ") A WHERE NUM >=" + fromInclusive + " AND NUM <" + toExclusive + " ORDER BY NUM";
                 break;
             }
             default: {
@@ -347,6 +350,7 @@ public class CABSQuery implements Query {
     }
     
     private void translateToNativeSQL(){
+        this.translator.translate(this.sqlQuery);
         this.translator.setMaxRows(this.maxResults);
         this.translatedQuery = this.translator.getTranslatedSQL();
         this.translatedQuery = this.executor.replaceSchemas(this.translatedQuery);

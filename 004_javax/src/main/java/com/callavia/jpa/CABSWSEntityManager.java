@@ -50,9 +50,10 @@ public class CABSWSEntityManager extends WSEncodeDecode implements EntityManager
     private String token;
     private WSConnect wsConnect;
     /**
-     * Runs KeepAliveTask every 15000 ms once openEntityManager succeeds.
+     * Runs KeepAliveTask every 15000 ms once openEntityManager succeeds, until close(); a daemon
+     * timer, so it never keeps the program alive.
      */
-    private final Timer time = new Timer();
+    private final Timer time = new Timer(true);
 
     /**
      * Scheduled by openEntityManager with no initial delay.
@@ -174,6 +175,7 @@ public class CABSWSEntityManager extends WSEncodeDecode implements EntityManager
         // The token goes to the server on close; open becomes false even when no port was
         // obtained.
         if (wsEntityManager != null) wsEntityManager.close(token);
+        time.cancel();
         open = false;
     }
 

@@ -88,8 +88,11 @@ class PersistenceJobsTest {
                 .setParameter("mnr", 1).setParameter("min", new BigDecimal("2")).getResultList();
         assertEquals(List.of("Becker", "Conrad", "Dorn"), list.stream().map(TSTADR::getTANAME).toList());
 
-        List<TSTADR> top = em.createQuery("SELECT TOENTITY(TSTADR), * FROM @@X.TSTADR ORDER BY TANR DESC").setMaxResults(2).getResultList();
+        Query topQuery = em.createQuery("SELECT TOENTITY(TSTADR), * FROM @@X.TSTADR ORDER BY TANR DESC").setMaxResults(2);
+        List<TSTADR> top = topQuery.getResultList();
         assertEquals(List.of(5, 4), top.stream().map(t -> t.getPK_TSTADR().getTANR()).toList());
+        assertEquals(2, topQuery.getResultList().size());   // a second run is translated afresh
+        assertEquals(1, em.createQuery("SELECT * FROM @@X.TSTADR WHERE TAXMNR!=1").getResultList().size());   // "!=" as "<>"
 
         List<HashMap<String, Object>> maps = em.createQuery("SELECT TANAME FROM @@X.TSTADR WHERE TANAME LIKE :n").setParameter("n", "D%").getResultListAsHashMap();
         assertEquals("Dorn", maps.get(0).get("TANAME"));
@@ -103,10 +106,12 @@ class PersistenceJobsTest {
     @Test
     void pagingAndCursorReads() throws Exception {
         CABSEntityManager em = withRows("page", DatabaseDescriptor.MICROSOFTSQLSERVER);
-        List<Object[]> page = em.createQuery("SELECT TANR, TANAME FROM @@X.TSTADR", "TANR").getResultList(2, 4);
+        List<Object[]> page = em.createQuery("SELECT TANR, TANAME FROM @@X.TSTADR", "TANR DESC").getResultList(2, 4);
         assertEquals(2, page.size());
-        assertEquals("Becker", page.get(0)[2]);   // NUM, TANR, TANAME
+        assertEquals("Dorn", page.get(0)[2]);   // NUM, TANR, TANAME
         assertEquals("Conrad", page.get(1)[2]);
+        List<HashMap<String, Object>> maps = em.createQuery("SELECT TANAME FROM @@X.TSTADR", "TANR DESC").getResultListAsHashMap(1, 3);
+        assertEquals(List.of("Ebert", "Dorn"), maps.stream().map(m -> m.get("TANAME")).toList());
 
         Query cursor = em.createQuery("SELECT TOENTITY(TSTADR), * FROM @@X.TSTADR ORDER BY TANR");
         assertEquals(2, cursor.getFirst(2).size());
@@ -122,11 +127,11 @@ class PersistenceJobsTest {
     void oracleModeQueryWithRowLimitAndPaging() throws Exception {
         CABSEntityManager em = withRows("ora", DatabaseDescriptor.ORACLE);
         assertEquals(DatabaseDescriptor.ORACLE, em.getDataBaseDescriptor());
-        List<TSTADR> limited = em.createQuery("SELECT TOENTITY(TSTADR), * FROM @@X.TSTADR WHERE TAXMNR = :mnr ORDER BY TANR")
+        List<TSTADR> limited = em.createQuery("SELECT TOENTITY(TSTADR), * FROM @@X.TSTADR WHERE TAXMNR = :mnr ORDER BY TANR DESC")
                 .setParameter("mnr", 1).setMaxResults(3).getResultList();
-        assertEquals(3, limited.size());
+        assertEquals(List.of(4, 3, 2), limited.stream().map(t -> t.getPK_TSTADR().getTANR()).toList());   // limited after the sort
         List<Object[]> page = em.createQuery("SELECT TANAME FROM @@X.TSTADR", "TANAME DESC").getResultList(1, 3);
-        assertEquals(java.util.Set.of("Ebert", "Dorn"), page.stream().map(r -> r[1]).collect(java.util.stream.Collectors.toSet()));
+        assertEquals(List.of("Ebert", "Dorn"), page.stream().map(r -> r[1]).toList());
         em.close();
     }
 
@@ -149,6 +154,7 @@ class PersistenceJobsTest {
         em.persist(new TSTADR(1, 3, "Dropped", "3"));
         em.remove(em.find(TSTADR.class, new PK_TSTADR((short) 1, 1)));
         tx.rollback();
+        assertFalse(tx.isActive());
         assertNull(em.find(TSTADR.class, new PK_TSTADR((short) 1, 3)));
         assertNotNull(other.find(TSTADR.class, new PK_TSTADR((short) 1, 1)));
         em.close();

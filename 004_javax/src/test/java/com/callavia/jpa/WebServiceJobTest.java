@@ -86,5 +86,6 @@ class WebServiceJobTest {
         assertThrows(IllegalArgumentException.class, () -> em.persist("no entity"));
         em.close();
         assertFalse(em.isOpen());
+        assertTrue(Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("Timer-") && !t.isDaemon()));   // no timer keeps the program alive
     }
 }

@@ -49,8 +49,16 @@ class OracleTranslator implements Translator {
         if ( idx < 0 ) {
             return;
         }
+        // Mit ORDER BY erst nach der Sortierung einschraenken: SELECT * FROM ( ... ) WHERE ROWNUM <= n
+        if ( tokenparser.find(idx, "ORDER") > 0 ) {
+            tokenList.add(0, new Token(Tokentype.BRACEOPEN, "("));
+            tokenList.add(0, new Token(Tokentype.NAME, "SELECT * FROM"));
+            tokenList.add(new Token(Tokentype.BRACECLOSE, ")"));
+            insertROWIDFilter(insertWHEREClause(tokenList.size() - 1));
+            return;
+        }
 
-        int lastIdx =  tokenparser.find("WHERE", idx, findNextToken(idx));
+        int lastIdx =  tokenparser.find("WHERE", idx, findNextToken(idx) < 0 ? tokenList.size() : findNextToken(idx));
         boolean existsWHEREClause;
         if ( lastIdx < 0 ) {
             existsWHEREClause = false;

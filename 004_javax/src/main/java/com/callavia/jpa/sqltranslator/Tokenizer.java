@@ -40,7 +40,7 @@ public class Tokenizer {
      * These are raw lists of Character; contains(char) autoboxes its argument, so membership tests
      * match.
      */
-    private List operators = Arrays.asList('<', '>', '=', '+', '-', '*', '/', '|', '%', '&');
+    private List operators = Arrays.asList('<', '>', '=', '+', '-', '*', '/', '|', '%', '&', '!');
     private List braces = Arrays.asList('(', ')', '{', '}'); // Brace characters
     private List limiters = Arrays.asList(','); // Separation character
     private List whitespaces = Arrays.asList('\t', '\n', ' ');
@@ -60,8 +60,8 @@ public class Tokenizer {
 
     /**
      * Takes the next {@link Token} of the sqlCommand string.
-     * This tokenizer only recognizes the operators: < > = + - * / | & %; two consecutive operator
-     * characters form one token.
+     * This tokenizer only recognizes the operators: < > = + - * / | & % !; two consecutive operator
+     * characters form one token, "!=" gives "<>".
      *
      * @return token, or null at the end of the command or at an unrecognized character
      */
@@ -105,6 +105,10 @@ public class Tokenizer {
             if ((c == '|') && (this.getCharAt(this.charOffset + 1) == '|')) {
                 ++this.charOffset;
                 return new Token(Tokentype.OPERATOR, "||");
+            }
+            if ((c == '!') && (this.getCharAt(this.charOffset + 1) == '=')) {
+                ++this.charOffset;
+                return new Token(Tokentype.OPERATOR, "<>");
             }
 
             if (this.isOperator(c)) {
