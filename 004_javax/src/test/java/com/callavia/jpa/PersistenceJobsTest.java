@@ -136,6 +136,14 @@ class PersistenceJobsTest {
     }
 
     @Test
+    void oracleTypeStoresBlankRequiredText() throws Exception {
+        CABSEntityManager em = manager("oraBlank", DatabaseDescriptor.ORACLE);
+        em.persist(new TSTADR(1, 1, null, "1.00"));
+        assertEquals(" ", em.find(TSTADR.class, new PK_TSTADR((short) 1, 1)).getTANAME());
+        em.close();
+    }
+
+    @Test
     void transactionCommittedAndRolledBack() throws Exception {
         EntityManagerFactory factory = JpaTestSupport.open("tx", DatabaseDescriptor.MICROSOFTSQLSERVER);
         CABSEntityManager em = (CABSEntityManager) factory.createEntityManager();

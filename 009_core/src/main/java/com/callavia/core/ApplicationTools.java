@@ -962,7 +962,7 @@ public class ApplicationTools {
                 // Ranges are inclusive. With KZGU "G" only even numbers match, and with "U" only
                 // odd ones, so hnr 7 is skipped by a "G" row covering 1 to 99.
                 if (hnr >= z.getXGZHNRV().intValue() && hnr <= z.getXGZHNRB().intValue() && hnrZusInRange) {
-                    if ("UG".contains(z.getXGZKZGU().toUpperCase())) {
+                    if (z.getXGZKZGU().toUpperCase().matches("[UG]")) {
                         if ((z.getXGZKZGU().toUpperCase().equals("G") && (hnr % 2 == 0)) || (z.getXGZKZGU().toUpperCase().equals("U") && (hnr % 2 == 1))) {
                             ret = z.getXGZPLZ();
                         }
@@ -1008,7 +1008,7 @@ public class ApplicationTools {
         if (hnr > 0 && "".equals(StringUtils.TNz(hnrZus))) {
             for (XGZUORD z : zuords) {
                 if (hnr >= z.getXGZHNRV().intValue() && hnr <= z.getXGZHNRB().intValue()) {
-                    if (!"UG".contains(z.getXGZKZGU().toUpperCase())) {
+                    if (!z.getXGZKZGU().toUpperCase().matches("[UG]")) {
                         // The district returned is the row's key field XGZNR1, not the gsnr
                         // searched for in XGZNR3.
                         ret = z.getPK_XGZUORD().getXGZNR1().intValue();

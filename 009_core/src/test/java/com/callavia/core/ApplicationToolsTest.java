@@ -62,6 +62,9 @@ class ApplicationToolsTest {
         zuord("T", 12, 0, 7, 1, 50, "G", "");
         zuord("T", 14, 0, 7, 1, 50, "U", "");
         zuord("T", 13, 0, 7, 51, 99, "G", "");
+        // street 8: one postcode and one district for all numbers (blank even/odd flag)
+        zuord("P", 8, 0, 0, 1, 99, " ", "10005");
+        zuord("T", 15, 0, 8, 1, 99, " ", "");
     }
 
     private static void zuord(String art, int nr1, int nr2, int nr3, int von, int bis, String kzgu, String plz) {
@@ -196,6 +199,12 @@ class ApplicationToolsTest {
         assertEquals(13, ApplicationTools.FindStatBezirk(1001, 7, 60, ""));
         assertEquals(0, ApplicationTools.FindStatBezirk(1001, 7, 61, ""), "odd number outside the G range");
         assertEquals(0, ApplicationTools.FindStatBezirk(1001, 7, 0, ""));
+
+        assertEquals("10005", ApplicationTools.findPLZ(1001, 8, 5, ""));
+        assertEquals(15, ApplicationTools.FindStatBezirk(1001, 8, 5, ""));
+        BigDecimal ags = new BigDecimal(1001);
+        assertEquals("10005", DBTools.findPLZ(em, (short) 5, ags, BigDecimal.ONE, new BigDecimal(8), new BigDecimal(5), ""));
+        assertEquals("10005", DBTools.findPLZ_HNrBereich(em, (short) 5, ags, new BigDecimal(8), new BigDecimal(5), "a"));
     }
 
     @Test

@@ -30,13 +30,7 @@ public final class CoreTestSupport {
 
     /** Unit and database named pu; the tables of the given entities are created empty. */
     public static CABSEntityManager open(String pu, DatabaseDescriptor type, Class<?>... tables) throws Exception {
-        return open(pu, "", type, tables);
-    }
-
-    /** As above, with further H2 URL settings such as ";MODE=Regular". */
-    public static CABSEntityManager open(String pu, String urlSettings, DatabaseDescriptor type, Class<?>... tables) throws Exception {
         ConnectionConfiguration cc = h2(pu, type);
-        cc.setConnectString(cc.getConnectString() + urlSettings);
         DBConnection db = DBConnection.getInstance(pu);
         db.createConnection(cc, LOGIN);
         CABSEntityManager em = (CABSEntityManager) db.getEntityManager();

@@ -967,7 +967,7 @@ public class DBTools {
 				for (XGZUORD xgzuord : lzuo) {
 					if ("".equals(StringUtils.TNz(zus))) {
 						if (hnr.compareTo(xgzuord.getXGZHNRV()) >= 0 && hnr.compareTo(xgzuord.getXGZHNRB()) <= 0) {
-							if ("UG".contains(xgzuord.getXGZKZGU().toUpperCase()) == false) {
+							if (xgzuord.getXGZKZGU().toUpperCase().matches("[UG]") == false) {
 								sPLZ = StringUtils.TNz(xgzuord.getXGZPLZ());
 								break;
 							}
@@ -986,7 +986,7 @@ public class DBTools {
 								if (zus.compareToIgnoreCase(StringUtils.TNz(xgzuord.getXGZHNRZV())) >= 0 || "".equals(StringUtils.TNz(xgzuord.getXGZHNRZV()))) {
 									if (hnr.compareTo(xgzuord.getXGZHNRB()) <= 0) {
 										if (zus.compareToIgnoreCase(StringUtils.TNz(xgzuord.getXGZHNRZB())) <= 0 || "".equals(StringUtils.TNz(xgzuord.getXGZHNRZB()))) {
-											if ("UG".contains(xgzuord.getXGZKZGU().toUpperCase()) == false) {
+											if (xgzuord.getXGZKZGU().toUpperCase().matches("[UG]") == false) {
 												sPLZ = StringUtils.TNz(xgzuord.getXGZPLZ());
 												break;
 											}

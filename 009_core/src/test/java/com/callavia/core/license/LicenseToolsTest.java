@@ -42,9 +42,7 @@ class LicenseToolsTest {
 
     @BeforeAll
     static void openDatabase() throws Exception {
-        // H2's Oracle mode turns '' into NULL, which the product's writes of blank required
-        // columns do not expect from a non-Oracle driver; the plain mode keeps them
-        em = CoreTestSupport.open("LICENSE", ";MODE=Regular", DatabaseDescriptor.ORACLE, SCC.class, XSPAR.class, XAADR.class, XXBERADR.class, XSSCHL.class,
+        em = CoreTestSupport.open("LICENSE", DatabaseDescriptor.ORACLE, SCC.class, XSPAR.class, XAADR.class, XXBERADR.class, XSSCHL.class,
                 XXNUTZ.class, XXZUORD.class, XXBER.class);
         // Oracle's GLOBAL_NAME view names the server the code is bound to
         CoreTestSupport.sql(em, "CREATE TABLE GLOBAL_NAME (GLOBAL_NAME VARCHAR(128))", "INSERT INTO GLOBAL_NAME VALUES ('CABSDB.WORLD')");
@@ -64,6 +62,7 @@ class LicenseToolsTest {
     @BeforeEach
     void selectUnit() throws Exception {
         DBConnection.getInstance("LICENSE");
+        lt.resetConnection();
         lt.clearCache();
         ApplicationInfo.getInstance().setXmnr(5);
         ApplicationInfo.getInstance().setUserInfo(UserInfoFactory.createUserInfo(em, 10));
@@ -75,6 +74,13 @@ class LicenseToolsTest {
         assertFalse(lt.checkSico("NT-STD", "xADR", 5));
         assertEquals("Der Sicherheitscode wurde nicht gefunden! (2)", lt.getSicoErrText(2));
         assertEquals(-1, lt.expireSicoInDays("NT-STD", "xADR", 5));
+    }
+
+    @Test
+    void sqlServerNameIsReadBeforeTheRefusal() throws Exception {
+        CABSEntityManager sqlServer = CoreTestSupport.open("LICENSESQL", DatabaseDescriptor.MICROSOFTSQLSERVER, SCC.class);
+        assertEquals(2, lt.getSicoResult("NT-STD", "xADR", "5"));
+        sqlServer.close();
     }
 
     @Test
