@@ -21,6 +21,7 @@ import com.callavia.seva.client.gui.renderer.PanHyperlinks;
 import com.callavia.stubs.portal.PortalData;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTabbedPane;
@@ -73,15 +75,20 @@ class ClientJobsTest {
     @Order(2)
     void wrongPasswordIsRefusedAndEndsTheProgram() throws Exception {
         Path home = home("planer", "falsch");
-        Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "-cp", System.getProperty("java.class.path"), "-Duser.home=" + home,
-                "-Djdk.net.hosts.file=" + System.getProperty("jdk.net.hosts.file"),
-                RefusedStart.class.getName()).redirectErrorStream(true).start();
-        String out = new String(p.getInputStream().readAllBytes());
+        Process p = fork(home, RefusedStart.class);
         assertTrue(p.waitFor(40, TimeUnit.SECONDS));
+        String out = Files.readString(home.resolve("out.txt"));
         assertEquals(0, p.exitValue(), out);
         assertTrue(out.contains("MESSAGE: Es konnte keine Verbindung zum Service hergestellt werden."), out);
         assertFalse(out.contains("Started application"), out);
+    }
+
+    /** Starts the class's main in a JVM of its own under the given user.home, its output into out.txt there. */
+    static Process fork(Path home, Class<?> main) throws Exception {
+        return new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", System.getProperty("java.class.path"), "-Duser.home=" + home, "-Duser.language=de",
+                "-Djdk.net.hosts.file=" + System.getProperty("jdk.net.hosts.file"),
+                main.getName()).redirectErrorStream(true).redirectOutput(home.resolve("out.txt").toFile()).start();
     }
 
     /** Closes the refusal message that Main's start shows, then lets Main end the JVM. */
@@ -120,6 +127,8 @@ class ClientJobsTest {
             return null;
         });
         await("Wiedervorlagen, earliest first", () -> wvl.getRowCount() == 3 && cell(wvl, 0, 1).equals("BG-2023-0457"));
+        assertEquals(List.of(0, 0), edt(() -> List.of(akten.getColumnModel().getColumn(0).getWidth(), wvl.getColumnModel().getColumn(0).getWidth())),
+                "the stand-in's showContextColumn false hides Kontext");
         edt(() -> {
             ((JTabbedPane) field(frm, "tabbedPaneListen")).setSelectedIndex(0);
             return null;
@@ -253,5 +262,28 @@ class ClientJobsTest {
         SwingUtilities.invokeLater(() -> ((AbstractButton) field(frm, "btnBeenden")).doClick());
         answer("Ja");
         await("window closed", () -> !frm.isDisplayable());
+    }
+
+    /** Beenden answered Yes ends the process: a client started in a JVM of its own ends by itself. */
+    @Test
+    @Order(8)
+    void beendenEndsTheProcess() throws Exception {
+        Path home = home("planer", "geheim");
+        Process p = fork(home, BeendenStart.class);
+        boolean ended = p.waitFor(40, TimeUnit.SECONDS);
+        p.destroyForcibly();
+        assertTrue(ended, Files.readString(home.resolve("out.txt")));
+        assertEquals(0, p.exitValue());
+    }
+
+    /** Starts the client, presses Beenden and answers Yes; the JVM must then end without System.exit. */
+    public static class BeendenStart {
+        public static void main(String[] args) throws Exception {
+            Main.main(args);
+            JFrame main = ApplicationContainer.get();
+            await("main window", main::isShowing);
+            SwingUtilities.invokeLater(() -> ((AbstractButton) field(main, "btnBeenden")).doClick());
+            answer("Ja");
+        }
     }
 }

@@ -87,8 +87,23 @@ class ClientSigningSecSignerTest extends ClientSigningBase {
         assertEquals("Lageplan neu", ((AnlagenUndStellungnahmen) uploaded.get(0).eintrag).getBetreff());
     }
 
+    /** Opened again after a finished upload, the dialog signs and uploads again. */
     @Test
-    @Order(3)
+    @Order(2)
+    void signsAndUploadsASecondTimeInOneRun() throws Exception {
+        Path schnitt = file("schnitt.pdf", "%PDF-1.4 Schnitt A-A");
+        Set<Integer> before = bauvorlagenNow();
+        DlgUploadMultiSign dlg = (DlgUploadMultiSign) field(frm, "dlgUploadMultiSign");
+        later(frm, "btnAddAnlageSign");
+        choose(dlg, schnitt);
+        entry(dlg, "Schnitt A-A");
+        signAndUpload(dlg);
+        await("signed upload", () -> newBauvorlagen(before).size() == 1);
+        assertTrue(CmsSignatures.verify(newBauvorlagen(before).get(0).inhalt, newBauvorlagen(before).get(0).signatur));
+    }
+
+    @Test
+    @Order(4)
     void signsGleichartigeDocumentsWithOneDescription() throws Exception {
         Path ost = file("ansicht-ost.png", "Ansicht Ost");
         Path west = file("ansicht-west.png", "Ansicht West");
@@ -109,12 +124,8 @@ class ClientSigningSecSignerTest extends ClientSigningBase {
         }
     }
 
-    /**
-     * Uses the gleichartige dialog: after a success DlgUploadMultiSign may have hidden its still
-     * open success message with itself, and re-shows it when opened again (see the README, client notes).
-     */
     @Test
-    @Order(2)
+    @Order(3)
     void aDocumentThatCannotBeSignedShowsTheErrorAndNothingIsUploaded() throws Exception {
         Path weg = file("weg.pdf", "%PDF-1.4 verschwindet");
         Set<Integer> before = bauvorlagenNow();
@@ -139,7 +150,7 @@ class ClientSigningSecSignerTest extends ClientSigningBase {
     }
 
     @Test
-    @Order(4)
+    @Order(5)
     void verifiesBauvorlageSchriftverkehrAndBescheidFromTheirRows() throws Exception {
         PortalData.Datei bauvorlage = akte.bauvorlagen.values().stream().filter(d -> d.signatur != null).findFirst().get();
         int bvvnr = ((AnlagenUndStellungnahmen) bauvorlage.eintrag).getBVVNR();
@@ -172,7 +183,7 @@ class ClientSigningSecSignerTest extends ClientSigningBase {
     }
 
     @Test
-    @Order(5)
+    @Order(6)
     void beendenStopsTheSigner() throws Exception {
         Object signerProcess = superField(signer(), "signerProcess");
         assertNotNull(signerProcess, "the client's own start of SecSigner.jar in {ApplicationPath}/secsigner");

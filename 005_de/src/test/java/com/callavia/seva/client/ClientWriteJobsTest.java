@@ -422,7 +422,10 @@ class ClientWriteJobsTest {
         awaitFile(bs.resolve("grundrisse.pdf"), "%PDF-1.4 Grundrisse".getBytes(StandardCharsets.UTF_8));
     }
 
-    /** The code opens the saved copy with the desktop; where that is unsupported it offers to save it elsewhere. */
+    /**
+     * The code opens the saved copy with the desktop; where that is unsupported it offers to save it elsewhere.
+     * A row's button opens its own row's document, whatever row was selected before.
+     */
     @Test
     @Order(8)
     void dokumentOeffnen() throws Exception {
@@ -430,7 +433,7 @@ class ClientWriteJobsTest {
         JXTreeTable anlagen = field(frm, "tblAnlagenUndStellungnahmen");
         tab(3, anlagen, 8);
         Files.deleteIfExists(tmp.resolve("standsicherheit.pdf"));
-        select(anlagen, 3, "Standsicherheitsnachweis");
+        select(anlagen, 3, "Lageplan M 1:500");
         clickCell(anlagen, row(anlagen, 3, "Standsicherheitsnachweis"), 5);
         awaitFile(tmp.resolve("standsicherheit.pdf"), NACHWEIS);
         await("save dialog in place of the desktop", () -> showing(JFileChooser.class) != null);
@@ -442,13 +445,13 @@ class ClientWriteJobsTest {
         clickCell(schriftverkehr, row(schriftverkehr, 2, "Nachforderung Standsicherheitsnachweis"), 7);
         assertEquals("Für dieses Dokument bestehen keine Zugriffrechte!", answer("OK"));
         Files.deleteIfExists(tmp.resolve("foto.jpg"));
-        select(schriftverkehr, 2, "Foto der Baustelle");
         clickCell(schriftverkehr, row(schriftverkehr, 2, "Foto der Baustelle"), 7);
         awaitFile(tmp.resolve("foto.jpg"), FOTO);
         choose(dir.resolve("foto-kopie.jpg").toFile());
         awaitFile(dir.resolve("foto-kopie.jpg"), FOTO);
     }
 
+    /** With no row selected, a row's delete button deletes its own row. */
     @Test
     @Order(9)
     void bauvorlageLoeschen() throws Exception {
@@ -463,7 +466,7 @@ class ClientWriteJobsTest {
         assertTrue(answer("Nein").startsWith("Sind Sie sich sicher"));
         assertEquals(5, akte.bauvorlagen.size());
         for (String bezeichnung : List.of("Ansichten Nord und Süd M 1:100", "Standsicherheitsnachweis")) {
-            select(anlagen, 3, bezeichnung);
+            run(anlagen::clearSelection);
             clickCell(anlagen, row(anlagen, 3, bezeichnung), 7);
             answer("Ja");
             await("deleted " + bezeichnung, () -> !cells(anlagen, 3).contains(bezeichnung) && anlagen.getRowCount() > 0);

@@ -277,10 +277,8 @@ public class DlgUploadMultiSign extends javax.swing.JDialog
         }
         
         // Signing and upload start on the common ForkJoinPool, so the event thread is not blocked.
-        // The success message follows as soon as tryPostFiles returns. An exception thrown there
-        // skips it and is passed to showErrorMessage instead.
+        // An exception thrown by the signing is passed to showErrorMessage.
         CompletableFuture.runAsync(this::tryPostFiles)
-                .thenRun(this::showSuccessMessage)
                 .exceptionally(this::showErrorMessage);
     }
     
@@ -351,9 +349,10 @@ public class DlgUploadMultiSign extends javax.swing.JDialog
         // Showing the progress dialog and running the upload are separate tasks, and neither waits
         // for the other.
         CompletableFuture.runAsync(() -> this.dlgProgress.setVisible(true));
-        // exceptionally returns null and so completes normally. This means doHide runs after every
-        // file is sent and also after a failed upload.
-        CompletableFuture.runAsync(() -> postFiles(bauvorlagen))
+        // The success message follows the last file sent, while this dialog is still shown, so doHide
+        // does not hide it with the dialog. exceptionally returns null and so completes normally.
+        // This means doHide runs after the success message and also after a failed upload.
+        CompletableFuture.runAsync(() -> postFiles(bauvorlagen)).thenRun(this::showSuccessMessage)
                 .exceptionally(t -> showErrorMessage(t)).thenRun(this::doHide);
     }
   

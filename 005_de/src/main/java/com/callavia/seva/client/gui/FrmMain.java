@@ -557,11 +557,12 @@ public class FrmMain extends JFrame {
 
     private void initTableWiedervorlage() {
 
+        tblWiedervorlagen.getColumnModel().getColumn(0).setPreferredWidth(220);
         if (!configuration.getSEVA().isShowContextColumn()) {
+            tblWiedervorlagen.getColumnModel().getColumn(0).setMinWidth(0);
             tblWiedervorlagen.getColumnModel().getColumn(0).setPreferredWidth(0);
             tblWiedervorlagen.getColumnModel().getColumn(0).setWidth(0);
         }
-        tblWiedervorlagen.getColumnModel().getColumn(0).setPreferredWidth(220);
         tblWiedervorlagen.getColumnModel().getColumn(1).setPreferredWidth(180);
         tblWiedervorlagen.getColumnModel().getColumn(2).setPreferredWidth(80);
         tblWiedervorlagen.getColumnModel().getColumn(3).setPreferredWidth(150);
@@ -601,11 +602,12 @@ public class FrmMain extends JFrame {
 
     private void initTableAkten() {
 
+        tblAkten.getColumnModel().getColumn(0).setPreferredWidth(220);
         if (!configuration.getSEVA().isShowContextColumn()) {
+            tblAkten.getColumnModel().getColumn(0).setMinWidth(0);
             tblAkten.getColumnModel().getColumn(0).setPreferredWidth(0);
             tblAkten.getColumnModel().getColumn(0).setWidth(0);
         }
-        tblAkten.getColumnModel().getColumn(0).setPreferredWidth(220);
         tblAkten.getColumnModel().getColumn(1).setPreferredWidth(180);
         tblAkten.getColumnModel().getColumn(2).setPreferredWidth(130);
         tblAkten.getColumnModel().getColumn(3).setPreferredWidth(150);
@@ -818,6 +820,7 @@ public class FrmMain extends JFrame {
             dlgBauvorlageUpload.dispose();
             dlgSchriftverkehrUpload.dispose();
             dlgUploadMultiSign.dispose();
+            dlgMultiUploadSign.dispose();
             dlgFormloseNachricht.dispose();
             dlgDokumentAusVorlage.dispose();
             dlgNotiz.dispose();

@@ -17,8 +17,9 @@ import javax.swing.table.TableCellRenderer;
 import javax.swing.table.TableColumnModel;
 
 /**
- * Makes one table column act as a button that shows the cell's value. A click fires the Action
- * with the clicked model row as its action command. The column must be editable in the model.
+ * Makes one table column act as a button that shows the cell's value. A click selects the clicked
+ * row, so actions that read the table's selection see it, then fires the Action with the clicked
+ * model row as its action command. The column must be editable in the model.
  */
 public class ButtonColumn extends AbstractCellEditor implements TableCellRenderer, TableCellEditor, ActionListener {
 
@@ -102,6 +103,7 @@ public class ButtonColumn extends AbstractCellEditor implements TableCellRendere
 	@Override
 	public void actionPerformed(ActionEvent e) {
 		int row = table.convertRowIndexToModel(table.getEditingRow());
+		table.setRowSelectionInterval(table.getEditingRow(), table.getEditingRow());
 		fireEditingStopped();
 		action.actionPerformed(new ActionEvent(table, ActionEvent.ACTION_PERFORMED, String.valueOf(row)));
 	}
