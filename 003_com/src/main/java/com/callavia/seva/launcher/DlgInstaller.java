@@ -235,7 +235,7 @@ public class DlgInstaller extends JDialog {
       encoder.flush();
       encoder.close();
       baos.close();
-      Files.write(connectionsFile.toPath(), baos.toByteArray(), StandardOpenOption.CREATE);
+      Files.write(connectionsFile.toPath(), baos.toByteArray(), StandardOpenOption.CREATE, StandardOpenOption.TRUNCATE_EXISTING);
     } catch (IOException ex) {
       logger.error(ex.getLocalizedMessage(), ex);
     }

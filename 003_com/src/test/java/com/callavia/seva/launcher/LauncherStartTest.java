@@ -16,6 +16,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Properties;
 import java.util.Set;
+import java.util.TreeSet;
 
 import javax.swing.JComboBox;
 import javax.swing.JTextField;
@@ -97,7 +98,8 @@ class LauncherStartTest {
 
   /**
    * With the versions of the download host installed nothing is updated; a cancelled port box keeps
-   * the port; without the client program the launcher says so and ends.
+   * the port; without the client program the launcher says so and ends. A longer old connections.xml
+   * is replaced whole.
    */
   @Test
   void startWithCurrentVersionsFindsNoClient() throws Exception {
@@ -106,6 +108,7 @@ class LauncherStartTest {
     Path conf = Files.createDirectories(childHome.resolve("SEVA-Portal/conf"));
     Files.writeString(conf.resolve("version.txt"), "1.0.1");
     Files.writeString(conf.resolve("secsignerversion.txt"), "2.0");
+    Files.writeString(conf.resolve("connections.xml"), new String(xml(new TreeSet<>())) + "<!-- " + "alt ".repeat(300) + "-->\n");
 
     assertEquals(0, fork(childHome, work, url, "planer", "geheim", ""));
     String out = Files.readString(childHome.resolve("out.txt"));
@@ -115,6 +118,8 @@ class LauncherStartTest {
       assertEquals(0, files.count());
     }
     assertEquals("5050", runProperties(childHome).get("SecSignerPort"));
+    String saved = Files.readString(conf.resolve("connections.xml"));
+    assertTrue(saved.strip().endsWith("</java>"), saved);
   }
 
   /** A missing password is asked for; a wrong one shows the service's message, then the launcher's, and nothing is saved. */

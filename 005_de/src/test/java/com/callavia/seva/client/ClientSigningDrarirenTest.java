@@ -52,25 +52,25 @@ class ClientSigningDrarirenTest extends ClientSigningBase {
     @Order(1)
     void signsSeveralDocumentsAndUploadsEachWithItsOwnOutput() throws Exception {
         assertTrue(signer() instanceof DrarirenSignerImpl);
-        Path plan = file("plan.pdf", "%PDF-1.4 Lageplan");
-        Path schnitt = file("schnitt.png", "Schnitt A-A");
+        Path eg = file("grundriss.pdf", "%PDF-1.4 Grundriss EG");
+        Path og = file("grundriss-og.pdf", "%PDF-1.4 Grundriss OG");
         Set<Integer> before = bauvorlagenNow();
         DlgUploadMultiSign dlg = (DlgUploadMultiSign) field(frm, "dlgUploadMultiSign");
         later(frm, "btnAddAnlageSign");
-        choose(dlg, plan);
-        entry(dlg, "Lageplan");
+        choose(dlg, eg);
+        entry(dlg, "Grundriss EG");
         later(dlg, "btnNeu");
         later(dlg, "btnChooseFile");
-        choose(dlg, schnitt);
-        entry(dlg, "Schnitt");
+        choose(dlg, og);
+        entry(dlg, "Grundriss OG");
         signAndUpload(dlg);
 
         await("two signed uploads", () -> newBauvorlagen(before).size() == 2);
-        assertTrue(Files.exists(Path.of(System.getProperty("java.io.tmpdir"), "DrarirenSigner", "plan.pdf.p7m")), "output folder in java.io.tmpdir");
+        assertTrue(Files.exists(Path.of(System.getProperty("java.io.tmpdir"), "DrarirenSigner", "grundriss.pdf.p7m")), "output folder in java.io.tmpdir");
         List<PortalData.Datei> uploaded = newBauvorlagen(before);
         for (int i = 0; i < 2; i++) {
             PortalData.Datei d = uploaded.get(i);
-            byte[] content = Files.readAllBytes(i == 0 ? plan : schnitt);
+            byte[] content = Files.readAllBytes(i == 0 ? eg : og);
             assertArrayEquals(content, d.inhalt);
             assertArrayEquals(content, (byte[]) new CMSSignedData(d.signatur).getSignedContent().getContent(), "the file's own output");
             assertTrue(CmsSignatures.verify(d.inhalt, d.signatur));

@@ -2,7 +2,7 @@
 // (com.callavia.seva.client.Main, WebAPI) and its launcher talk to. Not the real service: a small
 // HTTP server on this machine over its own in-memory data (PortalData), with the endpoints split
 // by area: PortalReadEndpoints, PortalWriteEndpoints, PortalLauncherEndpoints.
-// Start: mvn -q -f pom-client.xml test-compile exec:java -Dexec.mainClass=com.callavia.stubs.portal.PortalServer -Dexec.args=8080
+// Start: mvn -q test-compile exec:java -Dexec.mainClass=com.callavia.stubs.portal.PortalServer -Dexec.args="8080 [signaturKomponente]"
 package com.callavia.stubs.portal;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -224,10 +224,13 @@ public class PortalServer {
         }
     }
 
-    /** Port from the first argument or -Dportal.port (default 8080). */
+    /** Port from the first argument or -Dportal.port (default 8080); an optional second argument is the signaturKomponente answered (default "SC"). */
     public static void main(String[] args) throws IOException {
         int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("portal.port", "8080"));
         PortalServer server = new PortalServer(PortalData.sample());
+        if (args.length > 1) {
+            server.getData().configuration.getSEVA().setSignaturKomponente(args[1]);
+        }
         port = server.start(port);
         System.out.println("Portal stand-in: http://localhost:" + port + "/  (users: "
                 + String.join(", ", server.getData().userNames()) + ")");

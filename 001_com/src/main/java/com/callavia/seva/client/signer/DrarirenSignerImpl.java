@@ -144,7 +144,8 @@ public class DrarirenSignerImpl extends AbstractSigner {
                 Path ps = new File(sf).toPath();
                 Optional<Bauvorlage> findFirst = bauvorlagen.stream().filter((b) -> {
                     Path pf = new File(b.datei).toPath();
-                    return ps.getFileName().toString().startsWith(pf.getFileName().toString().substring(0, pf.getFileName().toString().lastIndexOf(".")));
+                    String name = ps.getFileName().toString();
+                    return name.equals(pf.getFileName() + ".p7m") || name.equals(pf.getFileName() + ".p7s");
                 }).findFirst();
                 if (findFirst.isPresent()) {
                     try {
