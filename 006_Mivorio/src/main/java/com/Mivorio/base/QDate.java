@@ -188,10 +188,10 @@ public class QDate implements Comparable {
   	}
   	public int    getCalendarweek() throws QOutOfRangeException {
         int Result;
-		QDate begin = new QDate(this);
-		// Days from the start of week 1 of m_year as given by QCalendar; 10 days gives week 2. sub
-		// returns an absolute value, so a date before that start is counted by its distance too.
-		Result = (int) begin.sub(QCalendar.getStartCalenderWeek(m_year,1));
+		// ISO week: counted from week 1 (as given by QCalendar) of the year that holds the
+		// Thursday of the date's week.
+		QDate begin = add(3 - getWeekday());
+		Result = (int) begin.sub(QCalendar.getStartCalenderWeek(begin.getYear(),1));
 		Result = (Result / 7) + 1;
 		return Result;
   	}

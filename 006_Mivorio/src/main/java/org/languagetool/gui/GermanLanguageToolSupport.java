@@ -1,7 +1,9 @@
 package org.languagetool.gui;
 
+import java.awt.AWTEvent;
 import java.awt.Color;
-import java.awt.event.MouseAdapter;
+import java.awt.Toolkit;
+import java.awt.event.AWTEventListener;
 import java.awt.event.MouseEvent;
 import java.util.Collections;
 import java.util.List;
@@ -69,15 +71,18 @@ public class GermanLanguageToolSupport {
 			public void changedUpdate(DocumentEvent e) {
 			}
 		});
-		textComponent.addMouseListener(new MouseAdapter() {
-			@Override
-			public void mousePressed(MouseEvent e) {
-				showSuggestions(e);
+		// Swing shows a component's own popup menu (QTextArea has one) on a popup trigger and
+		// consumes the event before a text component's mouse listeners see it, so the mouse events
+		// are watched at the toolkit while the component is showing.
+		AWTEventListener popupTriggers = e -> {
+			if (e.getSource() == textComponent) {
+				showSuggestions((MouseEvent) e);
 			}
-
-			@Override
-			public void mouseReleased(MouseEvent e) {
-				showSuggestions(e);
+		};
+		textComponent.addHierarchyListener(e -> {
+			Toolkit.getDefaultToolkit().removeAWTEventListener(popupTriggers);
+			if (textComponent.isShowing()) {
+				Toolkit.getDefaultToolkit().addAWTEventListener(popupTriggers, AWTEvent.MOUSE_EVENT_MASK);
 			}
 		});
 	}
@@ -155,7 +160,13 @@ public class GermanLanguageToolSupport {
 				menu.add(new JMenuItem(match.getMessage())).setEnabled(false);
 				for (final String replacement : match.getSuggestedReplacements()) {
 					menu.add(new JMenuItem(replacement)).addActionListener(a -> {
-						textComponent.select(match.getFromPos(), match.getToPos());
+						// the speller's match takes in a period after the word; it stays unless the
+						// suggestion ends with one
+						int end = match.getToPos();
+						if (textComponent.getText().startsWith(".", end - 1) && !replacement.endsWith(".")) {
+							end--;
+						}
+						textComponent.select(match.getFromPos(), end);
 						textComponent.replaceSelection(replacement);
 					});
 				}

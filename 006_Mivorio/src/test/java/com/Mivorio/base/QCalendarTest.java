@@ -25,6 +25,9 @@ class QCalendarTest {
 		assertEquals(5, QCalendar.getNumberOfCalendarWeeksOfMonth(1, 2027));  // starts in week 53 of 2026
 		assertEquals(6, QCalendar.getNumberOfCalendarWeeksOfMonth(3, 2026));  // Sunday 1st, 31 days
 		assertEquals(11, new QDate(10, 3, 2026).getCalendarweek());
+		// ISO weeks at the turn of the year
+		assertEquals(53, new QDate(1, 1, 2027).getCalendarweek());
+		assertEquals(1, new QDate(29, 12, 2025).getCalendarweek());
 		assertEquals(0, new QDate(9, 3, 2026).compareTo(QCalendar.getStartCalenderWeek(2026, 11)));
 	}
 }

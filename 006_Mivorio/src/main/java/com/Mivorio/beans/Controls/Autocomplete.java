@@ -21,20 +21,16 @@ import javax.swing.text.BadLocationException;
 public class Autocomplete implements DocumentListener {
 
 	// The reference to the input field // The collection of keywords
-	private static JTextField textField;
+	private JTextField textField;
 	private TreeSet<String> keywords;
 
 	private enum Mode { INSERT, COMPLETION };
-	/**
-	 * Static, so it is shared by every instance, CommitAction and CompletionTask.
-	 */
-	private static Mode mode = Mode.INSERT;
+	private Mode mode = Mode.INSERT;
 	private boolean strict = true;
 
 	public Autocomplete(JTextField textField, TreeSet<String> keywords, boolean isstrict) 
 	{
-		// Sets the static field, so all instances use the most recently given text field.
-		Autocomplete.textField = textField;
+		this.textField = textField;
 		this.keywords = keywords;
 		this.strict = isstrict;
 	}
@@ -166,7 +162,7 @@ public class Autocomplete implements DocumentListener {
 
 	// Speziell definierter Runnable, um die automatische Vervollstaendigung
     // in den Text einzufuegen
-	private static class CompletionTask implements Runnable 
+	private class CompletionTask implements Runnable 
 	{
 		private String completion;
 		private String completeString;

@@ -52,7 +52,8 @@ public class QCalWeek extends JPanel implements java.beans.PropertyChangeListene
         // continues.
         try {
             QDate date = new QDate();
-            year = date.getYear();
+            // the year of the week's Thursday, to which the ISO week belongs
+            year = date.add(3 - date.getWeekday()).getYear();
             week = date.getCalendarweek();
         } catch (Exception ex) {
             ex.printStackTrace(System.err);

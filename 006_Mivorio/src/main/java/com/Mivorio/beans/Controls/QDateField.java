@@ -397,9 +397,9 @@ public class QDateField extends JComponent implements QControlInterface, ActionL
 			// Also reached from every document change, including updateText, so any edit of the
 			// text closes the popup.
 			popupComponent.setVisible(false);
+			// Focus hat wieder das Textfeld
+			ftf.requestFocus(false);
 		}
-		// Focus hat wieder das Textfeld
-		ftf.requestFocus(false);
 	}
 
     /*

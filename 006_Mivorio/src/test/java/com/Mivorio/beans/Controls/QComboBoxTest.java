@@ -36,6 +36,19 @@ class QComboBoxTest {
 		editor.dispatchEvent(new KeyEvent(editor, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, code, c));
 	}
 
+	/** Types as a user does: each key is pressed, then its letter reaches the editor. */
+	private static Object typeKeys(QAbstractMCComboBox combo, JTextComponent editor, String keys) throws Exception {
+		return onEdt(() -> {
+			combo.hidePopup();
+			editor.setText("");
+			for (char c : keys.toCharArray()) {
+				key(editor, KeyEvent.getExtendedKeyCodeForChar(c), c);
+				editor.replaceSelection(String.valueOf(c));
+			}
+			return combo.getSelectedItem();
+		});
+	}
+
 	@Test
 	void typingSearchesTheTablePopupAndEnterSelects() throws Exception {
 		QComboBox combo = onEdt(() -> {
@@ -113,15 +126,11 @@ class QComboBoxTest {
 		onEdt(() -> editor.replaceSelection("Ha"));
 		assertEquals("Hamburg", onEdt(() -> editor.getText()));
 		assertEquals("Hamburg", onEdt(() -> combo.getSelectedItem()));
-		// the letters typed are also looked up in the extra column ("HB" = Bremen)
-		onEdt(() -> {
-			editor.setText("");
-			combo.getPopupTable().clearSelection();
-			key(editor, KeyEvent.VK_H, 'H');
-			key(editor, KeyEvent.VK_B, 'B');
-			editor.replaceSelection("H");
-		});
-		assertEquals("Bremen", onEdt(() -> combo.getSelectedItem()));
+		// typed key by key, a displayed name selects its row, though the extra column has "BE"
+		// (Berlin) and "HB" (Bremen); letters that start no name are looked up in the extra column
+		assertEquals("Bremen", typeKeys(combo, editor, "Bre"));
+		assertEquals("Hamburg", typeKeys(combo, editor, "Hamburg"));
+		assertEquals("Bremen", typeKeys(combo, editor, "HB"));
 		assertTrue(onEdt(() -> combo.isPopupVisible()));
 		onEdt(() -> combo.hidePopup());
 	}

@@ -14,6 +14,8 @@ import javax.swing.JButton;
 import javax.swing.JFormattedTextField;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -98,6 +100,35 @@ class QDateFieldTest {
 			type(ftf, "01011999");
 		});
 		assertNull(field.getDate());
+	}
+
+	@Test
+	void incompleteDateRevertsWithoutTakingTheFocusBack() throws Exception {
+		JTextField next = onEdt(() -> new JTextField(10));
+		QDateField field = onEdt(() -> {
+			QDateField f = new QDateField();
+			f.setDate(new QDate(24, 12, 2026).toUTILDate());
+			return f;
+		});
+		frame = show(onEdt(() -> {
+			JPanel panel = new JPanel();
+			panel.add(field);
+			panel.add(next);
+			return panel;
+		}));
+		JFormattedTextField ftf = find(field, JFormattedTextField.class);
+		onEdt(() -> ftf.requestFocusInWindow());
+		assertTrue(waitFor(() -> ftf.isFocusOwner(), 5000));
+		// "3" and Tab: the field shows its date again, the focus stays with the next field
+		onEdt(() -> {
+			ftf.setText("");
+			ftf.replaceSelection("3");
+			ftf.transferFocus();
+		});
+		assertTrue(waitFor(() -> next.isFocusOwner(), 5000));
+		flush();
+		assertEquals("24.12.2026", onEdt(() -> ftf.getText()));
+		assertTrue(onEdt(() -> next.isFocusOwner()));
 	}
 
 	@Test

@@ -69,6 +69,16 @@ class QTextFieldTest {
 			t.setKeywords(Set.of("Bremen", "Berlin", "Hamburg"));
 			return t;
 		});
+		// a second field set up after the first (as the client's search dialog does) completes on
+		// its own and leaves the first one working
+		QTextFieldAutoComplete second = onEdt(() -> {
+			QTextFieldAutoComplete t = new QTextFieldAutoComplete();
+			t.setKeywords(Set.of("Mitte", "Moabit"));
+			return t;
+		});
+		type(second, "M", "o", "a");
+		flush();
+		assertEquals("Moabit", onEdt(() -> second.getText()));
 		// from the third letter on, the first keyword in sorted order that starts with the text
 		// is filled in, its tail selected
 		type(tf, "b", "e", "r");

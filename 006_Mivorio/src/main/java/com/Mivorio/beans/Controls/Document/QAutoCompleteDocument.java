@@ -13,8 +13,8 @@ import javax.swing.text.PlainDocument;
 
 /**
  * Editor document of a QAbstractMCComboBox: typed text selects the first row whose bounded column
- * starts with it (ignoring case). With an alternate search column, the letters typed so far are
- * also looked up in that column and a hit there wins. Strict refuses text that matches no row and
+ * starts with it (ignoring case). With an alternate search column, where none does, the letters
+ * typed so far are looked up in that column. Strict refuses text that matches no row and
  * completes the text to the selected item.
  */
 public class QAutoCompleteDocument extends PlainDocument {
@@ -66,12 +66,9 @@ public class QAutoCompleteDocument extends PlainDocument {
 		}
 		String oldText = getText(0, getLength());
 		String newText = oldText.substring(0, offs) + str + oldText.substring(offs);
-		Object item = null;
-		if (alternateSearchColumn != -1) {
+		Object item = lookup(newText, comboBox.getBoundedColumn());
+		if (item == null && alternateSearchColumn != -1) {
 			item = lookup(strict ? alternateSearchString : newText, alternateSearchColumn);
-		}
-		if (item == null) {
-			item = lookup(newText, comboBox.getBoundedColumn());
 		}
 		if (item == null && strict) {
 			// nothing starts with the text: the input is refused
