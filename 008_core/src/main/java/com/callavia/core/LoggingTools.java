@@ -59,10 +59,10 @@ public class LoggingTools {
 
     private void initLogging() throws Exception {
         boolean debug = false;
-        // The property is read from the system properties map as an object, not via
-        // System.getProperty, and must be a Boolean value to switch on the console window.
+        // The property is read from the system properties map as an object; "true", as set by
+        // -DdebugLog=true, or a Boolean true switches on the console window.
         if (System.getProperties().get("debugLog") != null) {
-            debug = (boolean) System.getProperties().get("debugLog");
+            debug = Boolean.parseBoolean(System.getProperties().get("debugLog").toString());
         }
         logFilePath = System.getProperty("user.home");
         if (logFilePath.equals("")) {

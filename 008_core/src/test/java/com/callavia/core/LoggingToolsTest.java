@@ -16,12 +16,15 @@ import java.nio.file.Path;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
 import com.callavia.core.ui.FrmErrorBox;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 /** Needs a display (Xvfb and DISPLAY): handleException opens a modal error box. */
 class LoggingToolsTest {
@@ -29,9 +32,10 @@ class LoggingToolsTest {
     private static LoggingTools tools;
 
     @BeforeAll
+    @Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
     static void setUp() throws Exception {
-        // LoggingTools reads debugLog as a Boolean and writes below user.home/CABSFramework
-        System.getProperties().putIfAbsent("debugLog", Boolean.FALSE);
+        // as set by -DdebugLog=true; LoggingTools writes below user.home/CABSFramework
+        System.setProperty("debugLog", "true");
         String home = System.getProperty("user.home");
         System.setProperty("user.home", Files.createTempDirectory("cabshome").toString());
         try {
@@ -77,6 +81,15 @@ class LoggingToolsTest {
         assertTrue(text.contains("Datenbank nicht erreichbar"));
         assertTrue(text.contains("java.lang.IllegalStateException"));
         assertTrue(text.contains("Hinweis fuer das Protokoll"));
+
+        // debugLog=true shows the log in a console window as well
+        SwingUtilities.invokeAndWait(() -> { });
+        String console = "";
+        for (Window w : Window.getWindows()) {
+            if (w instanceof JFrame && "Console".equals(((JFrame) w).getTitle()))
+                console = ((JTextArea) ((JScrollPane) ((JFrame) w).getContentPane()).getViewport().getView()).getText();
+        }
+        assertTrue(console.contains("Hinweis fuer das Protokoll"), console);
     }
 
     @Test

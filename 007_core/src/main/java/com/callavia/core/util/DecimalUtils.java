@@ -1,5 +1,8 @@
 package com.callavia.core.util;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 public class DecimalUtils {
 
     public enum RoundMode {
@@ -45,32 +48,25 @@ public class DecimalUtils {
             fractionDigits = -3;
         }
 
-        // Step rounding works on the doubled value: 1.37 with 0.05 becomes 2.74, is cut to 2.7 at
-        // one decimal, then halved to 1.35.
+        // Step rounding works on the doubled value: 1.37 with 0.05 becomes 2.74, is rounded to 2.7
+        // at one decimal, then halved to 1.35.
         if (is5) value = value * (double)2;
+        // The value is rounded as the decimal it prints as, so 19.99 keeps its two digits.
+        BigDecimal bd = BigDecimal.valueOf(value);
         switch(roundMode) {
             case NORMAL: {
-                // The long cast truncates toward zero: 1.29 with one digit gives 12.9, then 12,
-                // then 1.2.
-                double d = value * Math.pow(10.0d, fractionDigits);
-                long l = (long)d;
-                ret = (double)l / Math.pow(10.0d, fractionDigits);
+                // An exact half goes away from zero: 1.25 with one digit gives 1.3.
+                ret = bd.setScale((int)fractionDigits, RoundingMode.HALF_UP).doubleValue();
                 break;
             }
             case ALWAYS_UP: {
-                // Adding 0.499 before truncating raises only fractions of 0.501 or more: 12.6
-                // becomes 13, while 12.5 stays 12.
-                double d = value * Math.pow(10.0d, fractionDigits) + 0.499d;
-                long l = (long)d;
-                ret = (double)l / Math.pow(10.0d, fractionDigits);
+                // An exact half goes up: 12.5 becomes 13, 12.4 stays 12.
+                ret = bd.setScale((int)fractionDigits, value < 0 ? RoundingMode.HALF_DOWN : RoundingMode.HALF_UP).doubleValue();
                 break;
             }
             case ALWAYS_DOWN: {
-                // Subtracting 0.499 lowers fractions below 0.499 by one: 12.4 becomes 11, while
-                // 12.5 stays 12.
-                double d = value * Math.pow(10.0d, fractionDigits) - 0.499d;
-                long l = (long)d;
-                ret = (double)l / Math.pow(10.0d, fractionDigits);
+                // An exact half goes down: 12.5 becomes 12, 12.6 becomes 13.
+                ret = bd.setScale((int)fractionDigits, value < 0 ? RoundingMode.HALF_UP : RoundingMode.HALF_DOWN).doubleValue();
                 break;
             }
             default:

@@ -85,26 +85,30 @@ public class FileSystemTools {
     }
 
     public static void moveFile(File src, File dst, boolean overwrite) throws Exception {
-        // Copy, then delete the source. When dst exists and overwrite is false, copyFile returns
-        // without copying, and the source is still deleted.
+        // Copy, then delete the source. When dst exists and overwrite is false, nothing is copied,
+        // so the source stays and the move fails.
+        if(!overwrite && dst != null && dst.exists()) throw new Exception("Zieldatei \"" + dst + "\" existiert bereits!");
         copyFile(src, dst, overwrite, 1024);
         if(!src.delete())
             throw new Exception("Die Datei \"" + src.getAbsolutePath() + "\" konnte nicht gel\u00f6scht werden!");
     }
 
     public static void moveFile(File src, File dst, boolean overwrite, int bufferSize) throws Exception {
+        if(!overwrite && dst != null && dst.exists()) throw new Exception("Zieldatei \"" + dst + "\" existiert bereits!");
         copyFile(src, dst, overwrite, bufferSize);
         if(!src.delete())
             throw new Exception("Die Datei \"" + src.getAbsolutePath() + "\" konnte nicht gel\u00f6scht werden!");
     }
 
     public static void moveFile(String src, String dst, boolean overwrite) throws Exception {
+        if(!overwrite && new File(dst).exists()) throw new Exception("Zieldatei \"" + dst + "\" existiert bereits!");
         copyFile(new File(src), new File(dst), overwrite, 1024);
         if(!new File(src).delete())
             throw new Exception("Die Datei \"" + src + "\" konnte nicht gel\u00f6scht werden!");
     }
 
     public static void moveFile(String src, String dst, boolean overwrite, int bufferSize) throws Exception {
+        if(!overwrite && new File(dst).exists()) throw new Exception("Zieldatei \"" + dst + "\" existiert bereits!");
         copyFile(new File(src), new File(dst), overwrite, bufferSize);
         if(!new File(src).delete())
             throw new Exception("Die Datei \"" + src + "\" konnte nicht gel\u00f6scht werden!");

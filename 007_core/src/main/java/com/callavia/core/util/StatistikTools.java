@@ -152,15 +152,15 @@ public class StatistikTools {
       s += (hmSta.getAsChar("Operator" + mPar.getVonPrevS(i), 'U') == 'O' ? " or " : " and ") +
           hmSta.getAsString("KlammerAuf" + mPar.getVonS(i)) + "@p" + Integer.toString(i) + hmSta.getAsString("KlammerZu" + mPar.getBisS(i));
     if (!hmSta.isEmpty("TextErg")) {
-      // TextErg is appended without surrounding brackets. SQL binds "and" tighter than "or", so an
-      // "or" inside the text also reaches the terms before it.
+      // TextErg is bracketed: SQL binds "and" tighter than "or", so an unbracketed "or" inside
+      // the text would also reach the terms before it, the tenant filter included.
       if (!s.isEmpty()) s += " \nand ";
       StringBuffer sb = new StringBuffer(hmSta.getAsString("TextErg"));
       // btbTbl names get "@@T." and stdTbl names get "@@X.", the same prefixes the From clause
       // uses.
       expandTbl(sb, btbTbl, "@@T.");
       expandTbl(sb, stdTbl, "@@X.");
-      s += sb.toString();
+      s += "(" + sb.toString() + ")";
     }
     if (!s.isEmpty()) {
       e.setTextContent(s);

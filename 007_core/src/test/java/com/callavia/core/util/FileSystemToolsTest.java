@@ -47,6 +47,10 @@ class FileSystemToolsTest {
         FileSystemTools.writeToFile(dst, "alt");
         FileSystemTools.copyFile(src, dst, false);
         assertEquals("alt", FileSystemTools.readFromFile(dst));
+        // a move onto an existing target without overwrite copies nothing, fails and keeps the source
+        assertThrows(Exception.class, () -> FileSystemTools.moveFile(src, dst, false));
+        assertThrows(Exception.class, () -> FileSystemTools.moveFile(src.getPath(), dst.getPath(), false));
+        assertTrue(src.exists());
         FileSystemTools.copyFile(src.getPath(), dst.getPath(), true);
         assertEquals("neu", FileSystemTools.readFromFile(dst));
 

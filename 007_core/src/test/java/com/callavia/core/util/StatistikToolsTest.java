@@ -47,10 +47,10 @@ class StatistikToolsTest {
                 "Feld5: TBAZUZUG", "ZahlVon5: 1", "KlammerAuf5: (", "KlammerZu5: )",
                 "Sort1: tbaeingdat", "Sort1Operator: D",
                 "Ausgabe: liste.xls", "Summen: S",
-                "TextErg: tbakte.tbaeilf=1", ""));
+                "TextErg: tbakte.tbaeilf=1 or tbaeilf=2", ""));
         assertEquals("CBTB", attr(d, "/Statistik", "anwendung"));
         assertTrue(x(d, "/Statistik/Sql/From").endsWith("join @@T.tbbeschl on tbbxmnr=tbaxmnr and tbbanr=tbanr and tbbanrh=1"));
-        assertEquals("tbaxmnr=@xmnr and @p1 and @p2 and @p3 and (@p4) \nand @@T.tbakte.tbaeilf=1",
+        assertEquals("tbaxmnr=@xmnr and @p1 and @p2 and @p3 and (@p4) \nand (@@T.tbakte.tbaeilf=1 or tbaeilf=2)",
                 x(d, "/Statistik/Sql/Where"));
         assertEquals("@o, tbaeingdat, tbanr", x(d, "/Statistik/Sql/OrderBy"));
         // rows 1 and 2 name the same option field linked by "or": one parameter with a value list
