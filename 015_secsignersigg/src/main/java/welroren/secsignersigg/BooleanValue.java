@@ -60,9 +60,9 @@ public class BooleanValue extends XObject {
     @Override
     public BooleanValue operate(StringValue value, int operator)
     throws ParseException {
-        // Equality is tested on string forms; other operators compare as numbers.
+        // Equality is tested on booleans (the string converted); other operators compare as numbers.
         if (operator == 9 || operator == 10)
-            return value.operate(stringValue(), operator);
+            return operate(value.booleanValue(), operator);
         else
             return numberValue().operate(value.numberValue(), operator);
     }
@@ -74,5 +74,10 @@ public class BooleanValue extends XObject {
 
     public boolean getValue() {
         return value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
     }
 }

@@ -49,15 +49,15 @@ public class FilterExpr
 					+ leftQ.getClass().getName(),
 				0);
 		}
-		NodeSet input = (NodeSet) leftQ;
+		NodeSet input = ((NodeSet) leftQ).inDocumentOrder();
 		NodeSet output = new NodeSet();
+		int position = 0;
 		for (Iterator i = input.iterator(); i.hasNext();)
 		{
 			Node node = (Node) i.next();
-			// Each node is tested on its own with position 1 and size 1, so the predicate never
-			// sees the node's place in the input set.
+			// The predicate sees the node's place in the input set, in document order, and its size.
 			EvaluationContext cntx =
-				new EvaluationContext(node, 1, 1, context.getRoot(), context.getNamespaceContext());
+				new EvaluationContext(node, input.size(), ++position, context.getRoot(), context.getNamespaceContext());
 			if (predicate.matches(cntx)) output.add(node);
 		}
 

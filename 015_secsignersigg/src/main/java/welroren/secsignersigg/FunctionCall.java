@@ -260,38 +260,16 @@ public class FunctionCall extends Expression {
     	XObject[] arguments = new XObject[args.length];
         for (int i = 0; i < args.length; ++i)
             arguments[i] = args[i].evaluate(context);
-        // The second and third arguments must already be NumberValue; no conversion is tried.
-        if (!(arguments[1] instanceof NumberValue && arguments[2] instanceof NumberValue)) {
-            throw new ParseException("Cannot convert arguments of the substring() function from "
-                                     + arguments[1].getClass().getName() + " or " + arguments[2].getClass().getName()
-                                     + " to an xpath-number.", 0);
-        }
-        // The first argument is cast to NodeSet, so any other type raises ClassCastException. Only
-        // the first node's toString() is used, and an empty set or a null first node yields "".
-        NodeSet arg1 = (NodeSet)arguments[0];
-        String argument = null;
-        if (arg1 != null && !arg1.isEmpty()) {
-            Node node = arg1.get(0);
-            if (node != null)
-                argument = node.toString();
-        }
-        if (argument == null)
-            return new StringValue("");
-
-        //calculate the length
-    	int argsLength = argument.length();
-    	// Positions are 1-based: start 2 becomes index 1. Casting drops any fraction.
-    	int startIndex = (int)((NumberValue)arguments[1]).getValue() - 1;
-    	//end index is computed from the third argument
-        int endIndex = (int)((NumberValue)arguments[2]).getValue();
-
-            // The third argument is used directly as the exclusive end index, not as a length. For
-            // "abcdef" with 2 and 4 the result is substring(1, 4) = "bcd". A start below 1, or an
-            // end at or past the length, yields "".
-            if (startIndex < 0 || endIndex >= argsLength)
-                return new StringValue("");
-            else
-                return new StringValue(argument.substring(startIndex, endIndex));
+        // XPath 1.0: the characters of the first argument's string at the 1-based positions p with
+        // round(start) <= p < round(start) + round(length); a comparison with NaN is false.
+        String argument = arguments[0].stringValue().toString();
+        double start = Math.floor(arguments[1].numberValue().getValue() + 0.5);
+        double end = start + Math.floor(arguments[2].numberValue().getValue() + 0.5);
+        StringBuilder result = new StringBuilder();
+        for (int p = 1; p <= argument.length(); ++p)
+            if (p >= start && p < end)
+                result.append(argument.charAt(p - 1));
+        return new StringValue(result.toString());
     }
 
     /**

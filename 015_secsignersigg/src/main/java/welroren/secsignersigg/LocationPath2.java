@@ -41,11 +41,9 @@ public class LocationPath2
 		}
 		else
 		{
-			// This modifies the caller's context: its node, position and size are overwritten.
-			context.setNode(context.getNode().getOwnerDocument());
-			context.setPosition(1);
-			context.setSize(1);
-			set = step.select(context, vars);
+			// A context of its own at the document node; the caller's context stays as it is.
+			set = step.select(new EvaluationContext(context.getNode().getOwnerDocument(), 1, 1, context.getRoot(),
+				context.getNamespaceContext()), vars);
 		}
 		return set;
 	}

@@ -50,6 +50,21 @@ public class NodeSet extends XObject {
         return r;
     }
 
+    /** The same nodes in document order; a namespace node follows its element. */
+    public NodeSet inDocumentOrder() {
+        List<Node> sorted = new ArrayList<Node>(nodes);
+        sorted.sort((a, b) -> {
+            org.w3c.dom.Node x = null == a.dom ? a.getParent().dom : a.dom, y = null == b.dom ? b.getParent().dom : b.dom;
+            if (x == y)
+                return a == b ? 0 : null == a.dom ? 1 : -1;
+            return (x.compareDocumentPosition(y) & org.w3c.dom.Node.DOCUMENT_POSITION_FOLLOWING) != 0 ? -1 : 1;
+        });
+        NodeSet r = new NodeSet();
+        for (Node node : sorted)
+            r.add(node);
+        return r;
+    }
+
     /** The nodes of a that b holds too. */
     public static NodeSet intersect(NodeSet a, NodeSet b) {
         NodeSet r = new NodeSet();

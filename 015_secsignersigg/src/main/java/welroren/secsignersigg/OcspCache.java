@@ -1,5 +1,6 @@
 package welroren.secsignersigg;
 
+import java.text.ParseException;
 import java.util.HashMap;
 
 /**
@@ -27,8 +28,15 @@ public class OcspCache implements OcspResponseSource, OcspResponseStore {
      */
     public void addOcspResponse(byte[] certificate, byte[] ocspResponse) {
         // Replaces any earlier response for the same certificate. A stored null cannot be told
-        // apart from a missing entry on lookup.
-        responses.put(new ByteArrayKey(certificate), ocspResponse);
+        // apart from a missing entry on lookup. A response that does not parse gets no entry.
+        ByteArrayKey key = new ByteArrayKey(certificate);
+        responses.put(key, ocspResponse);
+        try {
+            entries.put(key, null == ocspResponse ? null : new OcspResponseEntry(new OcspResponse(ocspResponse)));
+        } catch (ParseException e) {
+            Logger.error(e);
+            entries.remove(key);
+        }
     }
 
     /**

@@ -53,8 +53,8 @@ public class UnionExpr extends Expression {
                 throw new ParseException("Union operator cannot work, because the type of "
                                          + "the right operand is no node set, but "
                                          + result2.getClass().getName(), 0);
-            // Both operands must be node sets; merging is left to NodeSet.union.
-            return NodeSet.union(nodes1, nodes2);
+            // Both operands must be node sets; the union is in document order.
+            return NodeSet.union(nodes1, nodes2).inDocumentOrder();
         }
     }
 }

@@ -65,10 +65,9 @@ public class XPathFilter2Transform
 		LocationPath lpExpr = null;
 
 		NodeSet set = null;
-		// An expression starting with "/" is parsed as an absolute path and evaluated with vars.
-		// Any other expression is first tried as a relative location path, which is evaluated
-		// without vars.
-		if (expression.startsWith("/"))
+		// An absolute location path is evaluated with vars. Any other expression (such as "/a | /b")
+		// is first tried as a relative location path, which is evaluated without vars.
+		if (ExpressionParser.parseLocationPath(expression) instanceof LocationPath2)
 		{
 			time = System.currentTimeMillis();
 			lpExpr = ExpressionParser.parseAbsolutePath(expression);
@@ -107,14 +106,19 @@ public class XPathFilter2Transform
 		}
 
 		time = System.currentTimeMillis();
-		// S' holds each selected node together with its namespace node.
+		// S' holds the subtree of each selected node: the node and its descendants, with their
+		// attributes and namespace nodes.
 		NodeSet stransformed = new NodeSet();
 
 		for (Iterator i = set.iterator(); i.hasNext();)
 		{
-			Node n = (Node) i.next();
-			stransformed.add(n);
-			stransformed.add(n.getNamespaceNode());
+			for (Iterator j = ((Node) i.next()).selectAxis(6).iterator(); j.hasNext();)
+			{
+				Node n = (Node) j.next();
+				stransformed.add(n);
+				stransformed.addAll(n.selectAxis(3));
+				stransformed.add(n.getNamespaceNode());
+			}
 		}
 
 		Logger.debug("NodeSet S\' created in " + (System.currentTimeMillis() - time) + "ms. NodeSet S\' contains "
@@ -183,6 +187,7 @@ public class XPathFilter2Transform
 		}
 
 		ElementNode root = new ElementNode("dsig-xpath", "XPath");
+		root.addNamespace("dsig-xpath", "http://www.w3.org/2002/06/xmldsig-filter2");
 
 		if (null != namespaces && !namespaces.isEmpty())
 		{

@@ -18,7 +18,7 @@ public class XPathTransform
 
 	/**
 	 * Reads the expression from the XPath child of reference. A missing child or missing text
-	 * throws. Every namespace declared on reference becomes usable as a prefix in the expression.
+	 * throws. Every namespace in scope on the XPath element becomes usable as a prefix in the expression.
 	 */
 	public XPathTransform(ElementNode reference, String prefix)
 		throws ParseException
@@ -33,7 +33,7 @@ public class XPathTransform
 		compiled = ExpressionParser.parseOrExpr(expression);
 		namespaces = new NamespaceContext();
 		Map m = new HashMap();
-		m.putAll(element.getNamespaces());
+		m.putAll(xpath.getNamespaces());
 		for (Iterator i = m.entrySet().iterator(); i.hasNext();)
 		{
 			Map.Entry entry = (Map.Entry) i.next();

@@ -34,9 +34,13 @@ class XPathTest {
     }
 
     XObject eval(String expression) throws ParseException {
+        return eval(expression, doc);
+    }
+
+    XObject eval(String expression, Node context) throws ParseException {
         NamespaceContext ns = new NamespaceContext();
         ns.add("ds", DS);
-        return ExpressionParser.parseOrExpr(expression).evaluate(new EvaluationContext(doc, 1, 1, null, ns));
+        return ExpressionParser.parseOrExpr(expression).evaluate(new EvaluationContext(context, 1, 1, null, ns));
     }
 
     /** The id attributes (or local names) of the element nodes in the set, in order. */
@@ -69,6 +73,18 @@ class XPathTest {
     }
 
     @Test
+    void absolutePathsFiltersAndUnionsFollowXPath10() throws Exception {
+        // an absolute path leaves the context of the relative path beside it, and of a predicate
+        assertEquals("1 2 b", ids((NodeSet) eval("/doc/a | b", doc.selectAxis(4).get(0))));
+        assertEquals("2 3", ids((NodeSet) eval("//a[/doc/b and @id > 1]")));
+        // a filter's predicate sees real positions and size; unions are in document order
+        assertEquals("2", ids((NodeSet) eval("(//a)[2]")));
+        assertEquals("3", ids((NodeSet) eval("(//a)[last()]")));
+        assertEquals("1 2 b", ids((NodeSet) eval("/doc/b | /doc/a")));
+        assertEquals("x", eval("string(/doc/b | /doc/a)").stringValue().toString());
+    }
+
+    @Test
     void xpathTransformKeepsTheNodesOutsideTheSignature() throws Exception {
         NodeSet all = doc.selectAxis(6);
         NodeSet kept = new XPathTransform("not(ancestor-or-self::ds:Signature)", "ds").evaluate(doc, all, null);
@@ -78,11 +94,12 @@ class XPathTest {
 
     @Test
     void xpathTransformReadsItsExpressionAndPrefixesFromTheElement() throws Exception {
-        ElementNode transform = (ElementNode) Node.of(
-                parseElement("<t:Transform xmlns:t='" + DS + "' xmlns:p='urn:none'><t:XPath>self::a</t:XPath></t:Transform>"));
+        // the prefix bound on the XPath element, as in the Recommendation
+        ElementNode transform = (ElementNode) Node.of(parseElement("<t:Transform xmlns:t='" + DS + "'><t:XPath xmlns:dsig='" + DS
+                + "'>not(ancestor-or-self::dsig:Signature)</t:XPath></t:Transform>"));
         NodeSet kept = new XPathTransform(transform, "t").evaluate(doc, doc.selectAxis(6), null);
-        assertEquals("1 2 3", ids(kept));
-        assertEquals(3, kept.size());
+        assertEquals("doc 1 2 b 3", ids(kept));
+        assertEquals(doc.selectAxis(6).size() - 3, kept.size());
     }
 
     static org.w3c.dom.Element parseElement(String xml) throws Exception {
@@ -95,15 +112,18 @@ class XPathTest {
     void xpathFilter2IntersectsSubtractsAndUnites() throws Exception {
         NodeSet all = doc.selectAxis(6);
         java.util.Map<String, String> ns = Collections.singletonMap("ds", DS);
-        // absolute path
-        assertEquals("b", ids(new XPathFilter2Transform("intersect", "/doc/b", ns).evaluate(doc, all, null)));
+        // absolute path and union of absolute paths; S' holds the subtrees
+        assertEquals("b 3", ids(new XPathFilter2Transform("intersect", "/doc/b", ns).evaluate(doc, all, null)));
+        assertEquals("1 2 b 3", ids(new XPathFilter2Transform("intersect", "/doc/a | /doc/b", ns).evaluate(doc, all, null)));
         // relative location path, evaluated from the document
         assertEquals("1 2 3", ids(new XPathFilter2Transform("INTERSECT", "descendant::a", ns).evaluate(doc, all, null)));
         // general path expression
         assertEquals("2", ids(new XPathFilter2Transform("intersect", "(//a)[@id='2']", null).evaluate(doc, all, null)));
-        NodeSet rest = new XPathFilter2Transform("subtract", "//ds:Signature", ns).evaluate(doc, all, null);
-        assertEquals(all.size() - 1, rest.size());
-        assertFalse(ids(rest).contains("Signature "));
+        XPathFilter2Transform subtract = new XPathFilter2Transform("subtract", "//ds:Signature", ns);
+        NodeSet rest = subtract.evaluate(doc, all, null);
+        assertEquals(all.size() - 3, rest.size()); // Signature, SignedInfo and its text
+        assertEquals("doc 1 2 b 3", ids(rest));
+        assertEquals("http://www.w3.org/2002/06/xmldsig-filter2", subtract.toElement().getNamespaceURI());
         NodeSet none = new NodeSet();
         assertEquals("3", ids(new XPathFilter2Transform("union", "//b/a", ns).evaluate(doc, none, null)));
         assertThrows(ParseException.class, () -> new XPathFilter2Transform("xor", "/", ns));
@@ -144,7 +164,13 @@ class XPathTest {
         assertTrue(eval("//nothing = false()").booleanValue().getValue());
         assertEquals("-3", eval("--1 - 4").stringValue().toString());
         assertEquals("1", eval("7 mod 3").stringValue().toString());
-        assertEquals("yz", eval("substring(/doc, 2, 3)").stringValue().toString());
+        assertEquals("yzs", eval("substring(/doc, 2, 3)").stringValue().toString());
+        assertEquals("234", eval("substring('12345', 1.5, 2.6)").stringValue().toString());
+        assertEquals("12", eval("substring('12345', 0, 3)").stringValue().toString());
+        assertEquals("b", eval("substring('abc', '2', 1)").stringValue().toString());
+        assertEquals("4", eval("substring('12345', 4, 1)").stringValue().toString());
+        assertEquals("true", eval("string(1 = 1)").stringValue().toString());
+        assertTrue(eval("true() = 'x'").booleanValue().getValue());
         assertEquals("a b &amp; c", eval("normalize-space('  a \n b &amp;  c ')").stringValue().toString());
     }
 

@@ -10,7 +10,7 @@ public class OcspResponseCache
 	implements OcspResponseSource, OcspResponseLookup
 {
 	/**
-	 * Keyed by the request bytes through CacheKey. entryCache is only read in this class.
+	 * Keyed by the request bytes through CacheKey; entryCache holds the parsed response of each.
 	 */
 	private HashMap<CacheKey, byte[]> responseCache = new HashMap<CacheKey, byte[]>();
 	private HashMap<CacheKey, CachedOcspEntry> entryCache = new HashMap<CacheKey, CachedOcspEntry>();
@@ -28,8 +28,8 @@ public class OcspResponseCache
 	public void cacheResponse(byte[] ocspRequestBytes, byte[] ocspResponseBytes)
 		throws ParseException
 	{
-		// When an entry exists, both responses are parsed. A parse failure throws and leaves the
-		// cache unchanged. Without an existing entry, the new bytes are stored unparsed.
+		// When an entry exists, both responses are parsed. The new response is always parsed for its
+		// entry; a parse failure throws and leaves the cache unchanged.
 		CacheKey ck = new CacheKey(ocspRequestBytes);
 		byte[] currentResponseBytes = responseCache.get(ck);
 		if (currentResponseBytes != null) {
@@ -54,6 +54,7 @@ public class OcspResponseCache
 			Logger.warn("The supplied OCSP response produced at " + newBor.getProducedAt() + " replaces the previous OCSP response produced at " + currentBor.getProducedAt() + " for the same certificate with SN=" + id.getSerialNumber() + ".");
 		}
 		
+		entryCache.put(ck, new CachedOcspEntry(new OcspResponse(ocspResponseBytes)));
 		responseCache.put(ck, ocspResponseBytes);
 	}
 

@@ -145,8 +145,8 @@ public class PdfDictionary extends PdfObject {
                                 boolean gotEndString = false;
                                 final byte[] endstreamBuf = {'e', 'n', 'd', 's', 't', 'r', 'e', 'a', 'm'};
                                 int bytesRead = 0;
-                                // the declared length runs past the end of the data, so the stream end is searched for instead
-                                boolean tearFromLength = stream.length() - stream.getPosition() < streamLength;
+                                // the length is not known yet (an indirect object defined later) or runs past the end of the data, so the stream end is searched for instead
+                                boolean tearFromLength = null == l || stream.length() - stream.getPosition() < streamLength;
                                 if (!tearFromLength)
                                 {
                                     if (hasImageStream)

@@ -12,6 +12,8 @@ public class PdfDocEncoding extends Charset {
         for (int i = 0; i < 127; i++) {
             CHAR_TABLE[i] = (char) i;
         }
+        // 0x18-0x1F: breve, caron, circumflex, dot above, double acute, ogonek, ring above, small tilde
+        "\u02d8\u02c7\u02c6\u02d9\u02dd\u02db\u02da\u02dc".getChars(0, 8, CHAR_TABLE, 24);
 
         CHAR_TABLE[127] = 65533;
         CHAR_TABLE[128] = 8226;

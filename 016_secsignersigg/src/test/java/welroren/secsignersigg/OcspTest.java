@@ -95,12 +95,14 @@ class OcspTest {
 		assertArrayEquals(newer, cache.getOcspResponse(request()));
 		cache.cacheResponse(request(), older);
 		assertArrayEquals(newer, cache.getOcspResponse(request()));
+		assertEquals(1, cache.getEntry(request()).getResponse().getCertStatus());
 		assertThrows(ParseException.class, () -> cache.cacheResponse(request(), new byte[] {1, 2, 3}));
 		assertArrayEquals(newer, cache.getOcspResponse(request()));
 		// the certificate-keyed store finds a response by the certificate's content
 		OcspCache byCert = new OcspCache();
 		byCert.addOcspResponse(issuer.getEncoded(), older);
 		assertArrayEquals(older, byCert.getOcspResponse(issuer.getEncoded()));
+		assertEquals(0, byCert.getEntry(issuer.getEncoded()).getResponse().getCertStatus());
 	}
 
 	@Test

@@ -27,15 +27,15 @@ class PdfObjectTest {
 		return PdfObject.parseObject(new Tokenizer(source), source, null, true, false, false, false);
 	}
 
-	/** A small PDF: a page dictionary, a length object and a Flate stream whose /Length refers to it. */
+	/** A small PDF: a page dictionary, a Flate stream whose /Length refers to an object defined after it, and that object. */
 	static byte[] samplePdf() throws Exception {
 		byte[] packed = FlateCodec.compress(ascii(CONTENT));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		out.write(ascii("%PDF-1.4\n1 0 obj\n<</Type/Page/Kids[2 0 R 3 0 R]/Count 2 % a comment\n"
 			+ "/Title(Hi \\(x\\)\\101)/Id<41 42 43>/Flag true/Real -1.5/Nothing null/Sub<</A[1 2 3]>>>>\nendobj\n"
-			+ "4 0 obj\n" + packed.length + "\nendobj\n5 0 obj\n<</Length 4 0 R/Filter/FlateDecode>>stream\n"));
+			+ "5 0 obj\n<</Length 4 0 R/Filter/FlateDecode>>stream\n"));
 		out.write(packed);
-		out.write(ascii("\nendstream\nendobj\n"));
+		out.write(ascii("\nendstream\nendobj\n4 0 obj\n" + packed.length + "\nendobj\n"));
 		return out.toByteArray();
 	}
 
@@ -115,9 +115,9 @@ class PdfObjectTest {
 	@Test
 	void pdfDocEncodingWorksBothWays() throws Exception {
 		PdfDocEncoding cs = new PdfDocEncoding();
-		String text = "A€•Łé";
+		String text = "A€•Łé˘˜";
 		ByteBuffer bytes = cs.newEncoder().encode(CharBuffer.wrap(text));
-		assertArrayEquals(new byte[] {0x41, (byte) 0xA0, (byte) 0x80, (byte) 0x95, (byte) 0xE9},
+		assertArrayEquals(new byte[] {0x41, (byte) 0xA0, (byte) 0x80, (byte) 0x95, (byte) 0xE9, 0x18, 0x1F},
 			java.util.Arrays.copyOf(bytes.array(), bytes.limit()));
 		bytes.rewind();
 		assertEquals(text, cs.newDecoder().decode(bytes).toString());
