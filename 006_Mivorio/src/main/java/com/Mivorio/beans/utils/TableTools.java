@@ -121,8 +121,8 @@ public class TableTools {
 					}
 				}
 			} else {
-				// Walks every model row in view order; i is the model row used for the value.
-				for (int ri = 0; ri < model.getRowCount(); ri++) {
+				// Walks every view row, so a filter's hidden rows are left out; i is the model row.
+				for (int ri = 0; ri < table.getRowCount(); ri++) {
 					int i = ri;
 					HSSFRow hrow = worksheet.createRow(rowNumber++);
 					if (table.getRowSorter() != null) {

@@ -16,8 +16,11 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.RowFilter;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableColumnModel;
+import javax.swing.table.TableModel;
+import javax.swing.table.TableRowSorter;
 
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
@@ -81,6 +84,24 @@ class TableToolsTest {
 			HSSFSheet sheet = wb.getSheet("Auswahl");
 			assertEquals(0, sheet.getLastRowNum());
 			assertEquals("Meier", sheet.getRow(0).getCell(0).getStringCellValue());
+		}
+	}
+
+	@Test
+	void fullExportOfAFilteredTableHasTheVisibleRows() throws Exception {
+		QTable table = onEdt(() -> {
+			QTable t = table();
+			TableRowSorter<TableModel> sorter = new TableRowSorter<>(t.getModel());
+			sorter.setRowFilter(RowFilter.regexFilter("Albers", 0));
+			t.setRowSorter(sorter);
+			return t;
+		});
+		java.io.File file = dir.resolve("gefiltert.xls").toFile();
+		onEdt(() -> TableTools.exportToCSV(table, false, false, false, file, true, "Liste"));
+		try (HSSFWorkbook wb = new HSSFWorkbook(new FileInputStream(file))) {
+			HSSFSheet sheet = wb.getSheet("Liste");
+			assertEquals(0, sheet.getLastRowNum());
+			assertEquals("Albers", sheet.getRow(0).getCell(0).getStringCellValue());
 		}
 	}
 

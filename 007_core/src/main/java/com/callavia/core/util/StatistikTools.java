@@ -174,12 +174,16 @@ public class StatistikTools {
     StringBuilder sbu = new StringBuilder(sb.toString().toUpperCase());
     for (String tbl : lstTbl) {
       int p = sbu.indexOf(tbl);
-      if (p >= 0) {
+      // Every occurrence gets the prefix: an unprefixed one would be read in the connection's
+      // own catalogue, not the one the placeholder stands for.
+      while (p >= 0) {
         if ((p == 0 || !Character.isLetter(sbu.charAt(p-1))) && 
             (p == sbu.length()-tbl.length() || !Character.isLetter(sbu.charAt(p + tbl.length())))) {
           sb.insert(p, exp);
           sbu.insert(p, exp);
+          p += exp.length();
         }
+        p = sbu.indexOf(tbl, p + tbl.length());
       }
     }
   }
@@ -378,6 +382,9 @@ public class StatistikTools {
           break;
         case 'M':
           fldM += "|TBM";
+          break;
+        case 'S':
+          fldM += "|TBV";
           break;
         case 'V':
           fldM += "|TBV|TBP";

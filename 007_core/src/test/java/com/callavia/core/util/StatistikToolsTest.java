@@ -72,6 +72,17 @@ class StatistikToolsTest {
     }
 
     @Test
+    void joinTypSListsSveFieldsAndEveryTableNameIsPrefixed() throws Exception {
+        Document d = convert("CBTB", "JoinTyp: S\nTextErg: exists (select 1 from tbmaszn where tbmanr=tbanr)"
+                + " and not exists (select 1 from tbmaszn, xaadr where tbmart='X')\n");
+        assertEquals("tbaxmnr=@xmnr \nand (exists (select 1 from @@T.tbmaszn where tbmanr=tbanr)"
+                + " and not exists (select 1 from @@T.tbmaszn, @@X.xaadr where tbmart='X'))", x(d, "/Statistik/Sql/Where"));
+        // the From joins tbsve, so its fields are offered; tbsachp is joined only for 'V'
+        assertTrue(XMLTools.getNodes("/Statistik/Sortierung/Feldliste/Feld[starts-with(@name,'tbv')]", d).getLength() > 0);
+        assertEquals(0, XMLTools.getNodes("/Statistik/Sortierung/Feldliste/Feld[starts-with(@name,'tbp')]", d).getLength());
+    }
+
+    @Test
     void numberRangesAndOtherModules() throws Exception {
         Document d = convert("CBTB", "Feld1: TBAAZJ\nZahlVon1: 1.000\nZahlBis1: 2.000\n");
         assertEquals("between", attr(d, "/Statistik/Selektion/Parameter", "operator"));
