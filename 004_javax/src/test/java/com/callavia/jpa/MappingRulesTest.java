@@ -15,6 +15,8 @@ import com.callavia.jpa.entity.columnreader.ObjectReader;
 import com.callavia.jpa.entity.columnreader.ShortReader;
 import com.callavia.jpa.testentity.PK_TSTADR;
 import com.callavia.jpa.testentity.TSTADR;
+import com.callavia.mapping.def.BWWERT;
+import com.callavia.mapping.def.XGZUORD;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
@@ -72,6 +74,23 @@ class MappingRulesTest {
         List<TSTADR> list = ResultSetMapper.mapHashMapToEntity(List.of(row), new EntityDescriptor(TSTADR.class));
         assertEquals(7, list.get(0).getPK_TSTADR().getTANR());
         assertEquals("Albers", list.get(0).getTANAME());
+    }
+
+    @Test
+    void numbersOfAnotherTypeReachShortAndIntFields() {
+        // On the web-service path a SMALLINT arrives as Integer (H2) or BigDecimal (Oracle NUMBER):
+        // of the overloaded setters setX(short) / setX(Number) the one for Number must be used.
+        for (Class<?> entity : List.of(BWWERT.class, XGZUORD.class)) {
+            EntityDescriptor ed = new EntityDescriptor(entity);
+            HashMap<String, Object> row = new HashMap<>();
+            for (String f : ed.eject(ed.newInstance()).keySet()) {
+                if (ed.getType(f) == short.class || ed.getType(f) == int.class) {
+                    row.put(f, new BigDecimal(5));
+                }
+            }
+            HashMap<String, Object> back = ed.eject(ResultSetMapper.mapHashMapToEntity(List.of(row), ed).get(0));
+            row.keySet().forEach(f -> assertEquals(5, ((Number) back.get(f)).intValue(), entity.getSimpleName() + "." + f));
+        }
     }
 
     @Test

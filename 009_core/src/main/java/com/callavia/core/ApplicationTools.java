@@ -1026,14 +1026,9 @@ public class ApplicationTools {
             // open.
             for (XGZUORD z : zuords) {
                 if ((hnr >= z.getXGZHNRV().intValue()) && ((hnrZus.compareTo(StringUtils.TNz(z.getXGZHNRZV())) >= 1) || ("".equals(StringUtils.TNz(z.getXGZHNRZV())))) && (hnr <= z.getXGZHNRB().intValue()) && ((hnrZus.compareTo(StringUtils.TNz(z.getXGZHNRZB())) <= 1) || "".equals(StringUtils.TNz(z.getXGZHNRZB())))) {
-                    if ("UG".contains(StringUtils.TNz(z.getXGZKZGU()).toUpperCase())) {
-                        if (("G".equalsIgnoreCase(StringUtils.TNz(z.getXGZKZGU())) && hnr % 2 == 0) || ("U".equalsIgnoreCase(StringUtils.TNz(z.getXGZKZGU())) && hnr % 2 == 1)) {
-                            ret = z.getPK_XGZUORD().getXGZNR1().intValue();
-                            break;
-                        } else {
-                            ret = z.getPK_XGZUORD().getXGZNR1().intValue();
-                            break;
-                        }
+                    if (!StringUtils.TNz(z.getXGZKZGU()).toUpperCase().matches("[UG]") || ("G".equalsIgnoreCase(StringUtils.TNz(z.getXGZKZGU())) && hnr % 2 == 0) || ("U".equalsIgnoreCase(StringUtils.TNz(z.getXGZKZGU())) && hnr % 2 == 1)) {
+                        ret = z.getPK_XGZUORD().getXGZNR1().intValue();
+                        break;
                     }
                 } else if (z.getXGZHNRV().intValue() == 0 && z.getXGZHNRB().intValue() == 0) {
                     ret = z.getPK_XGZUORD().getXGZNR1().intValue();

@@ -4,6 +4,7 @@ import com.callavia.core.bean.AbstractBean;
 import com.callavia.core.db.DBTools;
 import com.callavia.core.util.StringUtils;
 import com.callavia.jpa.CABSEntityManager;
+import com.callavia.jpa.CABSWSEntityManager;
 import com.callavia.jpa.entity.EntityDescriptor;
 import com.callavia.jpa.entity.EntityProvider;
 import com.callavia.mapping.def.XXNUTZ;
@@ -28,8 +29,8 @@ import javax.cabs.persistence.Query;
 public class MandantenTools extends AbstractBean {
 
     /**
-     * Must be a CABSEntityManager. Every table-list method casts it to reach the EntityProvider,
-     * and the cast throws ClassCastException otherwise.
+     * A CABSEntityManager or, on the web-service path, a CABSWSEntityManager; entityProvider()
+     * reaches the EntityProvider of either.
      */
     private final EntityManager entityManager;
     /**
@@ -149,11 +150,15 @@ public class MandantenTools extends AbstractBean {
         this.entityManager = entityManager;
     }
 
+    private EntityProvider entityProvider() {
+        return entityManager instanceof CABSWSEntityManager ? ((CABSWSEntityManager) entityManager).getEntityProvider() : ((CABSEntityManager) entityManager).getEntityProvider();
+    }
+
     public void clearSTDBAS(int mand) throws SQLException {
         setStatusMessage("Bitte warten... Stammdaten werden gelöscht.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(stdBAS));
 
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (String entityName : cpList) {
             EntityDescriptor ed = ep.getDescriptor(entityName);
             String queryString = getDeleteByXMNRClause(ed);
@@ -174,7 +179,7 @@ public class MandantenTools extends AbstractBean {
     public void clearSTDNUBER(int mand) throws SQLException {
         setStatusMessage("Bitte warten... Nutzerberechtigungen werden gelöscht.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(stdNTZ));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (String entityName : cpList) {
             EntityDescriptor ed = ep.getDescriptor(entityName);
             String queryString = getDeleteByXMNRClause(ed);
@@ -185,7 +190,7 @@ public class MandantenTools extends AbstractBean {
     public void clearSTDSTKY(int mand) throws SQLException {
         setStatusMessage("Bitte warten... Parameter und Schlüssel werden gelöscht.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(stdSTK));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (String entityName : cpList) {
             EntityDescriptor ed = ep.getDescriptor(entityName);
             String queryString = getDeleteByXMNRClause(ed);
@@ -212,7 +217,7 @@ public class MandantenTools extends AbstractBean {
         clearSTDBAS(target);
         setStatusMessage("Bitte warten... Stammdaten werden kopiert.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(stdBAS));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         // Walks the list backwards, opposite to the order clearSTDBAS deletes in.
         for (int i = cpList.size() - 1; i > -1; i--) {
             String entityName = cpList.get(i);
@@ -229,7 +234,7 @@ public class MandantenTools extends AbstractBean {
         clearSTDSTKY(target);
         setStatusMessage("Bitte warten... Parameter und Schlüssel werden kopiert.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(stdSTK));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (int i = cpList.size() - 1; i > -1; i--) {
             String entityName = cpList.get(i);
             EntityDescriptor ed = ep.getDescriptor(entityName);
@@ -351,7 +356,7 @@ public class MandantenTools extends AbstractBean {
     public void clearALBBAS(int xmnr) {
         setStatusMessage("Bitte warten... Liegenschaftsbuch wird gelöscht.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(albBAS));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (String entityName : cpList) {
             EntityDescriptor ed = ep.getDescriptor(entityName);
             String queryString = getDeleteByXMNRClause(ed);
@@ -362,7 +367,7 @@ public class MandantenTools extends AbstractBean {
     public void clearALBBLS(int xmnr) {
         setStatusMessage("Bitte warten... Baulastenverzeichnis wird gelöscht.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(albBLS));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (String entityName : cpList) {
             EntityDescriptor ed = ep.getDescriptor(entityName);
             String queryString = getDeleteByXMNRClause(ed);
@@ -375,7 +380,7 @@ public class MandantenTools extends AbstractBean {
     public void clearALBBVW(int xmnr) {
         setStatusMessage("Bitte warten... Bauverwaltung wird gelöscht.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(albBVW));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (String entityName : cpList) {
             EntityDescriptor ed = ep.getDescriptor(entityName);
             String queryString = getDeleteByXMNRClause(ed);
@@ -386,7 +391,7 @@ public class MandantenTools extends AbstractBean {
     public void clearALBKLV(int xmnr) {
         setStatusMessage("Bitte warten... kommunale Liegenschaftsverwaltung wird gelöscht.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(albKLV));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (String entityName : cpList) {
             EntityDescriptor ed = ep.getDescriptor(entityName);
             String queryString = getDeleteByXMNRClause(ed);
@@ -397,7 +402,7 @@ public class MandantenTools extends AbstractBean {
     public void clearALBVMP(int xmnr) {
         setStatusMessage("Bitte warten... Vermietung und Pacht wird gelöscht.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(albVMP));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (String entityName : cpList) {
             EntityDescriptor ed = ep.getDescriptor(entityName);
             String queryString = getDeleteByXMNRClause(ed);
@@ -408,7 +413,7 @@ public class MandantenTools extends AbstractBean {
     public void clearALBEBRALD(int xmnr) {
         setStatusMessage("Bitte warten... Erschließungsbeiträge werden gelöscht.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(albEBRALD));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (String entityName : cpList) {
             EntityDescriptor ed = ep.getDescriptor(entityName);
             String queryString = getDeleteByXMNRClause(ed);
@@ -419,7 +424,7 @@ public class MandantenTools extends AbstractBean {
     public void clearALBEBRSTD(int xmnr) {
         setStatusMessage("Bitte warten... Erschließungsbeiträge Stammdaten werden gelöscht.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(albEBRSTD));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (String entityName : cpList) {
             EntityDescriptor ed = ep.getDescriptor(entityName);
             String queryString = getDeleteByXMNRClause(ed);
@@ -430,7 +435,7 @@ public class MandantenTools extends AbstractBean {
     public void clearALBDTU(int xmnr) {
         setStatusMessage("Bitte warten... Datenübernahmedaten werden gelöscht.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(albDTU));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (String entityName : cpList) {
             EntityDescriptor ed = ep.getDescriptor(entityName);
             String queryString = getDeleteByXMNRClause(ed);
@@ -443,7 +448,7 @@ public class MandantenTools extends AbstractBean {
         clearALBBAS(target);
         setStatusMessage("Bitte warten... Liegenschaftsbuch wird kopiert.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(albBAS));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (int i = cpList.size() - 1; i > -1; i--) {
             String entityName = cpList.get(i);
             EntityDescriptor ed = ep.getDescriptor(entityName);
@@ -456,7 +461,7 @@ public class MandantenTools extends AbstractBean {
         clearALBBLS(target);
         setStatusMessage("Bitte warten... Baulastenverzeichnis wird kopiert.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(albBLS));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (int i = cpList.size() - 1; i > -1; i--) {
             String entityName = cpList.get(i);
             EntityDescriptor ed = ep.getDescriptor(entityName);
@@ -474,7 +479,7 @@ public class MandantenTools extends AbstractBean {
         clearALBKLV(target);
         setStatusMessage("Bitte warten... kommunale Liegenschaftsverwaltung wird kopiert.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(albKLV));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (int i = cpList.size() - 1; i > -1; i--) {
             String entityName = cpList.get(i);
             EntityDescriptor ed = ep.getDescriptor(entityName);
@@ -486,7 +491,7 @@ public class MandantenTools extends AbstractBean {
         clearALBVMP(target);
         setStatusMessage("Bitte warten... Vermietung und Pacht wird kopiert.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(albVMP));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (int i = cpList.size() - 1; i > -1; i--) {
             String entityName = cpList.get(i);
             EntityDescriptor ed = ep.getDescriptor(entityName);
@@ -498,7 +503,7 @@ public class MandantenTools extends AbstractBean {
         clearALBBVW(target);
         setStatusMessage("Bitte warten... Bauverwaltung wird kopiert.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(albBVW));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (int i = cpList.size() - 1; i > -1; i--) {
             String entityName = cpList.get(i);
             EntityDescriptor ed = ep.getDescriptor(entityName);
@@ -511,7 +516,7 @@ public class MandantenTools extends AbstractBean {
         clearALBEBRALD(target);
         setStatusMessage("Bitte warten... Erschließungsbeiträge werden kopiert.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(albEBRALD));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (int i = cpList.size() - 1; i > -1; i--) {
             String entityName = cpList.get(i);
             EntityDescriptor ed = ep.getDescriptor(entityName);
@@ -524,7 +529,7 @@ public class MandantenTools extends AbstractBean {
         clearALBEBRSTD(target);
         setStatusMessage("Bitte warten... Erschließungsbeiträge Stammdaten werden kopiert.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(albEBRSTD));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (int i = cpList.size() - 1; i > -1; i--) {
             String entityName = cpList.get(i);
             EntityDescriptor ed = ep.getDescriptor(entityName);
@@ -544,7 +549,7 @@ public class MandantenTools extends AbstractBean {
     public void clearBGVSTD(int xmnr) {
         setStatusMessage("Bitte warten... IVV Stammdaten werden gelöscht.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(bgvSTD));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (String entityName : cpList) {
             EntityDescriptor ed = ep.getDescriptor(entityName);
             String queryString = getDeleteByXMNRClause(ed);
@@ -555,7 +560,7 @@ public class MandantenTools extends AbstractBean {
     public void clearBGVALD(int xmnr) {
         setStatusMessage("Bitte warten... IVV Anträge werden gelöscht.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(bgvALD));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (String entityName : cpList) {
             EntityDescriptor ed = ep.getDescriptor(entityName);
             String queryString = getDeleteByXMNRClause(ed);
@@ -571,7 +576,7 @@ public class MandantenTools extends AbstractBean {
         clearBGVBAS(target);
         setStatusMessage("Bitte warten... IVV Stammdaten werden kopiert.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(bgvSTD));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (int i = cpList.size() - 1; i > -1; i--) {
             String entityName = cpList.get(i);
             EntityDescriptor ed = ep.getDescriptor(entityName);
@@ -591,7 +596,7 @@ public class MandantenTools extends AbstractBean {
     public void copyBGVALD(int source, int target) throws SQLException {
         setStatusMessage("Bitte warten... IVV Anträge werden kopiert.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(bgvALD));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (int i = cpList.size() - 1; i > -1; i--) {
             String entityName = cpList.get(i);
             EntityDescriptor ed = ep.getDescriptor(entityName);
@@ -604,7 +609,7 @@ public class MandantenTools extends AbstractBean {
     public void clearWBFSTD(int xmnr) {
         setStatusMessage("Bitte warten... Wohnungsbauförderung Stammdaten werden gelöscht.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(wbfSTD));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (String entityName : cpList) {
             EntityDescriptor ed = ep.getDescriptor(entityName);
             String queryString = getDeleteByXMNRClause(ed);
@@ -615,7 +620,7 @@ public class MandantenTools extends AbstractBean {
     public void clearWBFALD(int xmnr) {
         setStatusMessage("Bitte warten... Wohnungsbauförderung Anträge werden gelöscht.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(wbfALD));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (String entityName : cpList) {
             EntityDescriptor ed = ep.getDescriptor(entityName);
             String queryString = getDeleteByXMNRClause(ed);
@@ -630,7 +635,7 @@ public class MandantenTools extends AbstractBean {
         clearWBFALD(target);
         setStatusMessage("Bitte warten... Wohnungsbauförderung Stammdaten kopiert.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(wbfSTD));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (int i = cpList.size() - 1; i > -1; i--) {
             String entityName = cpList.get(i);
             EntityDescriptor ed = ep.getDescriptor(entityName);
@@ -645,7 +650,7 @@ public class MandantenTools extends AbstractBean {
     public void copyWBFALD(int source, int target) throws SQLException {
         setStatusMessage("Bitte warten... Wohnungsbauförderung Anträge werden kopiert.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(wbfALD));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (int i = cpList.size() - 1; i > -1; i--) {
             String entityName = cpList.get(i);
             EntityDescriptor ed = ep.getDescriptor(entityName);
@@ -657,7 +662,7 @@ public class MandantenTools extends AbstractBean {
     public void clearBTBBAS(int xmnr) {
         setStatusMessage("Bitte warten... Betreuungsbehörde wird gelöscht.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(btbBAS));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (String entityName : cpList) {
             EntityDescriptor ed = ep.getDescriptor(entityName);
             String queryString = getDeleteByXMNRClause(ed);
@@ -669,7 +674,7 @@ public class MandantenTools extends AbstractBean {
         clearBTBBAS(target);
         setStatusMessage("Bitte warten... Betreuungsbehörde wird kopiert.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(btbBAS));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (int i = cpList.size() - 1; i > -1; i--) {
             String entityName = cpList.get(i);
             EntityDescriptor ed = ep.getDescriptor(entityName);
@@ -708,7 +713,7 @@ public class MandantenTools extends AbstractBean {
         if("I".equals(flag)) cpList = new ArrayList<>(Arrays.asList(kimBAS));
         if("K".equals(flag)) cpList = new ArrayList<>(Arrays.asList(kkkBAS));
         if("S".equals(flag)) cpList = new ArrayList<>(Arrays.asList(sskBAS));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         // unbekannte Kennung: keine Objekttabellen
         if(cpList != null) {
             for (String entityName : cpList) {
@@ -742,7 +747,7 @@ public class MandantenTools extends AbstractBean {
     public void clearKATBTB(int xmnr) throws SQLException {
         setStatusMessage("Bitte warten... Betriebstagebuch wird gelöscht.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(kkkBTB));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (String entityName : cpList) {
             EntityDescriptor ed = ep.getDescriptor(entityName);
             String queryString = getDeleteByXMNRClause(ed);
@@ -758,7 +763,7 @@ public class MandantenTools extends AbstractBean {
         clearKATSTD(target, flag);
         setStatusMessage("Bitte warten... Katasterstammdaten werden kopiert.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(katSTD));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         EntityDescriptor ed;
         String queryString;
         
@@ -790,7 +795,7 @@ public class MandantenTools extends AbstractBean {
     public void copyKATTXTB(int source, int target, String flag) throws SQLException {
         clearKATTXTB(target);
         setStatusMessage("Bitte warten... Katastertextbausteine werden kopiert.");
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         EntityDescriptor ed = ep.getDescriptor("KXTXTB");
         String queryString = getCopyByXMNRClause(ed);
         copy(entityManager, queryString, source, target);
@@ -800,7 +805,7 @@ public class MandantenTools extends AbstractBean {
         clearKATBTB(target);
         setStatusMessage("Bitte warten... Betriebstagebuch wird kopiert.");
         ArrayList<String> cpList = new ArrayList<>(Arrays.asList(kkkBTB));
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         for (int i = cpList.size() - 1; i > -1; i--) {
             String entityName = cpList.get(i);
             EntityDescriptor ed = ep.getDescriptor(entityName);
@@ -816,7 +821,7 @@ public class MandantenTools extends AbstractBean {
     public void copyKATALD(int source, int target, String flag) throws SQLException {
         clearKATALD(target, flag);
         setStatusMessage("Bitte warten... Katasterobjekte werden kopiert.");
-        EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+        EntityProvider ep = entityProvider();
         ArrayList<String> cpList = null;
         if("B".equals(flag)) cpList = new ArrayList<>(Arrays.asList(bioBAS));
         if("D".equals(flag)) cpList = new ArrayList<>(Arrays.asList(dmkBAS));
@@ -857,7 +862,7 @@ public class MandantenTools extends AbstractBean {
     public void createTableFile() {
         FileOutputStream fos = null;
         try {
-            EntityProvider ep = ((CABSEntityManager) entityManager).getEntityProvider();
+            EntityProvider ep = entityProvider();
             fos = new FileOutputStream("c:\\Tables.txt");
             
             outTable(fos, ep, "albBAS", "AL.*");

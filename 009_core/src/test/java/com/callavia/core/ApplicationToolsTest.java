@@ -202,6 +202,8 @@ class ApplicationToolsTest {
 
         assertEquals("10005", ApplicationTools.findPLZ(1001, 8, 5, ""));
         assertEquals(15, ApplicationTools.FindStatBezirk(1001, 8, 5, ""));
+        assertEquals(14, ApplicationTools.FindStatBezirk(1001, 7, 21, "a"), "with a suffix an odd number skips the G row");
+        assertEquals(15, ApplicationTools.FindStatBezirk(1001, 8, 5, "a"));
         BigDecimal ags = new BigDecimal(1001);
         assertEquals("10005", DBTools.findPLZ(em, (short) 5, ags, BigDecimal.ONE, new BigDecimal(8), new BigDecimal(5), ""));
         assertEquals("10005", DBTools.findPLZ_HNrBereich(em, (short) 5, ags, new BigDecimal(8), new BigDecimal(5), "a"));

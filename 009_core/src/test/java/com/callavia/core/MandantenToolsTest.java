@@ -6,17 +6,25 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.callavia.core.db.DBConnection;
 import com.callavia.core.db.DBTools;
 import com.callavia.jpa.CABSEntityManager;
+import com.callavia.jpa.CABSEntityManagerFactory;
+import com.callavia.jpa.configuration.ConnectionConfiguration;
 import com.callavia.jpa.configuration.DatabaseDescriptor;
 import com.callavia.mapping.def.XSPAR;
 import com.callavia.mapping.def.XSPARA;
 import com.callavia.mapping.def.XSSCHL;
+import com.callavia.stubs.ws.WSEntityManagerServer;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import javax.cabs.persistence.EntityManager;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -76,6 +84,30 @@ class MandantenToolsTest {
         assertEquals(0, count("XSSCHL", "XSSXMNR=2") + count("XSPAR", "XSPXMNR=2") + count("XSPARA", "XSAXMNR=2"));
         assertEquals(2, count("XSSCHL", "XSSXMNR=1"));
         assertEquals(1, count("XSSCHL", "XSSXMNR=3"));
+    }
+
+    @Test
+    void copiesThroughTheWebServiceEntityManager() throws Exception {
+        List<Class<?>> tables = List.of(XSSCHL.class, XSPAR.class, XSPARA.class);
+        WSEntityManagerServer server = new WSEntityManagerServer(CoreTestSupport.h2("MANDANT", DatabaseDescriptor.MICROSOFTSQLSERVER), "sa", "sa", tables);
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        Map<String, Object> map = new HashMap<>();
+        map.put("ConnectionConfiguration", new ConnectionConfiguration("ws", null, null, null, "WSSQL:" + server.publish(port) + ":u:p", "", 0, 0));
+        map.put("ConnectionAuthenticator", CoreTestSupport.LOGIN);
+        map.put("EntityList", tables);
+        EntityManager ws = new CABSEntityManagerFactory(map).createEntityManager();
+        try {
+            new MandantenTools(ws).copySTDSTKY(1, 2);
+        } finally {
+            ws.close();
+            server.stop();
+        }
+        assertEquals(2, count("XSSCHL", "XSSXMNR=2"));
+        assertEquals(0, count("XSSCHL", "XSSXMNR=2 AND XSSSCHL='Z'"));
+        assertEquals(1, count("XSPARA", "XSAXMNR=2 AND XSATEXT='K1'"));
     }
 
     @Test

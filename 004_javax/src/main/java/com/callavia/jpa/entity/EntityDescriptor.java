@@ -382,7 +382,7 @@ public class EntityDescriptor {
                     for (Method m : declaredMethods) {
                         String mName = m.getName();
                         if (mName.startsWith("set") || mName.startsWith("get") || mName.startsWith("is")) {
-                            methods.put(m.getName(), m);
+                            methods.merge(m.getName(), m, (kept, other) -> kept.getParameterCount() == 1 && kept.getParameterTypes()[0] == Number.class ? kept : other);
                         }
                     }
 
@@ -432,7 +432,7 @@ public class EntityDescriptor {
         for (Method m : declaredMethods) {
             String mName = m.getName();
             if (mName.startsWith("set") || mName.startsWith("get") || mName.startsWith("is")) {
-                methods.put(m.getName(), m);
+                methods.merge(m.getName(), m, (kept, other) -> kept.getParameterCount() == 1 && kept.getParameterTypes()[0] == Number.class ? kept : other);
             }
         }
     }

@@ -2,7 +2,6 @@ package com.callavia.jpa.sqltranslator;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Pattern;
 
 /**
  * Die Oracle-Implementierung vom Translator Interface.
@@ -329,13 +328,11 @@ class OracleTranslator implements Translator {
 
     private void reconfigureNVL(int i) {
        int endT1 = tokenparser.findEndOfComplexExpression(i);
-       int endT2 = tokenparser.findEndOfComplexExpression(endT1);
 
        String signature = tokenparser.getExpressionSignature(i) +
-                          tokenparser.getExpressionSignature(endT1 + 1) +
-                          tokenparser.getExpressionSignature(endT2 + 1);
-       Pattern.compile(signature);
-       if ( signature.matches("NVL\\([A-Z],S\\)OS") ) {
+                          tokenparser.getTokenSignatrue(endT1 + 1) +
+                          tokenparser.getTokenSignatrue(endT1 + 2);
+       if ( signature.toUpperCase().matches("NVL\\([A-Z],S\\)OS") ) {
             Token tS1 = tokenList.get(endT1 - 1);
             Token tS2 = tokenList.get(endT1 + 2);
             if ( tS1.getValue().equals("''") && tS2.getValue().equals("''") ) {

@@ -47,6 +47,9 @@ class TranslatorRulesTest {
                 + "TO_CHAR( D, 'DD.MM.YYYY' ), TO_CHAR( D, 'YYYYMMDD' ) FROM T WHERE ROWNUM <= 3 GROUP BY D",
                 translate(DatabaseDescriptor.ORACLE, "SELECT YEAR(D), MONTH(D), GETDATE(), TOAGE(GEB), DATETOSTRING(D), TODAY(D) FROM T GROUP BY D", 3).getTranslatedSQL());
         assertEquals("SELECT A FROM T", translate(DatabaseDescriptor.ORACLE, "SELECT A FROM T", 0).getTranslatedSQL());
+        // '' is NULL in Oracle: NVL(x, '') = '' becomes NVL(x, ' ') = ' '; NVL before ")" or "*" translates
+        assertEquals("SELECT SUM( NVL( B, 0 ) ), NVL( B, 0 ) * 2 FROM T WHERE NVL( C, ' ' ) = ' '",
+                translate(DatabaseDescriptor.ORACLE, "SELECT SUM(NVL(B, 0)), NVL(B, 0) * 2 FROM T WHERE NVL(C, '') = ''", 0).getTranslatedSQL());
     }
 
     @Test
