@@ -1025,7 +1025,7 @@ public class ApplicationTools {
             // With a suffix, a blank from or to suffix on a row leaves that side of the range
             // open.
             for (XGZUORD z : zuords) {
-                if ((hnr >= z.getXGZHNRV().intValue()) && ((hnrZus.compareTo(StringUtils.TNz(z.getXGZHNRZV())) >= 1) || ("".equals(StringUtils.TNz(z.getXGZHNRZV())))) && (hnr <= z.getXGZHNRB().intValue()) && ((hnrZus.compareTo(StringUtils.TNz(z.getXGZHNRZB())) <= 1) || "".equals(StringUtils.TNz(z.getXGZHNRZB())))) {
+                if ((hnr >= z.getXGZHNRV().intValue()) && ((hnrZus.compareTo(StringUtils.TNz(z.getXGZHNRZV())) >= 0) || ("".equals(StringUtils.TNz(z.getXGZHNRZV())))) && (hnr <= z.getXGZHNRB().intValue()) && ((hnrZus.compareTo(StringUtils.TNz(z.getXGZHNRZB())) <= 0) || "".equals(StringUtils.TNz(z.getXGZHNRZB())))) {
                     if (!StringUtils.TNz(z.getXGZKZGU()).toUpperCase().matches("[UG]") || ("G".equalsIgnoreCase(StringUtils.TNz(z.getXGZKZGU())) && hnr % 2 == 0) || ("U".equalsIgnoreCase(StringUtils.TNz(z.getXGZKZGU())) && hnr % 2 == 1)) {
                         ret = z.getPK_XGZUORD().getXGZNR1().intValue();
                         break;

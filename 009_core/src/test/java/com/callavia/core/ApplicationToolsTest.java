@@ -65,10 +65,16 @@ class ApplicationToolsTest {
         // street 8: one postcode and one district for all numbers (blank even/odd flag)
         zuord("P", 8, 0, 0, 1, 99, " ", "10005");
         zuord("T", 15, 0, 8, 1, 99, " ", "");
+        // street 9: district 16 only for 5b to 5c
+        zuord("T", 16, 0, 9, 5, 5, " ", "", "b", "c");
     }
 
-    private static void zuord(String art, int nr1, int nr2, int nr3, int von, int bis, String kzgu, String plz) {
+    private static void zuord(String art, int nr1, int nr2, int nr3, int von, int bis, String kzgu, String plz, String... zus) {
         XGZUORD z = new XGZUORD();
+        if (zus.length == 2) {
+            z.setXGZHNRZV(zus[0]);
+            z.setXGZHNRZB(zus[1]);
+        }
         z.setPK_XGZUORD(new PK_XGZUORD((short) 5, new BigDecimal(1001), art, new BigDecimal(nr1), new BigDecimal(nr2), new BigDecimal(nr3)));
         z.setXGZHNRV(new BigDecimal(von));
         z.setXGZHNRB(new BigDecimal(bis));
@@ -204,6 +210,8 @@ class ApplicationToolsTest {
         assertEquals(15, ApplicationTools.FindStatBezirk(1001, 8, 5, ""));
         assertEquals(14, ApplicationTools.FindStatBezirk(1001, 7, 21, "a"), "with a suffix an odd number skips the G row");
         assertEquals(15, ApplicationTools.FindStatBezirk(1001, 8, 5, "a"));
+        assertEquals(16, ApplicationTools.FindStatBezirk(1001, 9, 5, "b"), "the suffix range holds its bounds");
+        assertEquals(0, ApplicationTools.FindStatBezirk(1001, 9, 5, "d"));
         BigDecimal ags = new BigDecimal(1001);
         assertEquals("10005", DBTools.findPLZ(em, (short) 5, ags, BigDecimal.ONE, new BigDecimal(8), new BigDecimal(5), ""));
         assertEquals("10005", DBTools.findPLZ_HNrBereich(em, (short) 5, ags, new BigDecimal(8), new BigDecimal(5), "a"));
