@@ -381,6 +381,9 @@ public class DlgInstaller extends JDialog {
   private void saveConnections(LauncherURLConnection connection) {
     connection.setUsername(txtUsername.getText());
     connection.setKennwort(new String(txtKennwort.getPassword()));
+    new File(CONFIG_DIR).mkdirs();
+    // an entry of the same address and name (also one that Start renamed in the set) gives way to this login
+    urlsSet.removeIf(connection::equals);
     
     if (!urlsSet.stream().filter(s -> s.equals(connection)).findFirst().isPresent()) {
       try {

@@ -212,16 +212,22 @@ final class LauncherScreens {
   }
 
   /**
-   * The child JVM: starts the launcher, types URL, user and password (args 0-2), sets the signing
-   * port (arg 3; empty: cancels the port box) by its menu, presses Start and answers every message box ("Ja"/"OK"), printing
-   * "BOX: message", until the launcher ends the JVM; exit code 2 if it never does.
+   * The child JVM: starts the launcher, chooses the address shown as arg 0 or else types it, types
+   * user and password (args 1-2), sets the signing port (arg 3; empty: cancels the port box) by its
+   * menu, presses Start and answers every message box (with the button of arg 4, else "Ja"/"OK"),
+   * printing "BOX: message", until the launcher ends the JVM; exit code 2 if it never does.
    */
   public static void main(String[] args) throws Exception {
     BasicConfigurator.configure();
     DlgInstaller dlg = startLauncher();
     onEdt(() -> {
       try {
-        ((JComboBox<?>) field(dlg, "cboConnections")).setSelectedItem(args[0]);
+        JComboBox<?> combo = field(dlg, "cboConnections");
+        Object address = args[0];
+        for (int i = 0; i < combo.getItemCount(); i++) {
+          address = args[0].equals(String.valueOf(combo.getItemAt(i))) ? combo.getItemAt(i) : address;
+        }
+        combo.setSelectedItem(address);
         ((JTextField) field(dlg, "txtUsername")).setText(args[1]);
         ((JTextField) field(dlg, "txtKennwort")).setText(args[2]);
       } catch (Exception ex) {
@@ -236,7 +242,7 @@ final class LauncherScreens {
     long end = System.currentTimeMillis() + 60_000;
     while (System.currentTimeMillis() < end) {
       if (pane(1000) != null) {
-        System.out.println("BOX: " + answer(null));
+        System.out.println("BOX: " + answer(args.length > 4 ? args[4] : null));
       }
     }
     System.exit(2);

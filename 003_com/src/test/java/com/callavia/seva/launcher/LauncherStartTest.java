@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.stream.Collectors;
 
 import javax.swing.JComboBox;
 import javax.swing.JTextField;
@@ -99,7 +100,8 @@ class LauncherStartTest {
   /**
    * With the versions of the download host installed nothing is updated; a cancelled port box keeps
    * the port; without the client program the launcher says so and ends. A longer old connections.xml
-   * is replaced whole.
+   * is replaced whole. The chosen entry, renamed to the authority's name, replaces the entry of that
+   * name with its old login.
    */
   @Test
   void startWithCurrentVersionsFindsNoClient() throws Exception {
@@ -108,9 +110,11 @@ class LauncherStartTest {
     Path conf = Files.createDirectories(childHome.resolve("SEVA-Portal/conf"));
     Files.writeString(conf.resolve("version.txt"), "1.0.1");
     Files.writeString(conf.resolve("secsignerversion.txt"), "2.0");
-    Files.writeString(conf.resolve("connections.xml"), new String(xml(new TreeSet<>())) + "<!-- " + "alt ".repeat(300) + "-->\n");
+    Set<LauncherURLConnection> old = new TreeSet<>(List.of(new LauncherURLConnection(url, "Bauaufsicht Musterstadt", "planer", "alt"),
+        new LauncherURLConnection(url, "Stadt Musterstadt", "planer", "alt")));
+    Files.writeString(conf.resolve("connections.xml"), new String(xml(old)) + "<!-- " + "alt ".repeat(300) + "-->\n");
 
-    assertEquals(0, fork(childHome, work, url, "planer", "geheim", ""));
+    assertEquals(0, fork(childHome, work, "Stadt Musterstadt - " + url, "planer", "geheim", ""));
     String out = Files.readString(childHome.resolve("out.txt"));
     assertFalse(out.contains("Sofwareaktualisierung"), out);
     assertTrue(out.contains("BOX: Die Anwendung 'SEVAPortalClient.exe' wurde nicht gefunden!"), out);
@@ -120,6 +124,22 @@ class LauncherStartTest {
     assertEquals("5050", runProperties(childHome).get("SecSignerPort"));
     String saved = Files.readString(conf.resolve("connections.xml"));
     assertTrue(saved.strip().endsWith("</java>"), saved);
+    try (XMLDecoder decoder = new XMLDecoder(new FileInputStream(conf.resolve("connections.xml").toFile()))) {
+      Set<LauncherURLConnection> connections = (Set<LauncherURLConnection>) decoder.readObject();
+      assertEquals(List.of("Bauaufsicht Musterstadt - " + url + " geheim"),
+          connections.stream().map(c -> c + " " + c.getKennwort()).collect(Collectors.toList()));
+    }
+  }
+
+  /** On a first start with the update declined the conf folder is made for the login. */
+  @Test
+  void firstStartWithTheUpdateDeclinedSavesTheLogin() throws Exception {
+    Path childHome = child("home3");
+    assertEquals(0, fork(childHome, child("work3"), url, "planer", "geheim", "", "Nein"));
+    assertTrue(Files.readString(childHome.resolve("out.txt")).contains("BOX: Es steht eine Sofwareaktualisierung zur Verfügung!"));
+    assertEquals(List.of(url, "planer", "geheim"), List.of(runProperties(childHome).get("url"), runProperties(childHome).get("username"),
+        runProperties(childHome).get("kennwort")));
+    assertTrue(Files.exists(childHome.resolve("SEVA-Portal/conf/connections.xml")));
   }
 
   /** A missing password is asked for; a wrong one shows the service's message, then the launcher's, and nothing is saved. */

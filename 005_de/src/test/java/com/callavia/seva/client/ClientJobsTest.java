@@ -25,6 +25,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
@@ -55,6 +56,12 @@ import org.junit.jupiter.api.Timeout;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 @Timeout(value = 60, unit = TimeUnit.SECONDS)
 class ClientJobsTest {
+
+    static {
+        // A common pool of two workers, as on three processors: the reload that the list tabs ask
+        // for while FrmMain is built waits for a worker and runs beside the one Main asks for.
+        System.setProperty("java.util.concurrent.ForkJoinPool.common.parallelism", "2");
+    }
 
     @BeforeAll
     static void start() throws Exception {
@@ -111,7 +118,9 @@ class ClientJobsTest {
     @Order(3)
     void listsVorhabenAndWiedervorlagenWithRefresh() throws Exception {
         JTable akten = (JTable) field(frm, "tblAkten");
-        await("Vorhaben", () -> akten.getRowCount() == 3 && cell(akten, 0, 1).equals("BG-2024-0815")
+        assertEquals(2, ForkJoinPool.getCommonPoolParallelism());
+        ForkJoinPool.commonPool().awaitQuiescence(20, TimeUnit.SECONDS);
+        await("Vorhaben, each once", () -> akten.getRowCount() == 3 && cell(akten, 0, 1).equals("BG-2024-0815")
                 && cell(akten, 0, 4).equals("Gartenweg 7 # 14469 Potsdam"));
 
         portal.getData().akten.get(4713).detail.setTitel("Umbau Scheune zu zwei Wohnungen");

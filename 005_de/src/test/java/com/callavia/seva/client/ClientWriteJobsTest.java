@@ -13,6 +13,7 @@ import static com.callavia.seva.client.ClientScreens.showing;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.Mivorio.beans.Controls.QComboBoxImpl;
@@ -278,10 +279,11 @@ class ClientWriteJobsTest {
     @Order(4)
     void neuesDokumentAusVorlage() throws Exception {
         DlgDokumentAusVorlage dlg = field(frm, "dlgDokumentAusVorlage");
+        portal.getData().vorlagen.get(1).setIndex("B 1"); // an index with a space
         press(frm, "btnDokumentAusVorlage");
         await("template dialog", dlg::isShowing);
         assertEquals(2, comboRows(dlg, "cboVorlagen"), "V2 list: the templates of this application's kind");
-        pick(dlg, "cboVorlagen", "B");
+        pick(dlg, "cboVorlagen", "B 1");
         press(dlg, "btnCreate");
         Path target = dir.resolve("fertigstellung.txt");
         choose(target.toFile());
@@ -304,6 +306,7 @@ class ClientWriteJobsTest {
             assertTrue(Files.readString(dir.resolve("baubeginn.txt")).startsWith("Anzeige des Baubeginns\n"));
         } finally {
             portal.getData().version = "1.1.0";
+            portal.getData().vorlagen.get(1).setIndex("B");
         }
     }
 
@@ -490,7 +493,7 @@ class ClientWriteJobsTest {
         press(dlg, "btnOk");
     }
 
-    /** Last: the running client keeps sending the password it started with. */
+    /** Last: after the change the running client logs in with the new password. */
     @Test
     @Order(10)
     void kennwortAendern() throws Exception {
@@ -520,5 +523,6 @@ class ClientWriteJobsTest {
         assertEquals(200, login("Sommer2025"));
         assertEquals(401, login("geheim"));
         assertFalse(edt(dlg::isShowing));
+        assertNotNull(((com.callavia.seva.client.webapi.WebAPI) field(frm, "webAPI")).checkLogin());
     }
 }

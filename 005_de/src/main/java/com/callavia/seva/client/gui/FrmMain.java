@@ -399,9 +399,9 @@ public class FrmMain extends JFrame {
     /**
      * Reloads only the list behind the selected tab: 0 is "Vorhaben", 1 is "Wiedervorlagen". Tab
      * 2, or a missing user, leaves the lists unchanged. A null search loads the full list,
-     * otherwise the filtered one.
+     * otherwise the filtered one. Reloads run one at a time, so two never fill a list twice.
      */
-    private void reload(AntragSearch antragSearch) {
+    private synchronized void reload(AntragSearch antragSearch) {
         if (userinfo != null) {
             switch (tabbedPaneListen.getSelectedIndex()) {
                 case 0:

@@ -139,7 +139,7 @@ public class WebAPI {
 
     public boolean changePassword(int xnnr, String oldPassword, String newPassword) {
         try {
-            return target.
+            boolean changed = target.
                     path("User")
                     .path("changePassword")
                     .queryParam("xnnr", xnnr)
@@ -148,6 +148,11 @@ public class WebAPI {
                     .request()
                     .post(Entity.text(""))
                     .readEntity(Boolean.class);
+            if (changed) {
+                // the following requests log in with the new password
+                target = new ResteasyClientBuilder().build().register(new BasicAuthenticationFilter(username, newPassword)).target(target.getUri());
+            }
+            return changed;
         } catch (NotAuthorizedException | NullPointerException | ProcessingException ex) {
             log.error(ex.getLocalizedMessage(), ex);
             return false;
@@ -405,7 +410,7 @@ public class WebAPI {
         try {
             return target
                     .path("Schriftverkehr")
-                    .path("CreateDocument/" + xmnr + "/" + xnnr + "/" + banr + "/" + bvnr + "/" + dokNr + "/" + URLEncoder.encode(index, "UTF-8"))
+                    .path("CreateDocument/" + xmnr + "/" + xnnr + "/" + banr + "/" + bvnr + "/" + dokNr + "/" + URLEncoder.encode(index, "UTF-8").replace("+", "%20"))
                     .request(MediaType.APPLICATION_OCTET_STREAM)
                     .get(InputStream.class);
         } catch (UnsupportedEncodingException | NotAuthorizedException | NullPointerException | InternalServerErrorException | ProcessingException ex) {
