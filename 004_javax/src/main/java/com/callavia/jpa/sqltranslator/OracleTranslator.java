@@ -57,7 +57,8 @@ class OracleTranslator implements Translator {
             return;
         }
 
-        int lastIdx =  tokenparser.find("WHERE", idx, findNextToken(idx) < 0 ? tokenList.size() : findNextToken(idx));
+        int next = findNextToken(idx);
+        int lastIdx =  tokenparser.find("WHERE", idx, next < 0 ? tokenList.size() : next);
         boolean existsWHEREClause;
         if ( lastIdx < 0 ) {
             existsWHEREClause = false;
