@@ -235,7 +235,7 @@ public class LicenseTools {
 
     /**
      * Uses the passed entity manager only for the database type. The server name comes from the
-     * field entity manager, so resetConnection() must have run before this is called.
+     * field entity manager, which insertOrUpdateSiCo sets up first through resetConnection().
      */
     private int checkSCC(EntityManager entityManager, SCC scc) throws Exception {
         String serverName = getInternalServerName();
@@ -345,6 +345,7 @@ public class LicenseTools {
      */
     public boolean insertOrUpdateSiCo(EntityManager entityManager, String fileName, StringBuilder messages) throws Exception {
         boolean errors = false;
+        instance.resetConnection();
         FileInputStream fileStream = new FileInputStream(fileName);
         byte[] data = new byte[fileStream.available()];
         fileStream.read(data);

@@ -28,13 +28,18 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The licence check refuses: no code stored, a wrong code, a malformed code. No valid code exists
- * here, so the address-area extension stays off.
+ * here, so the address-area extension stays off. Each licence call sets up its own connection;
+ * the first test is the first licence call of its fork.
  */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class LicenseToolsTest {
 
     private static CABSEntityManager em;
@@ -62,7 +67,6 @@ class LicenseToolsTest {
     @BeforeEach
     void selectUnit() throws Exception {
         DBConnection.getInstance("LICENSE");
-        lt.resetConnection();
         lt.clearCache();
         ApplicationInfo.getInstance().setXmnr(5);
         ApplicationInfo.getInstance().setUserInfo(UserInfoFactory.createUserInfo(em, 10));
@@ -103,6 +107,19 @@ class LicenseToolsTest {
         } finally {
             DBTools.dDelete(em, "@@X.SCC", "1=1");
         }
+    }
+
+    @Test
+    @Order(1)
+    void importAsFirstLicenceCallRefusesTheLine(@TempDir Path tmp) throws Exception {
+        Path file = tmp.resolve("lizenz.txt");
+        Files.write(file, "\"NT-STD\",\"xEXE\",\"9\",\"L\",\"ZZZZZZZZZZZZZZZZZZZZZZZZ\"".getBytes(Charset.forName("CP1252")));
+        StringBuilder messages = new StringBuilder();
+
+        assertFalse(lt.insertOrUpdateSiCo(em, file.toString(), messages));
+
+        assertTrue(messages.toString().startsWith("Lizenzschlüssel (\"NT-STD\",\"xEXE\",\"9\",\"L\",\"ZZZZZZZZZZZZZZZZZZZZZZZZ\") ist ungültig! "), messages.toString());
+        assertEquals(0, DBTools.dCount(em, "@@X.SCC"));
     }
 
     @Test
