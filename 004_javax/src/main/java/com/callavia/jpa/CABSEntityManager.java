@@ -35,6 +35,7 @@ public class CABSEntityManager implements EntityManager {
     private final SQLExecutor executor;
     private final ProcedurCaller caller;
     private Connection connection;
+    private CABSEntityTransaction transaction;
     private boolean open = true;
 
     protected CABSEntityManager(CABSEntityManagerFactory factory, ConnectionSource connectionSource, EntityProvider entityProvider,
@@ -49,11 +50,12 @@ public class CABSEntityManager implements EntityManager {
 
     /**
      * The connection is opened on first use and kept until close, so a transaction spans all
-     * calls of this manager.
+     * calls of this manager; getTransaction() hands out one transaction object per connection.
      */
     public synchronized Connection getDBConnection() throws SQLException {
         if (connection == null || connection.isClosed()) {
             connection = connectionSource.getConnection();
+            transaction = null;
         }
         return connection;
     }
@@ -185,9 +187,13 @@ public class CABSEntityManager implements EntityManager {
     }
 
     @Override
-    public EntityTransaction getTransaction() {
+    public synchronized EntityTransaction getTransaction() {
         try {
-            return new CABSEntityTransaction(getDBConnection());
+            Connection c = getDBConnection();
+            if (transaction == null) {
+                transaction = new CABSEntityTransaction(c);
+            }
+            return transaction;
         } catch (SQLException ex) {
             Logger.getLogger(getClass()).log(Level.ERROR, ex.getLocalizedMessage(), ex);
         }

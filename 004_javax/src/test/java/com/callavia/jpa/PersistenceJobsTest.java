@@ -130,6 +130,8 @@ class PersistenceJobsTest {
         List<TSTADR> limited = em.createQuery("SELECT TOENTITY(TSTADR), * FROM @@X.TSTADR WHERE TAXMNR = :mnr ORDER BY TANR DESC")
                 .setParameter("mnr", 1).setMaxResults(3).getResultList();
         assertEquals(List.of(4, 3, 2), limited.stream().map(t -> t.getPK_TSTADR().getTANR()).toList());   // limited after the sort
+        List<HashMap<String, Object>> groups = em.createQuery("SELECT TAXMNR, COUNT(*) N FROM @@X.TSTADR GROUP BY TAXMNR").setMaxResults(2).getResultListAsHashMap();
+        assertEquals(List.of("1=4", "2=1"), groups.stream().map(m -> m.get("TAXMNR") + "=" + m.get("N")).sorted().toList());   // limited after the grouping
         List<Object[]> page = em.createQuery("SELECT TANAME FROM @@X.TSTADR", "TANAME DESC").getResultList(1, 3);
         assertEquals(List.of("Ebert", "Dorn"), page.stream().map(r -> r[1]).toList());
         em.close();
@@ -167,6 +169,18 @@ class PersistenceJobsTest {
         assertNotNull(other.find(TSTADR.class, new PK_TSTADR((short) 1, 1)));
         em.close();
         other.close();
+    }
+
+    @Test
+    void transactionThroughGetTransactionOnEachCall() throws Exception {
+        CABSEntityManager em = manager("txEach", DatabaseDescriptor.MICROSOFTSQLSERVER);
+        em.getTransaction().begin();
+        assertTrue(em.getTransaction().isActive());
+        em.persist(new TSTADR(1, 1, "Dropped", "1"));
+        em.getTransaction().rollback();
+        assertFalse(em.getTransaction().isActive());
+        assertNull(em.find(TSTADR.class, new PK_TSTADR((short) 1, 1)));
+        em.close();
     }
 
     /** Java bodies of the H2 procedure and function. */

@@ -48,8 +48,8 @@ class OracleTranslator implements Translator {
         if ( idx < 0 ) {
             return;
         }
-        // Mit ORDER BY erst nach der Sortierung einschraenken: SELECT * FROM ( ... ) WHERE ROWNUM <= n
-        if ( tokenparser.find(idx, "ORDER") > 0 ) {
+        // Mit ORDER BY, GROUP BY oder HAVING erst nach Sortierung bzw. Gruppierung einschraenken: SELECT * FROM ( ... ) WHERE ROWNUM <= n
+        if ( tokenparser.find(idx, "ORDER") > 0 || tokenparser.find(idx, "GROUP") > 0 || tokenparser.find(idx, "HAVING") > 0 ) {
             tokenList.add(0, new Token(Tokentype.BRACEOPEN, "("));
             tokenList.add(0, new Token(Tokentype.NAME, "SELECT * FROM"));
             tokenList.add(new Token(Tokentype.BRACECLOSE, ")"));

@@ -43,8 +43,8 @@ class TranslatorRulesTest {
         assertEquals("SELECT NVL( A, 0 ), SUBSTR( B, 1, 2 ), UPPER( C ) || LOWER( D ), LENGTH( E ) FROM @@X.XADR "
                 + "WHERE ROWNUM <= 5 AND( TO_DATE( F ) > SYSDATE AND G = :g )",
                 translate(DatabaseDescriptor.ORACLE, "SELECT TOENTITY(XADR), NVL(A, 0), SUBSTRING(B, 1, 2), UCASE(C) || LCASE(D), LEN(E) FROM @@X.XADR WHERE TODATE(F) > SYSDATE AND G = :g", 5).getTranslatedSQL());
-        assertEquals("SELECT EXTRACT( YEAR FROM D ), EXTRACT( MONTH FROM D ), SYSDATE, TRUNC( MONTHS_BETWEEN( SYSDATE, GEB ) / 12 ), "
-                + "TO_CHAR( D, 'DD.MM.YYYY' ), TO_CHAR( D, 'YYYYMMDD' ) FROM T WHERE ROWNUM <= 3 GROUP BY D",
+        assertEquals("SELECT * FROM( SELECT EXTRACT( YEAR FROM D ), EXTRACT( MONTH FROM D ), SYSDATE, TRUNC( MONTHS_BETWEEN( SYSDATE, GEB ) / 12 ), "
+                + "TO_CHAR( D, 'DD.MM.YYYY' ), TO_CHAR( D, 'YYYYMMDD' ) FROM T GROUP BY D ) WHERE ROWNUM <= 3",
                 translate(DatabaseDescriptor.ORACLE, "SELECT YEAR(D), MONTH(D), GETDATE(), TOAGE(GEB), DATETOSTRING(D), TODAY(D) FROM T GROUP BY D", 3).getTranslatedSQL());
         assertEquals("SELECT A FROM T", translate(DatabaseDescriptor.ORACLE, "SELECT A FROM T", 0).getTranslatedSQL());
         // '' is NULL in Oracle: NVL(x, '') = '' becomes NVL(x, ' ') = ' '; NVL before ")" or "*" translates

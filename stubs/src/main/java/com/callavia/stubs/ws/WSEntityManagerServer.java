@@ -134,7 +134,7 @@ public class WSEntityManagerServer extends WSEncodeDecode implements IWSEntityMa
 
     @Override
     public WSResult close(String eToken) {
-        EntityManager em = sessions.remove(eToken);
+        EntityManager em = eToken == null ? null : sessions.remove(eToken);   // a failed login closes with no token
         if (em != null) {
             em.close();
         }
