@@ -722,8 +722,11 @@ public class QDateField extends JComponent implements QControlInterface, ActionL
      */
     private void updateText()
     {
-        // A null date gives empty text; the input document handles what is then displayed.
-        ftf.setText(date == null ? "" : date.toString());
+        // A null date gives empty text; the input document handles what is then displayed. Text
+        // that already shows the date (a typed date taken on a key event) stays, with its caret.
+        String text = date == null ? "" : date.toString();
+        if (!text.equals(ftf.getText()))
+            ftf.setText(text);
     }
     
     @Override

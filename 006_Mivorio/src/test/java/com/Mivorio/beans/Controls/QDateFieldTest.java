@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.Mivorio.base.QDate;
 import com.Mivorio.beans.Controls.Date.QDateSelectorPopup;
 
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -36,6 +37,17 @@ class QDateFieldTest {
 			ftf.replaceSelection(String.valueOf(c));
 		}
 		ftf.getActionMap().get("Enter").actionPerformed(null);
+	}
+
+	/** Sends each key as the keyboard does: pressed, typed (a character only) and released. */
+	private static void keys(JFormattedTextField ftf, int code, String chars) {
+		for (char c : chars.toCharArray()) {
+			int k = c == KeyEvent.CHAR_UNDEFINED ? code : KeyEvent.getExtendedKeyCodeForChar(c);
+			ftf.dispatchEvent(new KeyEvent(ftf, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, k, c));
+			if (c != KeyEvent.CHAR_UNDEFINED)
+				ftf.dispatchEvent(new KeyEvent(ftf, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, c));
+			ftf.dispatchEvent(new KeyEvent(ftf, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, k, c));
+		}
 	}
 
 	@Test
@@ -100,6 +112,25 @@ class QDateFieldTest {
 			type(ftf, "01011999");
 		});
 		assertNull(field.getDate());
+	}
+
+	@Test
+	void typingOverAShownDateTakesEveryDigit() throws Exception {
+		QDateField field = onEdt(() -> new QDateField(new QDate(1, 12, 2026).toUTILDate()));
+		frame = show(field);
+		JFormattedTextField ftf = find(field, JFormattedTextField.class);
+		onEdt(() -> ftf.requestFocusInWindow());
+		assertTrue(waitFor(() -> ftf.isFocusOwner(), 5000));
+		flush();
+		onEdt(() -> {
+			keys(ftf, KeyEvent.VK_HOME, String.valueOf(KeyEvent.CHAR_UNDEFINED));
+			keys(ftf, 0, "1501");
+		});
+		// the date follows the input as it is typed
+		assertEquals("15.01.2026", onEdt(() -> field.getText()));
+		onEdt(() -> keys(ftf, 0, "2025"));
+		assertEquals("15.01.2025", onEdt(() -> ftf.getText()));
+		assertEquals("15.01.2025", onEdt(() -> field.getText()));
 	}
 
 	@Test
