@@ -398,7 +398,7 @@ public class DlgInstaller extends JDialog {
       final ByteArrayOutputStream baos = new ByteArrayOutputStream();
       XMLEncoder encoder = new XMLEncoder(baos);
       encoder.writeObject(connection);
-      encoder.flush();
+      encoder.close();
       PREFS.putByteArray("Connection", baos.toByteArray());
     } catch (Exception ex) {
       logger.error(ex.getLocalizedMessage(), ex);

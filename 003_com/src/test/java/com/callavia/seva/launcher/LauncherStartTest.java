@@ -142,6 +142,16 @@ class LauncherStartTest {
     assertTrue(Files.exists(childHome.resolve("SEVA-Portal/conf/connections.xml")));
   }
 
+  /** The last login is kept whole in the Preferences: the next start reads it back without an XML error. */
+  @Test
+  void nextStartReadsTheLastLogin() throws Exception {
+    Path childHome = child("home4");
+    assertEquals(0, fork(childHome, child("work4"), url, "planer", "geheim", "", "Nein"));
+    assertEquals(0, fork(childHome, child("work4"), url, "planer", "geheim", "", "Nein"));
+    String out = Files.readString(childHome.resolve("out.txt"));
+    assertFalse(out.contains("SAXParseException"), out);
+  }
+
   /** A missing password is asked for; a wrong one shows the service's message, then the launcher's, and nothing is saved. */
   @Test
   void wrongPasswordShowsTheServiceMessage() throws Exception {
