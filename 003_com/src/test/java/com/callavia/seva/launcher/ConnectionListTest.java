@@ -77,6 +77,7 @@ class ConnectionListTest {
     });
     assertEquals(List.of("Landkreis B - " + B, "", "anna", "geheim"), shown);
 
+    click(dlg.getJMenuBar().getMenu(0));
     click(dlg.getJMenuBar().getMenu(0).getItem(0));
     JOptionPane portBox = pane(30_000);
     assertEquals("6060", portBox.getInitialSelectionValue());

@@ -1,15 +1,23 @@
 package com.callavia.seva.launcher;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.callavia.stubs.download.DownloadServer;
 
+import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
+import java.awt.Point;
+import java.awt.Robot;
+import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.AWTEventListener;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.beans.DefaultPersistenceDelegate;
 import java.beans.XMLEncoder;
 import java.io.ByteArrayOutputStream;
@@ -20,6 +28,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -126,9 +136,48 @@ final class LauncherScreens {
     SwingUtilities.invokeAndWait(r);
   }
 
-  /** Clicks a button later on the event thread (its action may open a modal box). */
-  static void click(AbstractButton button) {
-    SwingUtilities.invokeLater(button::doClick);
+  /**
+   * Clicks the component's centre as a mouse does (java.awt.Robot) once it shows; fails unless the
+   * press and the release reach it (another window on top, a modal box). Its action may open a modal box.
+   */
+  static void click(Component c) throws Exception {
+    for (long end = System.currentTimeMillis() + 5000; !c.isShowing(); Thread.sleep(50)) {
+      assertTrue(System.currentTimeMillis() < end, "not showing: " + c);
+    }
+    Robot robot = new Robot();
+    // Without a window manager (Xvfb) a window placed while it is first shown may stay where X put
+    // it while Java holds another location; moving it there and back makes both agree.
+    robot.waitForIdle();
+    Window w = SwingUtilities.getWindowAncestor(c);
+    onEdt(() -> {
+      w.setLocation(w.getX() + 1, w.getY());
+      w.setLocation(w.getX() - 1, w.getY());
+    });
+    robot.waitForIdle();
+    Point p = new Point();
+    onEdt(() -> {
+      p.setLocation(c.getLocationOnScreen());
+      p.translate(c.getWidth() / 2, c.getHeight() / 2);
+    });
+    Set<Integer> reached = ConcurrentHashMap.newKeySet();
+    AWTEventListener seen = e -> {
+      if (SwingUtilities.isDescendingFrom(((MouseEvent) e).getComponent(), c)) {
+        reached.add(e.getID());
+      }
+    };
+    Toolkit.getDefaultToolkit().addAWTEventListener(seen, AWTEvent.MOUSE_EVENT_MASK);
+    try {
+      robot.mouseMove(p.x, p.y);
+      robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+      robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+      robot.waitForIdle();
+      for (long end = System.currentTimeMillis() + 5000; !reached.containsAll(List.of(MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED));
+          Thread.sleep(50)) {
+        assertTrue(System.currentTimeMillis() < end, "the click did not reach " + c);
+      }
+    } finally {
+      Toolkit.getDefaultToolkit().removeAWTEventListener(seen);
+    }
   }
 
   static <T extends Component> T find(Container root, Class<T> type) {
@@ -170,17 +219,15 @@ final class LauncherScreens {
     JOptionPane p = pane(30_000);
     assertNotNull(p, "no message box");
     String message = String.valueOf(p.getMessage());
-    onEdt(() -> {
-      List<AbstractButton> buttons = new ArrayList<>();
-      collect(p, buttons);
-      AbstractButton chosen = buttons.get(0);
-      for (AbstractButton b : buttons) {
-        if (b.getText().equals(buttonText == null ? "Ja" : buttonText)) {
-          chosen = b;
-        }
+    List<AbstractButton> buttons = new ArrayList<>();
+    onEdt(() -> collect(p, buttons));
+    AbstractButton chosen = buttons.get(0);
+    for (AbstractButton b : buttons) {
+      if (b.getText().equals(buttonText == null ? "Ja" : buttonText)) {
+        chosen = b;
       }
-      chosen.doClick();
-    });
+    }
+    click(chosen);
     return message;
   }
 
@@ -234,6 +281,7 @@ final class LauncherScreens {
         throw new IllegalStateException(ex);
       }
     });
+    click(dlg.getJMenuBar().getMenu(0));
     click(dlg.getJMenuBar().getMenu(0).getItem(0));
     JOptionPane portBox = pane(30_000);
     onEdt(() -> find(portBox, JTextField.class).setText(args[3]));
@@ -241,8 +289,11 @@ final class LauncherScreens {
     click(field(dlg, "btnStart"));
     long end = System.currentTimeMillis() + 60_000;
     while (System.currentTimeMillis() < end) {
-      if (pane(1000) != null) {
-        System.out.println("BOX: " + answer(args.length > 4 ? args[4] : null));
+      JOptionPane box = pane(1000);
+      if (box != null) {
+        // printed before the click: the launcher may end the JVM as soon as the box closes
+        System.out.println("BOX: " + box.getMessage());
+        answer(args.length > 4 ? args[4] : null);
       }
     }
     System.exit(2);

@@ -7,7 +7,6 @@ import com.Mivorio.base.QDate;
 import com.Mivorio.beans.Controls.Date.QDateSelectorPopup;
 
 import java.awt.event.KeyEvent;
-import java.awt.event.MouseEvent;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
@@ -64,12 +63,11 @@ class QDateFieldTest {
 		assertEquals("24.12.2026", new SimpleDateFormat("dd.MM.yyyy").format(field.getDate()));
 
 		// the popup opens on the typed month; a click on the 3rd takes that day
-		onEdt(() -> find(field, JButton.class).doClick());
+		click(find(field, JButton.class));
 		assertTrue(waitFor(() -> findInWindows(QDateSelectorPopup.class) != null, 5000));
 		QDateSelectorPopup popup = onEdt(() -> findInWindows(QDateSelectorPopup.class));
 		JLabel day = onEdt(() -> findAll(popup, JLabel.class, l -> "03.12.2026".equals(l.getName())).get(0));
-		onEdt(() -> day.dispatchEvent(new MouseEvent(day, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false)));
-		flush();
+		click(day);
 		assertEquals("03.12.2026", onEdt(() -> field.getText()));
 		assertEquals("03.12.2026", onEdt(() -> ftf.getText()));
 		assertFalse(onEdt(() -> popup.isShowing()));
@@ -169,11 +167,12 @@ class QDateFieldTest {
 			p.setDate(new QDate(15, 12, 2026));
 			return p;
 		});
+		frame = show(popup);
 		List<JButton> buttons = onEdt(() -> findAll(popup, JButton.class, b -> true));
-		onEdt(() -> buttons.get(1).doClick());
+		click(buttons.get(1));
 		assertNotNull(onEdt(() -> findAll(popup, JLabel.class, l -> "Januar 2027".equals(l.getText())).get(0)));
-		onEdt(() -> buttons.get(0).doClick());
-		onEdt(() -> buttons.get(0).doClick());
+		click(buttons.get(0));
+		click(buttons.get(0));
 		assertNotNull(onEdt(() -> findAll(popup, JLabel.class, l -> "November 2026".equals(l.getText())).get(0)));
 		// the 15th is still the selected day
 		assertEquals("15.11.2026", new SimpleDateFormat("dd.MM.yyyy").format(popup.getDate()));

@@ -3,7 +3,7 @@ package com.Mivorio.beans.Controls;
 import static com.Mivorio.beans.Controls.SwingTestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import javax.swing.JButton;
+import javax.swing.JFrame;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
 
@@ -20,6 +20,7 @@ class QRowHeaderScrollPaneTest {
 			p.setViewportView(table);
 			return p;
 		});
+		JFrame frame = show(pane);
 		JTable header = onEdt(() -> (JTable) pane.getRowHeader().getView());
 		assertEquals(2, onEdt(() -> header.getRowCount()));
 		assertEquals(2, onEdt(() -> header.getValueAt(1, 0)));
@@ -29,7 +30,7 @@ class QRowHeaderScrollPaneTest {
 		onEdt(() -> header.setRowSelectionInterval(1, 1));
 		assertEquals(1, onEdt(() -> table.getSelectedRow()));
 		// the corner button selects all rows
-		onEdt(() -> ((JButton) pane.getCorner(javax.swing.ScrollPaneConstants.UPPER_LEFT_CORNER)).doClick());
+		click(pane.getCorner(javax.swing.ScrollPaneConstants.UPPER_LEFT_CORNER));
 		assertEquals(3, onEdt(() -> table.getSelectedRowCount()));
 		// inserting a row keeps the selection on the same rows
 		onEdt(() -> {
@@ -37,5 +38,6 @@ class QRowHeaderScrollPaneTest {
 			model.insertRow(0, new Object[] { "z" });
 		});
 		assertEquals(3, onEdt(() -> table.getSelectedRow()));
+		onEdt(frame::dispose);
 	}
 }

@@ -51,10 +51,10 @@ class QTextEditDialogTest {
 			// it stays
 			JPopupMenu menu = rightClick(area, text.indexOf("unvol") + 2);
 			assertNotSame(area.getComponentPopupMenu(), menu);
-			onEdt(() -> findAll(menu, JMenuItem.class, i -> "unvollst\u00e4ndig".equals(i.getText())).get(0).doClick());
+			click(onEdt(() -> findAll(menu, JMenuItem.class, i -> "unvollst\u00e4ndig".equals(i.getText())).get(0)));
 			assertEquals("Das ist ein Fehlerr im Satz, unvollst\u00e4ndig.", onEdt(() -> area.getText()));
 		} finally {
-			onEdt(() -> findAll(dlg.getContentPane(), JButton.class, b -> "Schlie\u00dfen".equals(b.getText())).get(0).doClick());
+			click(onEdt(() -> findAll(dlg.getContentPane(), JButton.class, b -> "Schlie\u00dfen".equals(b.getText())).get(0)));
 			assertTrue(waitFor(() -> !dlg.isDisplayable(), 5000));
 		}
 	}

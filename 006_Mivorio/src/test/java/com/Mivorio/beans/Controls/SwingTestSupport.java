@@ -1,11 +1,20 @@
 package com.Mivorio.beans.Controls;
 
+import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Point;
+import java.awt.Robot;
+import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.AWTEventListener;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -14,7 +23,8 @@ import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
 /**
- * Test helper: runs code on the event thread, waits for queued events and finds components.
+ * Test helper: runs code on the event thread, waits for queued events, finds components and clicks
+ * them with the mouse.
  */
 public final class SwingTestSupport {
 
@@ -103,6 +113,51 @@ public final class SwingTestSupport {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Clicks the component's centre as a mouse does (java.awt.Robot; not on the event thread), once
+	 * it shows; fails unless the press and the release reach the component (another window on top,
+	 * a modal dialog). An action that opens a modal dialog does not block the caller.
+	 */
+	public static void click(Component c) throws Exception {
+		if (!waitFor(c::isShowing, 5000)) {
+			throw new AssertionError("not showing: " + c);
+		}
+		Robot robot = new Robot();
+		// Without a window manager (Xvfb) a window placed while it is first shown may stay where X put
+		// it while Java holds another location; moving it there and back makes both agree.
+		robot.waitForIdle();
+		Window w = SwingUtilities.getWindowAncestor(c);
+		onEdt(() -> {
+			w.setLocation(w.getX() + 1, w.getY());
+			w.setLocation(w.getX() - 1, w.getY());
+		});
+		robot.waitForIdle();
+		Point p = onEdt(() -> {
+			Point q = c.getLocationOnScreen();
+			q.translate(c.getWidth() / 2, c.getHeight() / 2);
+			return q;
+		});
+		Set<Integer> reached = ConcurrentHashMap.newKeySet();
+		AWTEventListener seen = e -> {
+			if (SwingUtilities.isDescendingFrom(((MouseEvent) e).getComponent(), c)) {
+				reached.add(e.getID());
+			}
+		};
+		Toolkit.getDefaultToolkit().addAWTEventListener(seen, AWTEvent.MOUSE_EVENT_MASK);
+		try {
+			robot.mouseMove(p.x, p.y);
+			robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+			robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+			robot.waitForIdle();
+			if (!waitFor(() -> reached.containsAll(List.of(MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED)), 5000)) {
+				throw new AssertionError("the click did not reach " + c);
+			}
+		} finally {
+			Toolkit.getDefaultToolkit().removeAWTEventListener(seen);
+		}
+		flush();
 	}
 
 	public interface ThrowingRunnable {
