@@ -1,23 +1,15 @@
 package com.callavia.seva.launcher;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.callavia.stubs.download.DownloadServer;
 
-import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
-import java.awt.Point;
-import java.awt.Robot;
-import java.awt.Toolkit;
 import java.awt.Window;
-import java.awt.event.AWTEventListener;
-import java.awt.event.InputEvent;
-import java.awt.event.MouseEvent;
 import java.beans.DefaultPersistenceDelegate;
 import java.beans.XMLEncoder;
 import java.io.ByteArrayOutputStream;
@@ -28,8 +20,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -40,6 +30,8 @@ import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+
+import com.Mivorio.beans.Controls.SwingTestSupport;
 
 import org.apache.log4j.BasicConfigurator;
 
@@ -136,48 +128,9 @@ final class LauncherScreens {
     SwingUtilities.invokeAndWait(r);
   }
 
-  /**
-   * Clicks the component's centre as a mouse does (java.awt.Robot) once it shows; fails unless the
-   * press and the release reach it (another window on top, a modal box). Its action may open a modal box.
-   */
+  /** Clicks as a mouse does: the Swing controls' test helper, which fails unless the click reaches the component. */
   static void click(Component c) throws Exception {
-    for (long end = System.currentTimeMillis() + 5000; !c.isShowing(); Thread.sleep(50)) {
-      assertTrue(System.currentTimeMillis() < end, "not showing: " + c);
-    }
-    Robot robot = new Robot();
-    // Without a window manager (Xvfb) a window placed while it is first shown may stay where X put
-    // it while Java holds another location; moving it there and back makes both agree.
-    robot.waitForIdle();
-    Window w = SwingUtilities.getWindowAncestor(c);
-    onEdt(() -> {
-      w.setLocation(w.getX() + 1, w.getY());
-      w.setLocation(w.getX() - 1, w.getY());
-    });
-    robot.waitForIdle();
-    Point p = new Point();
-    onEdt(() -> {
-      p.setLocation(c.getLocationOnScreen());
-      p.translate(c.getWidth() / 2, c.getHeight() / 2);
-    });
-    Set<Integer> reached = ConcurrentHashMap.newKeySet();
-    AWTEventListener seen = e -> {
-      if (SwingUtilities.isDescendingFrom(((MouseEvent) e).getComponent(), c)) {
-        reached.add(e.getID());
-      }
-    };
-    Toolkit.getDefaultToolkit().addAWTEventListener(seen, AWTEvent.MOUSE_EVENT_MASK);
-    try {
-      robot.mouseMove(p.x, p.y);
-      robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
-      robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
-      robot.waitForIdle();
-      for (long end = System.currentTimeMillis() + 5000; !reached.containsAll(List.of(MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED));
-          Thread.sleep(50)) {
-        assertTrue(System.currentTimeMillis() < end, "the click did not reach " + c);
-      }
-    } finally {
-      Toolkit.getDefaultToolkit().removeAWTEventListener(seen);
-    }
+    SwingTestSupport.click(c);
   }
 
   static <T extends Component> T find(Container root, Class<T> type) {
