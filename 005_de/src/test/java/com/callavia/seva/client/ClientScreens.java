@@ -9,8 +9,13 @@ import com.callavia.stubs.portal.PortalServer;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.EventQueue;
 import java.awt.GraphicsEnvironment;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -78,6 +83,8 @@ final class ClientScreens {
         System.setProperty("user.home", userHome.toString());
         Main.main(new String[0]);
         frm = (FrmMain) ApplicationContainer.get();
+        // As large as the screen, as a user enlarges it: the row buttons lie beyond the window's first right edge.
+        run(() -> frm.setBounds(frm.getGraphicsConfiguration().getBounds()));
     }
 
     @SuppressWarnings("unchecked")
@@ -99,6 +106,26 @@ final class ClientScreens {
 
     static void run(Runnable r) throws Exception {
         SwingUtilities.invokeAndWait(r);
+    }
+
+    /**
+     * Presses and releases the mouse at the point of the component: posts the events to its window's event queue as the
+     * toolkit posts a click, so Swing routes them to the component under the point and a modal dialog's filter applies.
+     */
+    static void click(Component c, int x, int y) throws Exception {
+        Window w = SwingUtilities.getWindowAncestor(c);
+        Point p = edt(() -> SwingUtilities.convertPoint(c, x, y, w));
+        EventQueue queue = Toolkit.getDefaultToolkit().getSystemEventQueue();
+        for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED }) {
+            int modifiers = id == MouseEvent.MOUSE_PRESSED ? InputEvent.BUTTON1_DOWN_MASK : 0;
+            queue.postEvent(new MouseEvent(w, id, System.currentTimeMillis(), modifiers, p.x, p.y, 1, false, MouseEvent.BUTTON1));
+        }
+    }
+
+    /** Clicks the button in a table cell (ButtonColumn) with the mouse. */
+    static void clickCell(JTable t, int row, int col) throws Exception {
+        Rectangle r = edt(() -> t.getCellRect(row, col, false));
+        click(t, r.x + r.width / 2, r.y + r.height / 2);
     }
 
     /** Presses a button of the object later on the event thread, for buttons that open modal dialogs. */

@@ -1,6 +1,7 @@
 package com.callavia.seva.client;
 
 import static com.callavia.seva.client.ClientScreens.await;
+import static com.callavia.seva.client.ClientScreens.clickCell;
 import static com.callavia.seva.client.ClientScreens.edt;
 import static com.callavia.seva.client.ClientScreens.field;
 import static com.callavia.seva.client.ClientScreens.find;
@@ -192,19 +193,11 @@ abstract class ClientSigningBase {
         return new HashSet<>(akte.bauvorlagen.keySet());
     }
 
-    /** Presses the verify button in the table row that the supplier names on the event thread, and returns the logged result. */
+    /** Clicks the verify button in the table row that the supplier names (on the event thread) with the mouse, and returns the logged result. */
     static String verify(JTable table, java.util.function.IntSupplier row, int column) throws Exception {
         int count = (int) log.stream().filter(m -> m.startsWith("Prüfergebnis")).count();
-        await("verify button pressed", () -> {
-            int r = row.getAsInt();
-            if (r < 0) {
-                return false;
-            }
-            table.setRowSelectionInterval(r, r);
-            table.editCellAt(r, column);
-            ((AbstractButton) table.getEditorComponent()).doClick();
-            return true;
-        });
+        await("verify row", () -> row.getAsInt() >= 0);
+        clickCell(table, edt(row::getAsInt), column);
         await("verify result", () -> log.stream().filter(m -> m.startsWith("Prüfergebnis")).count() > count);
         List<String> results = log.stream().filter(m -> m.startsWith("Prüfergebnis")).collect(Collectors.toList());
         return results.get(results.size() - 1);

@@ -3,8 +3,11 @@ package com.callavia.seva.client;
 import static com.callavia.seva.client.ClientScreens.answer;
 import static com.callavia.seva.client.ClientScreens.await;
 import static com.callavia.seva.client.ClientScreens.choose;
+import static com.callavia.seva.client.ClientScreens.click;
+import static com.callavia.seva.client.ClientScreens.clickCell;
 import static com.callavia.seva.client.ClientScreens.edt;
 import static com.callavia.seva.client.ClientScreens.field;
+import static com.callavia.seva.client.ClientScreens.find;
 import static com.callavia.seva.client.ClientScreens.frm;
 import static com.callavia.seva.client.ClientScreens.portal;
 import static com.callavia.seva.client.ClientScreens.press;
@@ -48,7 +51,7 @@ import javax.swing.JFileChooser;
 import javax.swing.JPasswordField;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
 import javax.swing.text.JTextComponent;
 
 import org.callavia.seva.portaldatalinterface.seva.detail.Nutzerdaten;
@@ -154,14 +157,6 @@ class ClientWriteJobsTest {
             assertTrue(r >= 0, v);
             run(() -> t.addRowSelectionInterval(r, r));
         }
-    }
-
-    /** Clicks the button in a table cell (ButtonColumn), later on the event thread. */
-    static void clickCell(JTable t, int row, int col) {
-        SwingUtilities.invokeLater(() -> {
-            t.editCellAt(row, col);
-            ((AbstractButton) t.getEditorComponent()).doClick();
-        });
     }
 
     static Path file(String name, byte[] bytes) throws Exception {
@@ -454,17 +449,53 @@ class ClientWriteJobsTest {
         awaitFile(dir.resolve("foto-kopie.jpg"), FOTO);
     }
 
-    /** With no row selected, a row's delete button deletes its own row. */
+    /**
+     * Where the desktop cannot open the document, öffnen offers a save dialog that takes the mouse, also when the event
+     * thread is busy for a while right after the click (as on a loaded machine), and the client goes on afterwards.
+     */
     @Test
     @Order(9)
+    void speicherdialogNachOeffnenBedienbar() throws Exception {
+        JTable bescheide = field(frm, "tblBescheide");
+        tab(5, bescheide, 1);
+        AtomicBoolean busy = new AtomicBoolean(true);
+        run(() -> {
+            bescheide.clearSelection();
+            bescheide.getSelectionModel().addListSelectionListener(e -> {
+                if (!e.getValueIsAdjusting() && busy.getAndSet(false)) {
+                    try {
+                        Thread.sleep(1000);
+                    } catch (InterruptedException ex) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            });
+        });
+        clickCell(bescheide, 0, 3);
+        await("save dialog", () -> showing(JFileChooser.class) != null);
+        AbstractButton cancel = edt(() -> {
+            JFileChooser chooser = showing(JFileChooser.class);
+            String text = UIManager.getString("FileChooser.cancelButtonText", chooser.getLocale());
+            return find(chooser, AbstractButton.class).stream().filter(b -> text.equals(b.getText())).findFirst().get();
+        });
+        click(cancel, cancel.getWidth() / 2, cancel.getHeight() / 2);
+        await("save dialog closed by Cancel", () -> showing(JFileChooser.class) == null);
+        clickCell(bescheide, 0, 3);
+        choose(dir.resolve("bescheid-kopie.pdf").toFile());
+        awaitFile(dir.resolve("bescheid-kopie.pdf"), "%PDF-1.4 Grundrisse".getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A row's delete button deletes its own row, whatever row was selected before, also with none selected. */
+    @Test
+    @Order(10)
     void bauvorlageLoeschen() throws Exception {
         JXTreeTable anlagen = field(frm, "tblAnlagenUndStellungnahmen");
         tab(3, anlagen, 8);
-        select(anlagen, 3, "Grundrisse und Schnitte");
+        select(anlagen, 3, "Ansichten Nord und Süd M 1:100");
         clickCell(anlagen, row(anlagen, 3, "Grundrisse und Schnitte"), 7);
         assertEquals("Sie besitzen nicht die nötigen Rechte um dieses Dokument zu löschen!", answer("OK"));
 
-        select(anlagen, 3, "Ansichten Nord und Süd M 1:100");
+        select(anlagen, 3, "Grundrisse und Schnitte");
         clickCell(anlagen, row(anlagen, 3, "Ansichten Nord und Süd M 1:100"), 7);
         assertTrue(answer("Nein").startsWith("Sind Sie sich sicher"));
         assertEquals(5, akte.bauvorlagen.size());
@@ -495,7 +526,7 @@ class ClientWriteJobsTest {
 
     /** Last: after the change the running client logs in with the new password. */
     @Test
-    @Order(10)
+    @Order(11)
     void kennwortAendern() throws Exception {
         DlgPasswort dlg = field(frm, "dlgPasswort");
         press(frm, "btnChangePassword");

@@ -872,14 +872,15 @@ public class FrmMain extends JFrame {
     }
 
     /**
-     * The document comes from the current tree selection, not from modelRow. Only paths of length
-     * 3 (root, group, document) reach a document; a selected group row does nothing.
+     * The document comes from the clicked row, modelRow (the tree table has no sorter, so it is
+     * also the tree's row), not from the tree selection, which follows a mouse click only once it
+     * has ended. Only paths of length 3 (root, group, document) reach a document; a group row does
+     * nothing.
      */
     @SuppressWarnings("unchecked")
     private void showAnlagenUndStellungnahmen(int modelRow) {
 
-        TreeSelectionModel treeSelectionModel = tblAnlagenUndStellungnahmen.getTreeSelectionModel();
-        TreePath selectionPath = treeSelectionModel.getSelectionPath();
+        TreePath selectionPath = tblAnlagenUndStellungnahmen.getPathForRow(modelRow);
         if (selectionPath == null) {
             return;
         }
@@ -936,13 +937,12 @@ public class FrmMain extends JFrame {
     }
 
     /**
-     * Same path rule as showAnlagenUndStellungnahmen: only a selected document leaf at depth 3 can
-     * be deleted.
+     * Same path rule as showAnlagenUndStellungnahmen: only a document leaf at depth 3 can be
+     * deleted.
      */
     @SuppressWarnings("unchecked")
     private void deleteAnlagenUndStellungnahmen(int modelRow) {
-        TreeSelectionModel treeSelectionModel = tblAnlagenUndStellungnahmen.getTreeSelectionModel();
-        TreePath selectionPath = treeSelectionModel.getSelectionPath();
+        TreePath selectionPath = tblAnlagenUndStellungnahmen.getPathForRow(modelRow);
         if (selectionPath == null) {
             return;
         }
@@ -967,8 +967,7 @@ public class FrmMain extends JFrame {
 
     @SuppressWarnings("unchecked")
     private void verifyAnlagenUndStellungnahmen(int modelRow) {
-        TreeSelectionModel treeSelectionModel = tblAnlagenUndStellungnahmen.getTreeSelectionModel();
-        TreePath selectionPath = treeSelectionModel.getSelectionPath();
+        TreePath selectionPath = tblAnlagenUndStellungnahmen.getPathForRow(modelRow);
         if (selectionPath == null) {
             return;
         }
@@ -1150,25 +1149,25 @@ public class FrmMain extends JFrame {
     }
 
     /**
-     * The waiting dialog opens in its own task, and hideWaiting is chained after the download and
-     * open.
+     * The waiting dialog is queued on the event thread before the download starts, and hideWaiting
+     * is chained after the download and open.
      */
     private void taskDownloadAndShowAnlage(String folder, AnlagenUndStellungnahmen aus) {
-        CompletableFuture.runAsync(() -> showWaiting("Aktendetail", "Dokument wird geöffnet"));
+        showWaiting("Aktendetail", "Dokument wird geöffnet");
         CompletableFuture
                 .runAsync(() -> downloadAndShowAnlage(folder, aus))
                 .thenRun(() -> hideWaiting());
     }
 
     private void taskDownloadAndShowSchriftverkehr(String folder, Schriftverkehr schriftverkehr) {
-        CompletableFuture.runAsync(() -> showWaiting("Aktendetail", "Dokument wird geöffnet"));
+        showWaiting("Aktendetail", "Dokument wird geöffnet");
         CompletableFuture
                 .runAsync(() -> downloadAndShowSchriftverkehr(folder, schriftverkehr))
                 .thenRun(() -> hideWaiting());
     }
 
     private void taskDownloadAndShowBescheid(String folder, Bescheid bescheid) {
-        CompletableFuture.runAsync(() -> showWaiting("Aktendetail", "Bescheid wird geöffnet"));
+        showWaiting("Aktendetail", "Bescheid wird geöffnet");
         CompletableFuture
                 .runAsync(() -> downloadAndShowBescheid(folder, bescheid))
                 .thenRun(() -> hideWaiting());
@@ -1208,7 +1207,10 @@ public class FrmMain extends JFrame {
         try {
             Desktop.getDesktop().open(destFile);
         } catch (Throwable ex) {
-            int showSaveDialog = FILE_CHOOSER.showSaveDialog(this);
+            // The save dialog opens on the event thread after the waiting dialog queued before it
+            // has been hidden, so that modal dialog cannot come up over it and block it.
+            hideWaiting();
+            int showSaveDialog = CompletableFuture.supplyAsync(() -> FILE_CHOOSER.showSaveDialog(this), SwingUtilities::invokeLater).join();
             if (showSaveDialog == JFileChooser.APPROVE_OPTION) {
                 try {
                     // Copies the downloaded file to the chosen location, replacing an existing

@@ -18,8 +18,9 @@ import javax.swing.table.TableColumnModel;
 
 /**
  * Makes one table column act as a button that shows the cell's value. A click selects the clicked
- * row, so actions that read the table's selection see it, then fires the Action with the clicked
- * model row as its action command. The column must be editable in the model.
+ * row, so actions that read the table's selection see it (not a JXTreeTable's tree selection, which
+ * follows only once the mouse click has ended), then fires the Action with the clicked model row as
+ * its action command. The column must be editable in the model.
  */
 public class ButtonColumn extends AbstractCellEditor implements TableCellRenderer, TableCellEditor, ActionListener {
 
