@@ -109,20 +109,9 @@ class LicenseToolsTest {
         }
     }
 
+    /** The first licence call of its fork: the import sets up its own connection. */
     @Test
     @Order(1)
-    void importAsFirstLicenceCallRefusesTheLine(@TempDir Path tmp) throws Exception {
-        Path file = tmp.resolve("lizenz.txt");
-        Files.write(file, "\"NT-STD\",\"xEXE\",\"9\",\"L\",\"ZZZZZZZZZZZZZZZZZZZZZZZZ\"".getBytes(Charset.forName("CP1252")));
-        StringBuilder messages = new StringBuilder();
-
-        assertFalse(lt.insertOrUpdateSiCo(em, file.toString(), messages));
-
-        assertTrue(messages.toString().startsWith("Lizenzschlüssel (\"NT-STD\",\"xEXE\",\"9\",\"L\",\"ZZZZZZZZZZZZZZZZZZZZZZZZ\") ist ungültig! "), messages.toString());
-        assertEquals(0, DBTools.dCount(em, "@@X.SCC"));
-    }
-
-    @Test
     void importRefusesWrongAndMalformedLines(@TempDir Path tmp) throws Exception {
         Path file = tmp.resolve("lizenz.txt");
         Files.write(file, "\"NT-STD\",\"xEXE\",\"5\",\"L\",\"ABCDEFGHIJKLMNOPQRSTUVWX\"\r\nNT-STD,xEXE\r\n".getBytes(Charset.forName("CP1252")));
