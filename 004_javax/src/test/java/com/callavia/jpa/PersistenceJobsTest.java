@@ -159,28 +159,17 @@ class PersistenceJobsTest {
         assertFalse(tx.isActive());
         assertNotNull(other.find(TSTADR.class, new PK_TSTADR((short) 1, 2)));
 
-        tx = em.getTransaction();
-        tx.begin();
+        // through getTransaction() on each call, as callers use it: one transaction object
+        em.getTransaction().begin();
+        assertTrue(em.getTransaction().isActive());
         em.persist(new TSTADR(1, 3, "Dropped", "3"));
         em.remove(em.find(TSTADR.class, new PK_TSTADR((short) 1, 1)));
-        tx.rollback();
-        assertFalse(tx.isActive());
+        em.getTransaction().rollback();
+        assertFalse(em.getTransaction().isActive());
         assertNull(em.find(TSTADR.class, new PK_TSTADR((short) 1, 3)));
         assertNotNull(other.find(TSTADR.class, new PK_TSTADR((short) 1, 1)));
         em.close();
         other.close();
-    }
-
-    @Test
-    void transactionThroughGetTransactionOnEachCall() throws Exception {
-        CABSEntityManager em = manager("txEach", DatabaseDescriptor.MICROSOFTSQLSERVER);
-        em.getTransaction().begin();
-        assertTrue(em.getTransaction().isActive());
-        em.persist(new TSTADR(1, 1, "Dropped", "1"));
-        em.getTransaction().rollback();
-        assertFalse(em.getTransaction().isActive());
-        assertNull(em.find(TSTADR.class, new PK_TSTADR((short) 1, 1)));
-        em.close();
     }
 
     /** Java bodies of the H2 procedure and function. */
