@@ -452,7 +452,7 @@ public class FrmMain extends JFrame {
         AntragSearch antragSearch = dlgSearch == null ? null : dlgSearch.getAntragSearch();
         // The waiting dialog and the reload start as two independent tasks on the common pool.
         // Both dialog calls go through invokeLater in showWaiting and hideWaiting.
-        CompletableFuture.runAsync(() -> showWaiting("Aktenliste", "Akten werden geladen"));
+        showWaiting("Aktenliste", "Akten werden geladen");
         CompletableFuture
                 .runAsync(() -> reload(antragSearch)).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
@@ -465,7 +465,7 @@ public class FrmMain extends JFrame {
      * whatever object bwAntragsDetail holds at that point.
      */
     public void taskRefreshDetail(int xmnr, int banr) {
-        CompletableFuture.runAsync(() -> showWaiting("Antragsdetail", "Antragsdetail wird geladen"));
+        showWaiting("Antragsdetail", "Antragsdetail wird geladen");
         CompletableFuture
                 .runAsync(() -> reloadDetail(xmnr, banr)).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
@@ -479,7 +479,7 @@ public class FrmMain extends JFrame {
     }
 
     public void taskRefreshBearbeitungsverlauf() {
-        CompletableFuture.runAsync(() -> showWaiting("Antragsdetail", "Bearbeitungsverlauf wird geladen"));
+        showWaiting("Antragsdetail", "Bearbeitungsverlauf wird geladen");
         CompletableFuture
                 .runAsync(() -> reloadBearbeitungsverlauf()).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
@@ -487,7 +487,7 @@ public class FrmMain extends JFrame {
     }
 
     public void taskRefreshAnlagenUndStellungnahmen() {
-        CompletableFuture.runAsync(() -> showWaiting("Antragsdetail", "Anlagen und Stellungnahmen werden geladen"));
+        showWaiting("Antragsdetail", "Anlagen und Stellungnahmen werden geladen");
         CompletableFuture
                 .runAsync(() -> reloadAnlagenUndStellungnahmen()).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
@@ -495,7 +495,7 @@ public class FrmMain extends JFrame {
     }
 
     public void taskRefreshSchriftverkehr() {
-        CompletableFuture.runAsync(() -> showWaiting("Antragsdetail", "Schriftverkehr wird geladen"));
+        showWaiting("Antragsdetail", "Schriftverkehr wird geladen");
         CompletableFuture
                 .runAsync(() -> reloadSchriftverkehr()).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
@@ -503,7 +503,7 @@ public class FrmMain extends JFrame {
     }
 
     public void taskRefreshBescheide() {
-        CompletableFuture.runAsync(() -> showWaiting("Antragsdetail", "Bescheide werden geladen"));
+        showWaiting("Antragsdetail", "Bescheide werden geladen");
         CompletableFuture
                 .runAsync(() -> reloadBescheide()).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
@@ -511,7 +511,7 @@ public class FrmMain extends JFrame {
     }
 
     public void taskRefreshNotizen() {
-        CompletableFuture.runAsync(() -> showWaiting("Antragsdetail", "Notizen werden geladen"));
+        showWaiting("Antragsdetail", "Notizen werden geladen");
         CompletableFuture
                 .runAsync(() -> reloadNotizen()).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
@@ -519,7 +519,7 @@ public class FrmMain extends JFrame {
     }
 
     public void taskRefreshDocumentLinks() {
-        CompletableFuture.runAsync(() -> showWaiting("Antragsdetail", "Dokumentverweise werden geladen"));
+        showWaiting("Antragsdetail", "Dokumentverweise werden geladen");
         CompletableFuture
                 .runAsync(() -> reloadDocumentLinks()).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
@@ -527,7 +527,7 @@ public class FrmMain extends JFrame {
     }
 
     public void taskRefreshVerfahrensbeteiligte() {
-        CompletableFuture.runAsync(() -> showWaiting("Antragsdetail", "Verfahrensbeteiligte werden geladen"));
+        showWaiting("Antragsdetail", "Verfahrensbeteiligte werden geladen");
         CompletableFuture
                 .runAsync(() -> reloadVerfahrensbeteiligte()).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
@@ -927,7 +927,7 @@ public class FrmMain extends JFrame {
     }
 
     private void taskDeleteAnlage(AnlagenUndStellungnahmen aus) {
-        CompletableFuture.runAsync(() -> showWaiting("AnlagenDetail", "Dokument wird gelöscht"));
+        showWaiting("AnlagenDetail", "Dokument wird gelöscht");
         // exceptionally sits before the reload, so the list is reloaded and the waiting dialog
         // closed even when the deletion fails.
         CompletableFuture
@@ -984,7 +984,7 @@ public class FrmMain extends JFrame {
             ByteArrayOutputStream document = new ByteArrayOutputStream();
             ByteArrayOutputStream signatur = new ByteArrayOutputStream();
 
-            CompletableFuture.runAsync(() -> showWaiting("Bitte haben Sie einen Moment Geduld", "Daten werden geladen"));
+            showWaiting("Bitte haben Sie einen Moment Geduld", "Daten werden geladen");
             CompletableFuture
                     .runAsync(() -> {
                         try {
@@ -1028,7 +1028,7 @@ public class FrmMain extends JFrame {
         ByteArrayOutputStream document = new ByteArrayOutputStream();
         ByteArrayOutputStream signatur = new ByteArrayOutputStream();
 
-        CompletableFuture.runAsync(() -> showWaiting("Bitte haben Sie einen Moment Geduld", "Daten werden geladen"));
+        showWaiting("Bitte haben Sie einen Moment Geduld", "Daten werden geladen");
         CompletableFuture
                 .runAsync(() -> {
                     try {
@@ -1059,7 +1059,7 @@ public class FrmMain extends JFrame {
         ByteArrayOutputStream document = new ByteArrayOutputStream();
         ByteArrayOutputStream signatur = new ByteArrayOutputStream();
 
-        CompletableFuture.runAsync(() -> showWaiting("Bitte haben Sie einen Moment Geduld", "Daten werden geladen"));
+        showWaiting("Bitte haben Sie einen Moment Geduld", "Daten werden geladen");
         CompletableFuture
                 .runAsync(() -> {
                     try {
@@ -1715,11 +1715,11 @@ public class FrmMain extends JFrame {
         dlgProgress.setProgressMax(collect.size());
         dlgProgress.setProgressValue(0);
 
-        CompletableFuture.runAsync(() -> dlgProgress.setVisible(true));
+        SwingUtilities.invokeLater(() -> dlgProgress.setVisible(true));
         CompletableFuture
                 .runAsync(() -> downloadAnlagenUndStellungnahme(folder, collect))
                 .exceptionally(t -> showErrorMessage(t))
-                .thenRun(() -> dlgProgress.setVisible(false));
+                .thenRun(() -> SwingUtilities.invokeLater(() -> dlgProgress.setVisible(false)));
     }
 
     private void taskDownLoadSchriftverkehr(String folder, List<Schriftverkehr> collect) {
@@ -1728,11 +1728,11 @@ public class FrmMain extends JFrame {
         dlgProgress.setProgressMax(collect.size());
         dlgProgress.setProgressValue(0);
 
-        CompletableFuture.runAsync(() -> dlgProgress.setVisible(true));
+        SwingUtilities.invokeLater(() -> dlgProgress.setVisible(true));
         CompletableFuture
                 .runAsync(() -> downloadSchriftverkehr(folder, collect))
                 .exceptionally(t -> showErrorMessage(t))
-                .thenRun(() -> dlgProgress.setVisible(false));
+                .thenRun(() -> SwingUtilities.invokeLater(() -> dlgProgress.setVisible(false)));
     }
 
     private void taskDownLoadBescheide(String folder, List<Bescheid> collect) {
@@ -1741,11 +1741,11 @@ public class FrmMain extends JFrame {
         dlgProgress.setProgressMax(collect.size());
         dlgProgress.setProgressValue(0);
 
-        CompletableFuture.runAsync(() -> dlgProgress.setVisible(true));
+        SwingUtilities.invokeLater(() -> dlgProgress.setVisible(true));
         CompletableFuture
                 .runAsync(() -> downloadBescheide(folder, collect))
                 .exceptionally(t -> showErrorMessage(t))
-                .thenRun(() -> dlgProgress.setVisible(false));
+                .thenRun(() -> SwingUtilities.invokeLater(() -> dlgProgress.setVisible(false)));
     }
 
     private void btnSchrftverkehrAktualisierenActionPerformed(ActionEvent e) {
