@@ -178,12 +178,12 @@ public class CABSQuery implements Query {
         this.insertParameters();
         switch (entityManager.getDataBaseDescriptor()) {
             case MICROSOFTSQLSERVER: {
-                executeableSQL = executeableSQL.replaceFirst("SELECT ", "SELECT A.* FROM (SELECT ROW_NUMBER() OVER(ORDER BY " + order + ") NUM, ");
+                executeableSQL = executeableSQL.replaceFirst("[sS][eE][lL][eE][cC][tT] ", "SELECT A.* FROM (SELECT ROW_NUMBER() OVER(ORDER BY " + order + ") NUM, ");
                 executeableSQL += ") A WHERE NUM >=" + fromInclusive + " AND NUM <" + toExclusive + " ORDER BY NUM";
                 break;
             }
             case ORACLE: {
-                executeableSQL = executeableSQL.replaceFirst("SELECT ", "SELECT A.* FROM (SELECT ROW_NUMBER() OVER(ORDER BY " + order + ") NUM, ");
+                executeableSQL = executeableSQL.replaceFirst("[sS][eE][lL][eE][cC][tT] ", "SELECT A.* FROM (SELECT ROW_NUMBER() OVER(ORDER BY " + order + ") NUM, ");
                 executeableSQL += ") A WHERE NUM >=" + fromInclusive + " AND NUM <" + toExclusive + " ORDER BY NUM";
                 break;
             }

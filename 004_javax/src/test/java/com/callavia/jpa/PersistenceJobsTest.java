@@ -106,7 +106,7 @@ class PersistenceJobsTest {
     @Test
     void pagingAndCursorReads() throws Exception {
         CABSEntityManager em = withRows("page", DatabaseDescriptor.MICROSOFTSQLSERVER);
-        List<Object[]> page = em.createQuery("SELECT TANR, TANAME FROM @@X.TSTADR", "TANR DESC").getResultList(2, 4);
+        List<Object[]> page = em.createQuery("select TANR, TANAME from @@X.TSTADR", "TANR DESC").getResultList(2, 4);
         assertEquals(2, page.size());
         assertEquals("Dorn", page.get(0)[2]);   // NUM, TANR, TANAME
         assertEquals("Conrad", page.get(1)[2]);
