@@ -36,6 +36,7 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.ListSelectionModel;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 
 import org.apache.log4j.Logger;
 import org.jdesktop.beansbinding.AutoBinding;
@@ -346,14 +347,13 @@ public class DlgUploadMultiSign extends javax.swing.JDialog
         dlgProgress.setProgressMax(bauvorlagen.size());
         dlgProgress.setProgressValue(0);
         
-        // Showing the progress dialog and running the upload are separate tasks, and neither waits
-        // for the other.
-        CompletableFuture.runAsync(() -> this.dlgProgress.setVisible(true));
+        // The progress dialog is shown and hidden on the event thread, so the show is queued before the hide.
+        SwingUtilities.invokeLater(() -> this.dlgProgress.setVisible(true));
         // The success message follows the last file sent, while this dialog is still shown, so doHide
         // does not hide it with the dialog. exceptionally returns null and so completes normally.
         // This means doHide runs after the success message and also after a failed upload.
         CompletableFuture.runAsync(() -> postFiles(bauvorlagen)).thenRun(this::showSuccessMessage)
-                .exceptionally(t -> showErrorMessage(t)).thenRun(this::doHide);
+                .exceptionally(t -> showErrorMessage(t)).thenRunAsync(this::doHide, SwingUtilities::invokeLater);
     }
   
     /**

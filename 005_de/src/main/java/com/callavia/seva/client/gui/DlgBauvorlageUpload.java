@@ -27,6 +27,7 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.apache.log4j.Logger;
 import org.callavia.seva.portaldatalinterface.std.CABSPermission;
@@ -231,14 +232,13 @@ public class DlgBauvorlageUpload extends JDialog {
     }
     
     public void taskUploadDocument() {
-        // The waiting dialog and the upload are two separate async tasks with no ordering between
-        // them.
-        CompletableFuture.runAsync(() -> dlgWaiting.setVisible("Dokument", "Dokument wird gespeichert"));
+        // The waiting dialog is shown and hidden on the event thread, so the show is queued before the hide.
+        SwingUtilities.invokeLater(() -> dlgWaiting.setVisible("Dokument", "Dokument wird gespeichert"));
         // exceptionally returns null instead of rethrowing, so thenRun still executes. doHide
         // always runs after the upload, whether it failed or not.
         CompletableFuture.runAsync(this::uploadTask)
                 .exceptionally(this::showErrorMessage)
-                .thenRun(this::doHide);
+                .thenRunAsync(this::doHide, SwingUtilities::invokeLater);
     }
                 
     private void btnSaveActionPerformed(ActionEvent e) {

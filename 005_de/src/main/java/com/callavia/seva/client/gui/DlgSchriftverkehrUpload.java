@@ -29,6 +29,7 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.apache.log4j.Logger;
 import org.callavia.seva.portaldatalinterface.seva.detail.DocTemplates;
@@ -212,17 +213,17 @@ public class DlgSchriftverkehrUpload extends JDialog {
      * richtet alle Vorgänge des Dokumentenupload ein.
      */
     public void taskUploadDocument() {
-        // The waiting dialog is shown from its own async task, independent of the upload task.
+        // The waiting dialog is shown and hidden on the event thread, so the show is queued before the hide.
         // exceptionally turns a failure into a normal result, so the thenRun step always hides and
         // disposes the waiting dialog and closes this one.
-        CompletableFuture.runAsync(() -> dlgWaiting.setVisible("Dokument", "Dokument wird gespeichert"));
+        SwingUtilities.invokeLater(() -> dlgWaiting.setVisible("Dokument", "Dokument wird gespeichert"));
         CompletableFuture.runAsync(this::uploadTask)
         .exceptionally(this::showErrorMessage)
-        .thenRun(() -> {
+        .thenRunAsync(() -> {
             dlgWaiting.setVisible(false);
             dlgWaiting.dispose();
             setVisible(false);
-        });
+        }, SwingUtilities::invokeLater);
     }
 
 

@@ -450,8 +450,8 @@ public class FrmMain extends JFrame {
             return;
         }
         AntragSearch antragSearch = dlgSearch == null ? null : dlgSearch.getAntragSearch();
-        // The waiting dialog and the reload start as two independent tasks on the common pool.
-        // Both dialog calls go through invokeLater in showWaiting and hideWaiting.
+        // The waiting dialog is queued on the event thread before the reload starts on the common pool.
+        // Both dialog calls go through invokeLater in showWaiting and hideWaiting, so they keep their order.
         showWaiting("Aktenliste", "Akten werden geladen");
         CompletableFuture
                 .runAsync(() -> reload(antragSearch)).exceptionally(this::showErrorMessage).thenRun(() -> {
