@@ -3,6 +3,7 @@ package com.callavia.seva.client;
 import static com.callavia.seva.client.ClientScreens.answer;
 import static com.callavia.seva.client.ClientScreens.await;
 import static com.callavia.seva.client.ClientScreens.cell;
+import static com.callavia.seva.client.ClientScreens.click;
 import static com.callavia.seva.client.ClientScreens.edt;
 import static com.callavia.seva.client.ClientScreens.field;
 import static com.callavia.seva.client.ClientScreens.find;
@@ -10,6 +11,7 @@ import static com.callavia.seva.client.ClientScreens.frm;
 import static com.callavia.seva.client.ClientScreens.home;
 import static com.callavia.seva.client.ClientScreens.openFirstRow;
 import static com.callavia.seva.client.ClientScreens.portal;
+import static com.callavia.seva.client.ClientScreens.press;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -37,7 +39,6 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTree;
-import javax.swing.SwingUtilities;
 import javax.swing.tree.TreeNode;
 
 import org.jdesktop.swingx.JXTreeTable;
@@ -124,10 +125,7 @@ class ClientJobsTest {
                 && cell(akten, 0, 4).equals("Gartenweg 7 # 14469 Potsdam"));
 
         portal.getData().akten.get(4713).detail.setTitel("Umbau Scheune zu zwei Wohnungen");
-        edt(() -> {
-            ((AbstractButton) field(frm, "btnRefresh")).doClick();
-            return null;
-        });
+        press(frm, "btnRefresh");
         await("refreshed title", () -> akten.getRowCount() == 3 && cell(akten, 2, 6).equals("Umbau Scheune zu zwei Wohnungen"));
 
         JTable wvl = (JTable) field(frm, "tblWiedervorlagen");
@@ -148,15 +146,15 @@ class ClientJobsTest {
     /** Opens DlgSearch from the tool bar, fills it, presses Suchen and waits for the list's Aktenzeichen. */
     void search(String titel, String aktenzeichen, boolean archiv, String... expected) throws Exception {
         DlgSearch dlg = (DlgSearch) field(frm, "dlgSearch");
-        SwingUtilities.invokeLater(() -> ((AbstractButton) field(frm, "btnSearch")).doClick());
+        press(frm, "btnSearch");
         await("search dialog", dlg::isShowing);
         edt(() -> {
             ((JTextField) field(dlg, "txtTitel")).setText(titel);
             ((JTextField) field(dlg, "txtAktenzeichen")).setText(aktenzeichen);
             ((JCheckBox) field(dlg, "chkArchiv")).setSelected(archiv);
-            ((AbstractButton) field(dlg, "btnSearch")).doClick();
             return null;
         });
+        press(dlg, "btnSearch");
         JTable akten = (JTable) field(frm, "tblAkten");
         await("search result " + List.of(expected), () -> {
             List<String> az = new ArrayList<>();
@@ -210,16 +208,16 @@ class ClientJobsTest {
         await("Bauvorlagen", () -> anlagen.getRowCount() == 5);
         edt(() -> {
             ((JTextField) field(frm, "txtSearchAnlagenBez")).setText("denkmal");
-            ((AbstractButton) field(frm, "btnRefreshAnlagenUndStellungnahmen")).doClick();
             return null;
         });
+        press(frm, "btnRefreshAnlagenUndStellungnahmen");
         await("Bauvorlagen filtered by text", () -> anlagen.getRowCount() == 2);
         edt(() -> {
             ((JTextField) field(frm, "txtSearchAnlagenBez")).setText("");
             ((com.Mivorio.beans.Controls.QDateField) field(frm, "datSearchAnlagenVon")).setDate(PortalData.date(2024, 4, 1));
-            ((AbstractButton) field(frm, "btnRefreshAnlagenUndStellungnahmen")).doClick();
             return null;
         });
+        press(frm, "btnRefreshAnlagenUndStellungnahmen");
         await("Bauvorlagen filtered by date", () -> anlagen.getRowCount() == 2);
 
         detailTab(4);
@@ -246,29 +244,23 @@ class ClientJobsTest {
     void linkedApplicationOpensInTheDetail() throws Exception {
         PanHyperlinks panLinks = (PanHyperlinks) field(frm, "panHyperlinks1");
         await("linked applications", () -> find(panLinks, HyperLinkButton.class).size() == 1);
-        edt(() -> {
-            find(panLinks, HyperLinkButton.class).get(0).doClick();
-            return null;
-        });
+        click(edt(() -> find(panLinks, HyperLinkButton.class).get(0)));
         JLabel titel = (JLabel) field(frm, "lblTiteltext");
         await("linked detail", () -> titel.getText().startsWith("VV-2024-0101 - Anbau Wintergarten"));
         await("no linked applications of its own", () -> !((JPanel) field(frm, "panVerbundeneAkten")).isVisible());
         detailTab(5);
         JTable bescheide = (JTable) field(frm, "tblBescheide");
         await("Bescheide of the linked application", () -> bescheide.getRowCount() == 2);
-        edt(() -> {
-            ((AbstractButton) field(frm, "btnBack")).doClick();
-            return null;
-        });
+        press(frm, "btnBack");
     }
 
     @Test
     @Order(7)
     void beendenAsksAndClosesTheWindow() throws Exception {
-        SwingUtilities.invokeLater(() -> ((AbstractButton) field(frm, "btnBeenden")).doClick());
+        press(frm, "btnBeenden");
         assertTrue(answer("Nein").startsWith("Sind Sie sicher"));
         assertTrue(edt(frm::isDisplayable));
-        SwingUtilities.invokeLater(() -> ((AbstractButton) field(frm, "btnBeenden")).doClick());
+        press(frm, "btnBeenden");
         answer("Ja");
         await("window closed", () -> !frm.isDisplayable());
     }
@@ -291,7 +283,7 @@ class ClientJobsTest {
             Main.main(args);
             JFrame main = ApplicationContainer.get();
             await("main window", main::isShowing);
-            SwingUtilities.invokeLater(() -> ((AbstractButton) field(main, "btnBeenden")).doClick());
+            press(main, "btnBeenden");
             answer("Ja");
         }
     }

@@ -7,6 +7,7 @@ import com.callavia.seva.client.gui.FrmMain;
 import com.callavia.stubs.portal.PortalData;
 import com.callavia.stubs.portal.PortalServer;
 
+import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
@@ -15,6 +16,7 @@ import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.AWTEventListener;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
@@ -24,11 +26,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
@@ -111,15 +116,57 @@ final class ClientScreens {
     /**
      * Presses and releases the mouse at the point of the component: posts the events to its window's event queue as the
      * toolkit posts a click, so Swing routes them to the component under the point and a modal dialog's filter applies.
+     * Returns once the events are dispatched; a click that a modal box (a waiting box shown for a while) drops is made
+     * again, as a user clicks again, until the component takes it.
      */
     static void click(Component c, int x, int y) throws Exception {
+        await("a showing " + c.getClass().getSimpleName(), c::isShowing);
         Window w = SwingUtilities.getWindowAncestor(c);
-        Point p = edt(() -> SwingUtilities.convertPoint(c, x, y, w));
         EventQueue queue = Toolkit.getDefaultToolkit().getSystemEventQueue();
-        for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED }) {
-            int modifiers = id == MouseEvent.MOUSE_PRESSED ? InputEvent.BUTTON1_DOWN_MASK : 0;
-            queue.postEvent(new MouseEvent(w, id, System.currentTimeMillis(), modifiers, p.x, p.y, 1, false, MouseEvent.BUTTON1));
+        Set<Integer> taken = ConcurrentHashMap.newKeySet();
+        long[] when = new long[1];
+        AWTEventListener listener = e -> {
+            MouseEvent m = (MouseEvent) e;
+            if (m.getWhen() == when[0] && SwingUtilities.isDescendingFrom(m.getComponent(), c)) {
+                taken.add(m.getID());
+            }
+        };
+        Toolkit.getDefaultToolkit().addAWTEventListener(listener, AWTEvent.MOUSE_EVENT_MASK);
+        try {
+            for (int i = 0; !taken.containsAll(List.of(MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED)); i++) {
+                if (i == 200) {
+                    throw new AssertionError("the click did not reach the " + c.getClass().getSimpleName() + ": a modal dialog kept it, or it lies outside its window");
+                }
+                Thread.sleep(i == 0 ? 0 : 100);
+                taken.clear();
+                when[0] = System.currentTimeMillis();
+                run(() -> {
+                    // The point anew each time, and a click only where the component lies now: a window just shown may still move its content.
+                    Point p = SwingUtilities.convertPoint(c, x, y, w);
+                    Component under = SwingUtilities.getDeepestComponentAt(w, p.x, p.y);
+                    if (under != null && SwingUtilities.isDescendingFrom(under, c)) {
+                        for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED }) {
+                            int modifiers = id == MouseEvent.MOUSE_PRESSED ? InputEvent.BUTTON1_DOWN_MASK : 0;
+                            queue.postEvent(new MouseEvent(w, id, when[0], modifiers, p.x, p.y, 1, false, MouseEvent.BUTTON1));
+                        }
+                    }
+                });
+                run(() -> {
+                }); // once the click is dispatched, also when it opened a modal dialog
+            }
+        } finally {
+            Toolkit.getDefaultToolkit().removeAWTEventListener(listener);
         }
+    }
+
+    /**
+     * Clicks the middle of the component's visible part (a tool bar wider than the window shows its last buttons in
+     * part) with the mouse, once it is showing and enabled.
+     */
+    static void click(JComponent c) throws Exception {
+        await("a showing, enabled " + c.getClass().getSimpleName(), () -> c.isShowing() && c.isEnabled() && !c.getVisibleRect().isEmpty());
+        Rectangle r = edt(c::getVisibleRect);
+        click(c, r.x + r.width / 2, r.y + r.height / 2);
     }
 
     /** Clicks the button in a table cell (ButtonColumn) with the mouse. */
@@ -128,9 +175,9 @@ final class ClientScreens {
         click(t, r.x + r.width / 2, r.y + r.height / 2);
     }
 
-    /** Presses a button of the object later on the event thread, for buttons that open modal dialogs. */
-    static void press(Object owner, String button) {
-        SwingUtilities.invokeLater(() -> ((AbstractButton) field(owner, button)).doClick());
+    /** Clicks a button of the object with the mouse; from the test thread, as its click may open a modal dialog. */
+    static void press(Object owner, String button) throws Exception {
+        click((JComponent) field(owner, button));
     }
 
     /** A look at data being refilled by a worker counts as "not yet". */
@@ -188,11 +235,9 @@ final class ClientScreens {
     /** Waits for a message dialog, returns its message and presses the button with the given text. */
     static String answer(String button) throws Exception {
         await("a message dialog", () -> showing(JOptionPane.class) != null);
-        return edt(() -> {
-            JOptionPane pane = showing(JOptionPane.class);
-            find(pane, AbstractButton.class).stream().filter(b -> button.equals(b.getText())).findFirst().get().doClick();
-            return String.valueOf(pane.getMessage());
-        });
+        JOptionPane pane = edt(() -> showing(JOptionPane.class));
+        click(edt(() -> find(pane, AbstractButton.class).stream().filter(b -> button.equals(b.getText())).findFirst().get()));
+        return edt(() -> String.valueOf(pane.getMessage()));
     }
 
     /** Waits for a file chooser and chooses the file, or cancels it for null. */

@@ -1,6 +1,7 @@
 package com.callavia.seva.client;
 
 import static com.callavia.seva.client.ClientScreens.await;
+import static com.callavia.seva.client.ClientScreens.click;
 import static com.callavia.seva.client.ClientScreens.clickCell;
 import static com.callavia.seva.client.ClientScreens.edt;
 import static com.callavia.seva.client.ClientScreens.field;
@@ -27,6 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
@@ -34,7 +36,6 @@ import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 
 import org.apache.log4j.AppenderSkeleton;
 import org.apache.log4j.Level;
@@ -125,15 +126,9 @@ abstract class ClientSigningBase {
         return Files.writeString(dir.resolve(name), content);
     }
 
-    /** Clicks the button later on the event thread, for buttons that open a modal dialog. */
-    static void later(Object owner, String button) {
-        SwingUtilities.invokeLater(() -> {
-            try {
-                ((AbstractButton) superField(owner, button)).doClick();
-            } catch (Exception ex) {
-                throw new IllegalStateException(ex);
-            }
-        });
+    /** Clicks the button with the mouse; from the test thread, as its click may open a modal dialog. */
+    static void later(Object owner, String button) throws Exception {
+        click((JComponent) superField(owner, button));
     }
 
     /** Waits for the dialog's file chooser, picks the files and approves. */
@@ -156,31 +151,26 @@ abstract class ClientSigningBase {
                 ((QComboBox) superField(dlg, "cboKlass")).setSelectedItem("A");
                 ((QComboBox) superField(dlg, "cboArt")).setSelectedItem("LP");
                 ((JTextField) superField(dlg, "txtBezeich")).setText(bezeichnung);
-                ((AbstractButton) superField(dlg, "btnSave")).doClick();
             } catch (Exception ex) {
                 throw new IllegalStateException(ex);
             }
             return null;
         });
+        later(dlg, "btnSave");
         await("list dialog", () -> dlg.isShowing() && !entry.isShowing());
     }
 
     /** Presses "Speichern und Signieren", closes the messages and waits for the dialog to close. */
     static void signAndUpload(DlgUploadMultiSign dlg) throws Exception {
-        edt(() -> {
-            try {
-                ((AbstractButton) superField(dlg, "btnSign")).doClick();
-            } catch (Exception ex) {
-                throw new IllegalStateException(ex);
+        later(dlg, "btnSign");
+        while (true) {
+            await("a message or the upload finished", () -> showing(JOptionPane.class) != null || !dlg.isShowing());
+            AbstractButton ok = edt(() -> showing(JOptionPane.class) == null ? null : find(showing(JOptionPane.class), AbstractButton.class).get(0));
+            if (ok == null) {
+                return;
             }
-            return null;
-        });
-        await("upload finished", () -> {
-            if (showing(JOptionPane.class) != null) {
-                find(showing(JOptionPane.class), AbstractButton.class).get(0).doClick();
-            }
-            return !dlg.isShowing();
-        });
+            click(ok);
+        }
     }
 
     /** The Bauvorlagen of the Akte that were stored after the given numbers, in their order. */

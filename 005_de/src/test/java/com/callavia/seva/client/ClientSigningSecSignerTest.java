@@ -25,7 +25,6 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
 
 import org.bouncycastle.cms.CMSSignedData;
 import org.callavia.seva.portaldatalinterface.seva.detail.AnlagenUndStellungnahmen;
@@ -187,7 +186,7 @@ class ClientSigningSecSignerTest extends ClientSigningBase {
     void beendenStopsTheSigner() throws Exception {
         Object signerProcess = superField(signer(), "signerProcess");
         assertNotNull(signerProcess, "the client's own start of SecSigner.jar in {ApplicationPath}/secsigner");
-        SwingUtilities.invokeLater(() -> ((javax.swing.AbstractButton) field(frm, "btnBeenden")).doClick());
+        later(frm, "btnBeenden");
         answer("Ja");
         await("window closed", () -> !frm.isDisplayable());
         assertNull(superField(signer(), "signerProcess"));
