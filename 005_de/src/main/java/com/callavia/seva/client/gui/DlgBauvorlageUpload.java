@@ -234,7 +234,7 @@ public class DlgBauvorlageUpload extends JDialog {
     public void taskUploadDocument() {
         // The waiting dialog is shown and hidden on the event thread, so the show is queued before the hide.
         SwingUtilities.invokeLater(() -> dlgWaiting.setVisible("Dokument", "Dokument wird gespeichert"));
-        // exceptionally returns null instead of rethrowing, so thenRun still executes. doHide
+        // exceptionally returns null instead of rethrowing, so thenRunAsync still executes. doHide
         // always runs after the upload, whether it failed or not.
         CompletableFuture.runAsync(this::uploadTask)
                 .exceptionally(this::showErrorMessage)

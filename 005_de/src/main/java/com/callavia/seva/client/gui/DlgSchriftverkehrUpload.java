@@ -214,7 +214,7 @@ public class DlgSchriftverkehrUpload extends JDialog {
      */
     public void taskUploadDocument() {
         // The waiting dialog is shown and hidden on the event thread, so the show is queued before the hide.
-        // exceptionally turns a failure into a normal result, so the thenRun step always hides and
+        // exceptionally turns a failure into a normal result, so the thenRunAsync step always hides and
         // disposes the waiting dialog and closes this one.
         SwingUtilities.invokeLater(() -> dlgWaiting.setVisible("Dokument", "Dokument wird gespeichert"));
         CompletableFuture.runAsync(this::uploadTask)

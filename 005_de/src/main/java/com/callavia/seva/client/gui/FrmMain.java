@@ -1719,7 +1719,7 @@ public class FrmMain extends JFrame {
         CompletableFuture
                 .runAsync(() -> downloadAnlagenUndStellungnahme(folder, collect))
                 .exceptionally(t -> showErrorMessage(t))
-                .thenRun(() -> SwingUtilities.invokeLater(() -> dlgProgress.setVisible(false)));
+                .thenRunAsync(() -> dlgProgress.setVisible(false), SwingUtilities::invokeLater);
     }
 
     private void taskDownLoadSchriftverkehr(String folder, List<Schriftverkehr> collect) {
@@ -1732,7 +1732,7 @@ public class FrmMain extends JFrame {
         CompletableFuture
                 .runAsync(() -> downloadSchriftverkehr(folder, collect))
                 .exceptionally(t -> showErrorMessage(t))
-                .thenRun(() -> SwingUtilities.invokeLater(() -> dlgProgress.setVisible(false)));
+                .thenRunAsync(() -> dlgProgress.setVisible(false), SwingUtilities::invokeLater);
     }
 
     private void taskDownLoadBescheide(String folder, List<Bescheid> collect) {
@@ -1745,7 +1745,7 @@ public class FrmMain extends JFrame {
         CompletableFuture
                 .runAsync(() -> downloadBescheide(folder, collect))
                 .exceptionally(t -> showErrorMessage(t))
-                .thenRun(() -> SwingUtilities.invokeLater(() -> dlgProgress.setVisible(false)));
+                .thenRunAsync(() -> dlgProgress.setVisible(false), SwingUtilities::invokeLater);
     }
 
     private void btnSchrftverkehrAktualisierenActionPerformed(ActionEvent e) {
