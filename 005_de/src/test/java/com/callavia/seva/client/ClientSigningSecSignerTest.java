@@ -6,6 +6,7 @@ import static com.callavia.seva.client.ClientScreens.edt;
 import static com.callavia.seva.client.ClientScreens.field;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,6 +25,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.JDialog;
 import javax.swing.JTable;
 
 import org.bouncycastle.cms.CMSSignedData;
@@ -86,13 +88,18 @@ class ClientSigningSecSignerTest extends ClientSigningBase {
         assertEquals("Lageplan neu", ((AnlagenUndStellungnahmen) uploaded.get(0).eintrag).getBetreff());
     }
 
-    /** Opened again after a finished upload, the dialog signs and uploads again. */
+    /** Opened again after a finished upload, and after Abbrechen in its first entry form (which ends it), the dialog signs and uploads again. */
     @Test
     @Order(2)
     void signsAndUploadsASecondTimeInOneRun() throws Exception {
         Path schnitt = file("schnitt.pdf", "%PDF-1.4 Schnitt A-A");
         Set<Integer> before = bauvorlagenNow();
         DlgUploadMultiSign dlg = (DlgUploadMultiSign) field(frm, "dlgUploadMultiSign");
+        later(frm, "btnAddAnlageSign");
+        choose(dlg, schnitt);
+        await("entry dialog", ((JDialog) superField(dlg, "dlgBauvorlage"))::isShowing);
+        later(dlg, "btnCancel");
+        assertFalse(edt(dlg::isShowing), "no list dialog after Abbrechen");
         later(frm, "btnAddAnlageSign");
         choose(dlg, schnitt);
         entry(dlg, "Schnitt A-A");

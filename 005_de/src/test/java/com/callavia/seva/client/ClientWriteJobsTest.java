@@ -48,9 +48,11 @@ import java.util.stream.IntStream;
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 import javax.swing.JPasswordField;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.text.JTextComponent;
 
@@ -94,19 +96,24 @@ class ClientWriteJobsTest {
         await("detail", () -> String.valueOf(((javax.swing.JLabel) field(frm, "lblTiteltext")).getText()).startsWith("BG-2024-0815"));
     }
 
-    /**
-     * Shows a detail tab and waits for its table: a newly selected tab reloads it in a worker,
-     * which ends by renewing the table's UI, so the rows count only after that.
-     */
+    /** FrmMain's waiting box is gone: the reload it stands for (a new tab's, an upload's, a deletion's) has ended. */
+    static boolean loaded() {
+        return field(frm, "dlgWaiting") == null;
+    }
+
+    /** Shows a detail tab and waits for its table: a newly selected tab reloads it in a worker under the waiting box. */
     static void tab(int index, JTable table, int rows) throws Exception {
-        AtomicBoolean changed = new AtomicBoolean();
-        run(() -> {
-            JTabbedPane tabs = field(frm, "tabbedPaneDetail");
-            changed.set(tabs.getSelectedIndex() == index);
-            table.addPropertyChangeListener("UI", e -> changed.set(true));
-            tabs.setSelectedIndex(index);
-        });
-        await("tab " + index + " with " + rows + " rows", () -> changed.get() && table.getRowCount() == rows);
+        run(() -> ((JTabbedPane) field(frm, "tabbedPaneDetail")).setSelectedIndex(index));
+        await("tab " + index + " with " + rows + " rows", () -> loaded() && table.getRowCount() == rows);
+    }
+
+    /** Keeps the event thread busy for a while, as a loaded machine does. */
+    static void busy(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     static String text(Object owner, String name) throws Exception {
@@ -378,6 +385,10 @@ class ClientWriteJobsTest {
         pick(dlg, "cboKlass", "B");
         type(dlg, "txtBezeich", "Foto der Baustelle");
         press(dlg, "btnSave");
+        // The event thread is busy for a while right after the upload starts: its message still comes up over the waiting box.
+        await("confirmation", () -> showing(JOptionPane.class) != null);
+        run(() -> find(showing(JOptionPane.class), AbstractButton.class).stream().filter(b -> "Ja".equals(b.getText())).findFirst().get()
+                .addActionListener(e -> SwingUtilities.invokeLater(() -> busy(2000))));
         answer("Ja");
         assertEquals("Die Datei 'foto.jpg' wurde erfolgreich eingefügt!", answer("OK"));
         await("both listed", () -> schriftverkehr.getRowCount() == 6
@@ -463,11 +474,7 @@ class ClientWriteJobsTest {
             bescheide.clearSelection();
             bescheide.getSelectionModel().addListSelectionListener(e -> {
                 if (!e.getValueIsAdjusting() && busy.getAndSet(false)) {
-                    try {
-                        Thread.sleep(1000);
-                    } catch (InterruptedException ex) {
-                        Thread.currentThread().interrupt();
-                    }
+                    busy(1000);
                 }
             });
         });
@@ -503,7 +510,7 @@ class ClientWriteJobsTest {
             run(anlagen::clearSelection);
             clickCell(anlagen, row(anlagen, 3, bezeichnung), 7);
             answer("Ja");
-            await("deleted " + bezeichnung, () -> !cells(anlagen, 3).contains(bezeichnung) && anlagen.getRowCount() > 0);
+            await("deleted " + bezeichnung, () -> loaded() && !cells(anlagen, 3).contains(bezeichnung) && anlagen.getRowCount() > 0);
         }
         assertEquals(3, akte.bauvorlagen.size());
         assertEquals(5, edt(anlagen::getRowCount));

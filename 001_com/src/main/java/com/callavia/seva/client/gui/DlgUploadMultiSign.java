@@ -68,6 +68,8 @@ public class DlgUploadMultiSign extends javax.swing.JDialog
     private int xnnr;
     private int banr;
     private String antragsArt;
+    /** Set by Abbrechen in the entry dialog, so the first entry dialog's Abbrechen ends the upload before the list shows. */
+    private boolean cancelled;
     
     private final DefaultListModel<Bauvorlage> lstModel = new DefaultListModel<>();
     
@@ -115,11 +117,12 @@ public class DlgUploadMultiSign extends javax.swing.JDialog
         dlgProgress.setVisible(false);
         dlgWaiting.setVisible(false);
         // dlgBauvorlage is APPLICATION_MODAL, so this call blocks until the entry dialog closes.
-        // The list dialog appears only after that.
+        // The list dialog appears only after that, and not when Abbrechen closed it.
+        cancelled = false;
         dlgBauvorlage.setVisible(true);        
         // This dialog is APPLICATION_MODAL as well, so the caller stays blocked here until the
         // dialog is hidden.
-        super.setVisible(b);
+        super.setVisible(b && !cancelled);
     }
     
     public void doHide()
@@ -244,6 +247,7 @@ public class DlgUploadMultiSign extends javax.swing.JDialog
      */
     private void btnCancelActionPerformed(ActionEvent e) 
     {   
+        cancelled = true;
         doHide();
     } 
     
@@ -347,12 +351,13 @@ public class DlgUploadMultiSign extends javax.swing.JDialog
         dlgProgress.setProgressMax(bauvorlagen.size());
         dlgProgress.setProgressValue(0);
         
-        // The progress dialog is shown and hidden on the event thread, so the show is queued before the hide.
+        // The progress dialog is shown and hidden on the event thread, and the upload starts only once it shows,
+        // so the success or error message comes up over it.
         SwingUtilities.invokeLater(() -> this.dlgProgress.setVisible(true));
         // The success message follows the last file sent, while this dialog is still shown, so doHide
         // does not hide it with the dialog. exceptionally returns null and so completes normally.
         // This means doHide runs after the success message and also after a failed upload.
-        CompletableFuture.runAsync(() -> postFiles(bauvorlagen)).thenRun(this::showSuccessMessage)
+        CompletableFuture.runAsync(() -> postFiles(bauvorlagen), DlgWaiting.AFTER_QUEUED_EVENTS).thenRun(this::showSuccessMessage)
                 .exceptionally(t -> showErrorMessage(t)).thenRunAsync(this::doHide, SwingUtilities::invokeLater);
     }
   

@@ -8,12 +8,15 @@ import java.awt.Dialog;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Frame;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
 
 import javax.swing.ImageIcon;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.border.SoftBevelBorder;
 
 /**
@@ -22,6 +25,13 @@ import javax.swing.border.SoftBevelBorder;
 public class DlgWaiting extends JDialog
 {
 	private static final long serialVersionUID = 8595138041808465265L;
+
+    /**
+     * Starts a task on the common pool only once the event thread has run what was queued before it: a waiting or
+     * progress box queued first is showing then (its modal loop runs the start), so a message the task shows comes
+     * up over the box and is not blocked by it.
+     */
+    public static final Executor AFTER_QUEUED_EVENTS = task -> SwingUtilities.invokeLater(() -> CompletableFuture.runAsync(task));
 
 	public DlgWaiting(Frame owner) 
 	{

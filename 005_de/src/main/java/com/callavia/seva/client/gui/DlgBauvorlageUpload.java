@@ -232,11 +232,12 @@ public class DlgBauvorlageUpload extends JDialog {
     }
     
     public void taskUploadDocument() {
-        // The waiting dialog is shown and hidden on the event thread, so the show is queued before the hide.
+        // The waiting dialog is shown and hidden on the event thread, and the upload starts only once it shows,
+        // so the result message comes up over it.
         SwingUtilities.invokeLater(() -> dlgWaiting.setVisible("Dokument", "Dokument wird gespeichert"));
         // exceptionally returns null instead of rethrowing, so thenRunAsync still executes. doHide
         // always runs after the upload, whether it failed or not.
-        CompletableFuture.runAsync(this::uploadTask)
+        CompletableFuture.runAsync(this::uploadTask, DlgWaiting.AFTER_QUEUED_EVENTS)
                 .exceptionally(this::showErrorMessage)
                 .thenRunAsync(this::doHide, SwingUtilities::invokeLater);
     }

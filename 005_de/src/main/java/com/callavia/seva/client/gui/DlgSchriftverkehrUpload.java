@@ -213,11 +213,12 @@ public class DlgSchriftverkehrUpload extends JDialog {
      * richtet alle Vorgänge des Dokumentenupload ein.
      */
     public void taskUploadDocument() {
-        // The waiting dialog is shown and hidden on the event thread, so the show is queued before the hide.
+        // The waiting dialog is shown and hidden on the event thread, and the upload starts only once it shows,
+        // so the result message comes up over it.
         // exceptionally turns a failure into a normal result, so the thenRunAsync step always hides and
         // disposes the waiting dialog and closes this one.
         SwingUtilities.invokeLater(() -> dlgWaiting.setVisible("Dokument", "Dokument wird gespeichert"));
-        CompletableFuture.runAsync(this::uploadTask)
+        CompletableFuture.runAsync(this::uploadTask, DlgWaiting.AFTER_QUEUED_EVENTS)
         .exceptionally(this::showErrorMessage)
         .thenRunAsync(() -> {
             dlgWaiting.setVisible(false);

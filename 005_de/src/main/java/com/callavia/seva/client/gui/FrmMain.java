@@ -132,7 +132,7 @@ import org.springframework.stereotype.Component;
 /**
  * Main window with two CardLayout cards: the lists (Vorhaben, Wiedervorlagen, Formulare /
  * Hinweise) and the detail of one file. Server work runs through CompletableFuture.runAsync on the
- * common pool.
+ * common pool, started through DlgWaiting.AFTER_QUEUED_EVENTS once its waiting or progress box shows.
  */
 @Component
 public class FrmMain extends JFrame {
@@ -450,11 +450,11 @@ public class FrmMain extends JFrame {
             return;
         }
         AntragSearch antragSearch = dlgSearch == null ? null : dlgSearch.getAntragSearch();
-        // The waiting dialog is queued on the event thread before the reload starts on the common pool.
-        // Both dialog calls go through invokeLater in showWaiting and hideWaiting, so they keep their order.
+        // The waiting dialog is queued on the event thread, and the reload starts only after it shows, so an
+        // error message comes up over it. Both dialog calls go through invokeLater, so they keep their order.
         showWaiting("Aktenliste", "Akten werden geladen");
         CompletableFuture
-                .runAsync(() -> reload(antragSearch)).exceptionally(this::showErrorMessage).thenRun(() -> {
+                .runAsync(() -> reload(antragSearch), DlgWaiting.AFTER_QUEUED_EVENTS).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
                 });
     }
@@ -467,7 +467,7 @@ public class FrmMain extends JFrame {
     public void taskRefreshDetail(int xmnr, int banr) {
         showWaiting("Antragsdetail", "Antragsdetail wird geladen");
         CompletableFuture
-                .runAsync(() -> reloadDetail(xmnr, banr)).exceptionally(this::showErrorMessage).thenRun(() -> {
+                .runAsync(() -> reloadDetail(xmnr, banr), DlgWaiting.AFTER_QUEUED_EVENTS).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
                 }).thenRun(() -> {
                     // Panels are shown or hidden before the card switch below, so the detail view
@@ -481,7 +481,7 @@ public class FrmMain extends JFrame {
     public void taskRefreshBearbeitungsverlauf() {
         showWaiting("Antragsdetail", "Bearbeitungsverlauf wird geladen");
         CompletableFuture
-                .runAsync(() -> reloadBearbeitungsverlauf()).exceptionally(this::showErrorMessage).thenRun(() -> {
+                .runAsync(() -> reloadBearbeitungsverlauf(), DlgWaiting.AFTER_QUEUED_EVENTS).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
                 });
     }
@@ -489,7 +489,7 @@ public class FrmMain extends JFrame {
     public void taskRefreshAnlagenUndStellungnahmen() {
         showWaiting("Antragsdetail", "Anlagen und Stellungnahmen werden geladen");
         CompletableFuture
-                .runAsync(() -> reloadAnlagenUndStellungnahmen()).exceptionally(this::showErrorMessage).thenRun(() -> {
+                .runAsync(() -> reloadAnlagenUndStellungnahmen(), DlgWaiting.AFTER_QUEUED_EVENTS).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
                 });
     }
@@ -497,7 +497,7 @@ public class FrmMain extends JFrame {
     public void taskRefreshSchriftverkehr() {
         showWaiting("Antragsdetail", "Schriftverkehr wird geladen");
         CompletableFuture
-                .runAsync(() -> reloadSchriftverkehr()).exceptionally(this::showErrorMessage).thenRun(() -> {
+                .runAsync(() -> reloadSchriftverkehr(), DlgWaiting.AFTER_QUEUED_EVENTS).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
                 });
     }
@@ -505,7 +505,7 @@ public class FrmMain extends JFrame {
     public void taskRefreshBescheide() {
         showWaiting("Antragsdetail", "Bescheide werden geladen");
         CompletableFuture
-                .runAsync(() -> reloadBescheide()).exceptionally(this::showErrorMessage).thenRun(() -> {
+                .runAsync(() -> reloadBescheide(), DlgWaiting.AFTER_QUEUED_EVENTS).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
                 });
     }
@@ -513,7 +513,7 @@ public class FrmMain extends JFrame {
     public void taskRefreshNotizen() {
         showWaiting("Antragsdetail", "Notizen werden geladen");
         CompletableFuture
-                .runAsync(() -> reloadNotizen()).exceptionally(this::showErrorMessage).thenRun(() -> {
+                .runAsync(() -> reloadNotizen(), DlgWaiting.AFTER_QUEUED_EVENTS).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
                 });
     }
@@ -521,7 +521,7 @@ public class FrmMain extends JFrame {
     public void taskRefreshDocumentLinks() {
         showWaiting("Antragsdetail", "Dokumentverweise werden geladen");
         CompletableFuture
-                .runAsync(() -> reloadDocumentLinks()).exceptionally(this::showErrorMessage).thenRun(() -> {
+                .runAsync(() -> reloadDocumentLinks(), DlgWaiting.AFTER_QUEUED_EVENTS).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
                 });
     }
@@ -529,7 +529,7 @@ public class FrmMain extends JFrame {
     public void taskRefreshVerfahrensbeteiligte() {
         showWaiting("Antragsdetail", "Verfahrensbeteiligte werden geladen");
         CompletableFuture
-                .runAsync(() -> reloadVerfahrensbeteiligte()).exceptionally(this::showErrorMessage).thenRun(() -> {
+                .runAsync(() -> reloadVerfahrensbeteiligte(), DlgWaiting.AFTER_QUEUED_EVENTS).exceptionally(this::showErrorMessage).thenRun(() -> {
                     hideWaiting();
                 });
     }
@@ -931,7 +931,7 @@ public class FrmMain extends JFrame {
         // exceptionally sits before the reload, so the list is reloaded and the waiting dialog
         // closed even when the deletion fails.
         CompletableFuture
-                .runAsync(() -> deleteAnlage(aus)).exceptionally(t -> showErrorMessage(t))
+                .runAsync(() -> deleteAnlage(aus), DlgWaiting.AFTER_QUEUED_EVENTS).exceptionally(t -> showErrorMessage(t))
                 .thenRun(() -> reloadAnlagenUndStellungnahmen())
                 .thenRun(() -> hideWaiting());
     }
@@ -1009,7 +1009,7 @@ public class FrmMain extends JFrame {
                                     "Es ist ein Verarbeitungfehler aufgetreten!\n" + ex.getMessage(),
                                     "SEVA - Portal", JOptionPane.ERROR_MESSAGE);
                         }
-                    }).exceptionally(this::showErrorMessage).thenRun(() -> hideWaiting()).thenRun(() -> {
+                    }, DlgWaiting.AFTER_QUEUED_EVENTS).exceptionally(this::showErrorMessage).thenRun(() -> hideWaiting()).thenRun(() -> {
                         // The check result goes to the TRACE log and nowhere else.
                         int verifyResult = signer.verifyBauvorlage(document.toByteArray(), signatur.toByteArray());
                         FrmMain.log.log(Level.TRACE, "Prüfergebnis: " + verifyResult);
@@ -1042,7 +1042,7 @@ public class FrmMain extends JFrame {
                                 "Es ist ein Verarbeitungfehler aufgetreten!\n" + ex.getMessage(),
                                 "SEVA - Portal", JOptionPane.ERROR_MESSAGE);
                     }
-                }).exceptionally(this::showErrorMessage).thenRun(() -> hideWaiting()).thenRun(() -> {
+                }, DlgWaiting.AFTER_QUEUED_EVENTS).exceptionally(this::showErrorMessage).thenRun(() -> hideWaiting()).thenRun(() -> {
                     int verifyResult = signer.verifyBauvorlage(document.toByteArray(), signatur.toByteArray());
                     FrmMain.log.log(Level.TRACE, "Prüfergebnis: " + verifyResult);
                 }).exceptionally(this::showErrorMessage);
@@ -1083,7 +1083,7 @@ public class FrmMain extends JFrame {
                                 "Es ist ein Verarbeitungfehler aufgetreten!\n" + ex.getMessage(),
                                 "SEVA - Portal", JOptionPane.ERROR_MESSAGE);
                     }
-                }).exceptionally(this::showErrorMessage).thenRun(() -> hideWaiting()).thenRun(() -> {
+                }, DlgWaiting.AFTER_QUEUED_EVENTS).exceptionally(this::showErrorMessage).thenRun(() -> hideWaiting()).thenRun(() -> {
                     int verifyResult = signer.verifyBauvorlage(document.toByteArray(), signatur.toByteArray());
                     FrmMain.log.log(Level.TRACE, "Prüfergebnis: " + verifyResult);
                 }).exceptionally(this::showErrorMessage);
@@ -1149,27 +1149,27 @@ public class FrmMain extends JFrame {
     }
 
     /**
-     * The waiting dialog is queued on the event thread before the download starts, and hideWaiting
-     * is chained after the download and open.
+     * The waiting dialog is queued on the event thread, the download starts once it shows, and
+     * hideWaiting is chained after the download and open.
      */
     private void taskDownloadAndShowAnlage(String folder, AnlagenUndStellungnahmen aus) {
         showWaiting("Aktendetail", "Dokument wird geöffnet");
         CompletableFuture
-                .runAsync(() -> downloadAndShowAnlage(folder, aus))
+                .runAsync(() -> downloadAndShowAnlage(folder, aus), DlgWaiting.AFTER_QUEUED_EVENTS)
                 .thenRun(() -> hideWaiting());
     }
 
     private void taskDownloadAndShowSchriftverkehr(String folder, Schriftverkehr schriftverkehr) {
         showWaiting("Aktendetail", "Dokument wird geöffnet");
         CompletableFuture
-                .runAsync(() -> downloadAndShowSchriftverkehr(folder, schriftverkehr))
+                .runAsync(() -> downloadAndShowSchriftverkehr(folder, schriftverkehr), DlgWaiting.AFTER_QUEUED_EVENTS)
                 .thenRun(() -> hideWaiting());
     }
 
     private void taskDownloadAndShowBescheid(String folder, Bescheid bescheid) {
         showWaiting("Aktendetail", "Bescheid wird geöffnet");
         CompletableFuture
-                .runAsync(() -> downloadAndShowBescheid(folder, bescheid))
+                .runAsync(() -> downloadAndShowBescheid(folder, bescheid), DlgWaiting.AFTER_QUEUED_EVENTS)
                 .thenRun(() -> hideWaiting());
     }
 
@@ -1706,8 +1706,8 @@ public class FrmMain extends JFrame {
     }
 
     /**
-     * The range and start value are set on the calling thread before the dialog is shown. Showing
-     * and hiding happen in separate tasks.
+     * The range and start value are set on the calling thread before the dialog is shown. Show, start
+     * of the download and hide are queued on the event thread in this order.
      */
     private void taskDownLoadAnlagenUndStellungnahmen(String folder, List<AnlagenUndStellungnahmen> collect) {
 
@@ -1717,7 +1717,7 @@ public class FrmMain extends JFrame {
 
         SwingUtilities.invokeLater(() -> dlgProgress.setVisible(true));
         CompletableFuture
-                .runAsync(() -> downloadAnlagenUndStellungnahme(folder, collect))
+                .runAsync(() -> downloadAnlagenUndStellungnahme(folder, collect), DlgWaiting.AFTER_QUEUED_EVENTS)
                 .exceptionally(t -> showErrorMessage(t))
                 .thenRunAsync(() -> dlgProgress.setVisible(false), SwingUtilities::invokeLater);
     }
@@ -1730,7 +1730,7 @@ public class FrmMain extends JFrame {
 
         SwingUtilities.invokeLater(() -> dlgProgress.setVisible(true));
         CompletableFuture
-                .runAsync(() -> downloadSchriftverkehr(folder, collect))
+                .runAsync(() -> downloadSchriftverkehr(folder, collect), DlgWaiting.AFTER_QUEUED_EVENTS)
                 .exceptionally(t -> showErrorMessage(t))
                 .thenRunAsync(() -> dlgProgress.setVisible(false), SwingUtilities::invokeLater);
     }
@@ -1743,7 +1743,7 @@ public class FrmMain extends JFrame {
 
         SwingUtilities.invokeLater(() -> dlgProgress.setVisible(true));
         CompletableFuture
-                .runAsync(() -> downloadBescheide(folder, collect))
+                .runAsync(() -> downloadBescheide(folder, collect), DlgWaiting.AFTER_QUEUED_EVENTS)
                 .exceptionally(t -> showErrorMessage(t))
                 .thenRunAsync(() -> dlgProgress.setVisible(false), SwingUtilities::invokeLater);
     }
