@@ -101,8 +101,12 @@ class ClientWriteJobsTest {
         return field(frm, "dlgWaiting") == null;
     }
 
-    /** Shows a detail tab and waits for its table: a newly selected tab reloads it in a worker under the waiting box. */
+    /**
+     * Shows a detail tab once no waiting box is up (as a user can click it only then) and waits for its table: a newly
+     * selected tab reloads it in a worker under the waiting box.
+     */
     static void tab(int index, JTable table, int rows) throws Exception {
+        await("no waiting box", ClientWriteJobsTest::loaded);
         run(() -> ((JTabbedPane) field(frm, "tabbedPaneDetail")).setSelectedIndex(index));
         await("tab " + index + " with " + rows + " rows", () -> loaded() && table.getRowCount() == rows);
     }

@@ -1207,9 +1207,8 @@ public class FrmMain extends JFrame {
         try {
             Desktop.getDesktop().open(destFile);
         } catch (Throwable ex) {
-            // The save dialog opens on the event thread after the waiting dialog queued before it
-            // has been hidden, so that modal dialog cannot come up over it and block it.
-            hideWaiting();
+            // The save dialog opens on the event thread over the waiting dialog, which was showing
+            // before the download started, so that modal dialog cannot come up over it and block it.
             int showSaveDialog = CompletableFuture.supplyAsync(() -> FILE_CHOOSER.showSaveDialog(this), SwingUtilities::invokeLater).join();
             if (showSaveDialog == JFileChooser.APPROVE_OPTION) {
                 try {
