@@ -116,8 +116,11 @@ final class ClientScreens {
     /**
      * Presses and releases the mouse at the point of the component: posts the events to its window's event queue as the
      * toolkit posts a click, so Swing routes them to the component under the point and a modal dialog's filter applies.
-     * Returns once the events are dispatched; a click that a modal box (a waiting box shown for a while) drops is made
-     * again, as a user clicks again, until the component takes it.
+     * Returns once the events are dispatched; a click that a modal box (a waiting box shown for a while) drops, or
+     * whose release goes elsewhere after a pointer event of the toolkit came between press and release (a dialog shown
+     * under the pointer), is made again, as a user clicks again, until the component takes it. It is made again no
+     * sooner than the button's multi-click threshold (500 ms on a JOptionPane's buttons): a press within it is dropped
+     * with its release as a double click, and the message would stay.
      */
     static void click(Component c, int x, int y) throws Exception {
         await("a showing " + c.getClass().getSimpleName(), c::isShowing);
@@ -137,7 +140,7 @@ final class ClientScreens {
                 if (i == 200) {
                     throw new AssertionError("the click did not reach the " + c.getClass().getSimpleName() + ": a modal dialog kept it, or it lies outside its window");
                 }
-                Thread.sleep(i == 0 ? 0 : 100);
+                Thread.sleep(i == 0 ? 0 : Math.max(100, c instanceof AbstractButton ? ((AbstractButton) c).getMultiClickThreshhold() : 0));
                 taken.clear();
                 when[0] = System.currentTimeMillis();
                 run(() -> {
