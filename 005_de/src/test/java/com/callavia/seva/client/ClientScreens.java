@@ -235,11 +235,16 @@ final class ClientScreens {
         return null;
     }
 
+    /** The button with the given text in the container; on the event thread. */
+    static AbstractButton button(Container c, String text) {
+        return find(c, AbstractButton.class).stream().filter(b -> text.equals(b.getText())).findFirst().get();
+    }
+
     /** Waits for a message dialog, returns its message and presses the button with the given text. */
     static String answer(String button) throws Exception {
         await("a message dialog", () -> showing(JOptionPane.class) != null);
         JOptionPane pane = edt(() -> showing(JOptionPane.class));
-        click(edt(() -> find(pane, AbstractButton.class).stream().filter(b -> button.equals(b.getText())).findFirst().get()));
+        click(edt(() -> button(pane, button)));
         return edt(() -> String.valueOf(pane.getMessage()));
     }
 

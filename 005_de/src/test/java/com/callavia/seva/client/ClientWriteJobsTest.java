@@ -2,12 +2,12 @@ package com.callavia.seva.client;
 
 import static com.callavia.seva.client.ClientScreens.answer;
 import static com.callavia.seva.client.ClientScreens.await;
+import static com.callavia.seva.client.ClientScreens.button;
 import static com.callavia.seva.client.ClientScreens.choose;
 import static com.callavia.seva.client.ClientScreens.click;
 import static com.callavia.seva.client.ClientScreens.clickCell;
 import static com.callavia.seva.client.ClientScreens.edt;
 import static com.callavia.seva.client.ClientScreens.field;
-import static com.callavia.seva.client.ClientScreens.find;
 import static com.callavia.seva.client.ClientScreens.frm;
 import static com.callavia.seva.client.ClientScreens.portal;
 import static com.callavia.seva.client.ClientScreens.press;
@@ -391,8 +391,7 @@ class ClientWriteJobsTest {
         press(dlg, "btnSave");
         // The event thread is busy for a while right after the upload starts: its message still comes up over the waiting box.
         await("confirmation", () -> showing(JOptionPane.class) != null);
-        run(() -> find(showing(JOptionPane.class), AbstractButton.class).stream().filter(b -> "Ja".equals(b.getText())).findFirst().get()
-                .addActionListener(e -> SwingUtilities.invokeLater(() -> busy(2000))));
+        run(() -> button(showing(JOptionPane.class), "Ja").addActionListener(e -> SwingUtilities.invokeLater(() -> busy(2000))));
         answer("Ja");
         assertEquals("Die Datei 'foto.jpg' wurde erfolgreich eingefügt!", answer("OK"));
         await("both listed", () -> schriftverkehr.getRowCount() == 6
@@ -487,7 +486,7 @@ class ClientWriteJobsTest {
         AbstractButton cancel = edt(() -> {
             JFileChooser chooser = showing(JFileChooser.class);
             String text = UIManager.getString("FileChooser.cancelButtonText", chooser.getLocale());
-            return find(chooser, AbstractButton.class).stream().filter(b -> text.equals(b.getText())).findFirst().get();
+            return button(chooser, text);
         });
         click(cancel, cancel.getWidth() / 2, cancel.getHeight() / 2);
         await("save dialog closed by Cancel", () -> showing(JFileChooser.class) == null);
