@@ -108,6 +108,7 @@ public class DlgUploadMultiSign extends javax.swing.JDialog
 
         clear();
         lstModel.clear();
+        btnSign.setEnabled(true);
         
         loadModels();
         
@@ -283,8 +284,12 @@ public class DlgUploadMultiSign extends javax.swing.JDialog
         
         // Signing and upload start on the common ForkJoinPool, so the event thread is not blocked.
         // An exception thrown by the signing is passed to showErrorMessage.
+        btnSign.setEnabled(false);
         CompletableFuture.runAsync(this::tryPostFiles)
-                .exceptionally(this::showErrorMessage);
+                .exceptionally(t -> {
+                    SwingUtilities.invokeLater(() -> btnSign.setEnabled(true));
+                    return showErrorMessage(t);
+                });
     }
     
     private void showSuccessMessage()
