@@ -162,7 +162,7 @@ public class AnlagenUndStellungnhmenTreeModel extends AbstractTreeTableModel {
 			}
 			return 0;
 		}
-		return 0;
+		return liste.indexOf(child);
 
 	}
 	
