@@ -14,6 +14,7 @@ import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
+import java.io.File;
 import java.util.concurrent.CompletableFuture;
 
 import javax.inject.Inject;
@@ -28,6 +29,7 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.jdesktop.beansbinding.AutoBinding;
 import org.jdesktop.beansbinding.BeanProperty;
@@ -50,8 +52,8 @@ public class DlgBauvorlageUpload extends JDialog {
 
 	/**
 	 * Kept for the life of the instance, so the chooser reopens in the last used directory.
-	 * Multi-selection is off, so getSelectedFile is the single file. uploadTask sends this
-	 * selected file, not the text shown in txtFile.
+	 * Multi-selection is off, so getSelectedFile is the single file. uploadTask sends the file
+	 * shown in txtFile, not the chooser's current selection.
 	 */
 	private final JFileChooser FILE_CHOOSER = new JFileChooser();
 
@@ -175,19 +177,20 @@ public class DlgBauvorlageUpload extends JDialog {
 	 * the web API ends with the dialogs hidden. Exceptions go to showErrorMessage instead.
 	 */
 	private void uploadTask() {
-		boolean result = webAPI.insertBauvorlageDatei(xmnr, xnnr, banr, FILE_CHOOSER.getSelectedFile(),
+		File file = new File(txtFile.getText());
+		boolean result = webAPI.insertBauvorlageDatei(xmnr, xnnr, banr, file,
 				StringUtils.TNz(cboKlass.getSelectedItem()), StringUtils.TNz(cboArt.getSelectedItem()), StringUtils.TNz(cboMassstab.getSelectedItem()),
 				StringUtils.TNz(txtBezeich.getText()), chkSigned.isSelected());
 		
 		if(!result)
 		{
-			JOptionPane.showMessageDialog(this, "Die Datei '" + FILE_CHOOSER.getSelectedFile().getName() + "' konnte nicht erfolgreich eingefügt werden!", "SEVA - Portal", JOptionPane.ERROR_MESSAGE);
+			JOptionPane.showMessageDialog(this, "Die Datei '" + file.getName() + "' konnte nicht erfolgreich eingefügt werden!", "SEVA - Portal", JOptionPane.ERROR_MESSAGE);
 		} else
 		{
-			JOptionPane.showMessageDialog(this, "Die Datei '" + FILE_CHOOSER.getSelectedFile().getName() + "' wurde erfolgreich eingefügt!", "SEVA - Portal", JOptionPane.INFORMATION_MESSAGE);
+			JOptionPane.showMessageDialog(this, "Die Datei '" + file.getName() + "' wurde erfolgreich eingefügt!", "SEVA - Portal", JOptionPane.INFORMATION_MESSAGE);
 		}
 		
-		doHide();
+		SwingUtilities.invokeLater(this::doHide);
 	}
 
 	/**
@@ -199,15 +202,15 @@ public class DlgBauvorlageUpload extends JDialog {
 	}
 
 	/**
-	 * The two tasks are independent and unordered. The waiting dialog is shown in its own task so
-	 * the upload does not wait for that call to return. thenRun(doHide) runs after success and
-	 * after a failure that showErrorMessage handled.
+	 * The waiting dialog is shown on the event thread, queued before any hide, and the upload
+	 * starts only once it shows, so the result message comes up over it. thenRun(doHide) runs
+	 * after success and after a failure that showErrorMessage handled.
 	 */
 	public void taskUploadDocument() {
-		CompletableFuture.runAsync(() -> dlgWaiting.setVisible("Dokument", "Dokument wird gespeichert"));
-		CompletableFuture.runAsync(this::uploadTask)
+		SwingUtilities.invokeLater(() -> dlgWaiting.setVisible("Dokument", "Dokument wird gespeichert"));
+		CompletableFuture.runAsync(this::uploadTask, DlgWaiting.AFTER_QUEUED_EVENTS)
 		        .exceptionally(this::showErrorMessage)
-		        .thenRun(this::doHide);
+		        .thenRun(() -> SwingUtilities.invokeLater(this::doHide));
 	}
 	
 	
