@@ -14,6 +14,7 @@ import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
+import java.io.File;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
@@ -30,6 +31,7 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.callavia.seva.portaldatalinterface.seva.detail.DocTemplates;
 import org.jdesktop.beansbinding.AutoBinding;
@@ -215,12 +217,15 @@ public class DlgSchriftverkehrUpload extends JDialog {
 	}
 
 	public void taskUploadDocument() {
-		// Showing the waiting dialog and uploading run as separate pool tasks, so this method
-		// returns at once. exceptionally turns a failure into normal completion, so thenRun hides
-		// the waiting dialog after success and after error alike.
-		CompletableFuture.runAsync(() -> dlgWaiting.setVisible("Dokument", "Dokument wird gespeichert"));
+		// Showing the waiting dialog is queued on the event thread and uploading runs as a pool
+		// task once it shows, so this method returns at once and the result message comes up over
+		// the box. The hide is queued on the event thread after the show, so it always runs after
+		// it. exceptionally turns a failure into normal completion, so thenRun hides the waiting
+		// dialog after success and after error alike.
+		SwingUtilities.invokeLater(() -> dlgWaiting.setVisible("Dokument", "Dokument wird gespeichert"));
 
-		CompletableFuture.runAsync(this::uploadTask).exceptionally(this::showErrorMessage).thenRun(() -> dlgWaiting.setVisible(false));
+		CompletableFuture.runAsync(this::uploadTask, DlgWaiting.AFTER_QUEUED_EVENTS).exceptionally(this::showErrorMessage)
+		        .thenRun(() -> SwingUtilities.invokeLater(() -> dlgWaiting.setVisible(false)));
 	}
 
 	private void btnSaveActionPerformed(ActionEvent e) {
@@ -244,6 +249,8 @@ public class DlgSchriftverkehrUpload extends JDialog {
 	private void btnChooseFileActionPerformed(ActionEvent e) {
 		if (FILE_CHOOSER.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
 			txtFile.setText(FILE_CHOOSER.getSelectedFile().getAbsolutePath());
+		} else {
+			FILE_CHOOSER.setSelectedFile("".equals(txtFile.getText()) ? null : new File(txtFile.getText()));
 		}
 	}
 
