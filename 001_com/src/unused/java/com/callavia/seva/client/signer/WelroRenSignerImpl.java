@@ -65,7 +65,7 @@ public final class WelroRenSignerImpl extends AbstractSigner {
             try {
                 String port = configuration.getSecSignerPort();
                 SIGNERURL = createSignerURL(port);
-                signerProcess = Runtime.getRuntime().exec("java -classpath SecSigner.jar;SecSignerExt.jar welroren.secsigner.soap.SecSignerSoap -port " + port, null, new File(System.getProperty("user.dir") + "/" + SEC_SIGNER_PATH));
+                signerProcess = new ProcessBuilder("java", "-classpath", "SecSigner.jar;SecSignerExt.jar", "welroren.secsigner.soap.SecSignerSoap", "-port", port).directory(new File(System.getProperty("user.dir") + "/" + SEC_SIGNER_PATH)).redirectErrorStream(true).start();
                 Reader reader = new InputStreamReader(signerProcess.getInputStream());
                 CompletableFuture.runAsync(() -> {
                     try (BufferedReader in = new BufferedReader(reader)) {
