@@ -65,8 +65,8 @@ public class WebAPI {
         logger.trace("Nutzername: " + configuration.getUsername());
         this.username = configuration.getUsername();
         ResteasyClient client = (new ResteasyClientBuilder()).build();
-        this.target = client.target(UriBuilder.fromPath(url.endsWith("/") ? url + "service/rest/" : url + "/service/rest/"));
         client.register(new BasicAuthenticationFilter(this.username, configuration.getKennword()));
+        this.target = client.target(UriBuilder.fromPath(url.endsWith("/") ? url + "service/rest/" : url + "/service/rest/"));
     }
 
     public APIConfiguration getAPIConfiguration() {
@@ -201,12 +201,12 @@ public class WebAPI {
     
     public List<AnlagenUndStellungnahmen> getAnlagenUndStellungnahmenliste(int xmnr, int banr, int xnnr, String searchString, Date lastLogin, Date searchDatumVom, Date searchDatumBis) {
         try {
-            String sSearchString = (searchString == null || searchString.isEmpty()) ? "%20" : searchString; // %20 = leer
+            String sSearchString = (searchString == null || searchString.isEmpty()) ? "%20" : URLEncoder.encode(searchString, "UTF-8").replace("+", "%20"); // %20 = leer
             String sSearchLastloging = (lastLogin == null) ? "%20" : SDF.format(lastLogin);
             String sSearchDatumVom = (searchDatumVom == null) ? "%20" : SDF.format(searchDatumVom);
             String sSearchDatumBis = (searchDatumBis == null) ? "%20" : SDF.format(searchDatumBis);
             return target.path("Antrag").path("AnlagenUndStellungnahmen/" + xmnr + "/" + banr + "/" + xnnr + "/" + sSearchString + "/" + sSearchLastloging + "/" + sSearchDatumVom + "/" + sSearchDatumBis).request(MediaType.APPLICATION_JSON).get(new GenericType<List<AnlagenUndStellungnahmen>>() {});
-        } catch (NotAuthorizedException | NullPointerException | ProcessingException ex) {
+        } catch (UnsupportedEncodingException | NotAuthorizedException | NullPointerException | ProcessingException ex) {
             logger.error(ex.getLocalizedMessage(), ex);
             return Collections.EMPTY_LIST;
         }
@@ -320,7 +320,7 @@ public class WebAPI {
     
     public List<BescheidSatz> getBescheidliste(int xmnr, int banr, int xnnr) {
         try {
-            return target.path("Bescheide").path("List/" + xmnr + "/" + banr + "/" + xnnr).request(MediaType.APPLICATION_JSON).get(List.class);
+            return target.path("Bescheide").path("List/" + xmnr + "/" + banr + "/" + xnnr).request(MediaType.APPLICATION_JSON).get(new GenericType<List<BescheidSatz>>() {});
         } catch (NotAuthorizedException | NullPointerException | ProcessingException ex) {
             logger.error(ex.getLocalizedMessage(), ex);
             return Collections.EMPTY_LIST;
