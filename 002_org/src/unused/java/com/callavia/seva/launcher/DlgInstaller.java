@@ -175,7 +175,11 @@ public class DlgInstaller extends JDialog {
 	}
 
 	private void btnStartActionPerformed(ActionEvent e) {
-		CompletableFuture.runAsync(this::startAction);
+		CompletableFuture.runAsync(this::startAction).exceptionally(ex -> {
+			logger.error(ex.getLocalizedMessage(), ex);
+			setMessageText(ex.getLocalizedMessage());
+			return null;
+		});
 	}
 
 	private boolean startAction() throws HeadlessException {
@@ -516,12 +520,17 @@ public class DlgInstaller extends JDialog {
 			try {
 				URL url = new URL(CABS_URL_UPDATE);
 				URLConnection uc = url.openConnection();
+				File tmpZip = File.createTempFile("sevaportal", ".zip");
+				tmpZip.deleteOnExit();
+				try (InputStream downloadStream = uc.getInputStream()) {
+					Files.copy(downloadStream, tmpZip.toPath(), StandardCopyOption.REPLACE_EXISTING);
+				}
 				File dir = new File(LIBS_DIR);
 				if (dir.exists()) {
                                         Files.list(dir.toPath()).forEach((p) -> p.toFile().delete());
 					dir.delete();
 				}
-				try (InputStream inputStream = uc.getInputStream();
+				try (InputStream inputStream = new FileInputStream(tmpZip);
 						ZipInputStream zis = new ZipInputStream(inputStream);) {
 					ZipEntry zipEntry = zis.getNextEntry();
 					while (zipEntry != null) {
