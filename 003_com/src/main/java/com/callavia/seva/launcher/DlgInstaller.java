@@ -262,6 +262,7 @@ public class DlgInstaller extends JDialog {
       try (InputStream inputStream = uc.getInputStream()) {
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
         List<LauncherURLConnection> urlConnections = bufferedReader.lines()
+            .filter(line -> line.contains(";"))
             .map(this::toLauncherURLConnection)
             .collect(Collectors.toList());
         urlsSet.addAll(urlConnections);
@@ -304,7 +305,11 @@ public class DlgInstaller extends JDialog {
   }
   
   private void btnStartActionPerformed(ActionEvent e) {
-    CompletableFuture.runAsync(this::startAction);
+    CompletableFuture.runAsync(this::startAction).exceptionally(ex -> {
+      logger.error(ex.getLocalizedMessage(), ex);
+      setMessageText(ex.getLocalizedMessage());
+      return null;
+    });
   }
 
   private boolean startAction() throws HeadlessException {
@@ -319,7 +324,7 @@ public class DlgInstaller extends JDialog {
       connection = new LauncherURLConnection(url, "");
       APIConfiguration configuration = getConfiguration(url);
       if(configuration != null) {
-        if(configuration.getSEVA().getVerwaltungsname() != null) {
+        if(configuration.getSEVA() != null && configuration.getSEVA().getVerwaltungsname() != null) {
           connection.setName(configuration.getSEVA().getVerwaltungsname());
         }
       }
