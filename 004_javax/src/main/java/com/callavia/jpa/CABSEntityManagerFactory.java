@@ -56,8 +56,10 @@ public class CABSEntityManagerFactory implements EntityManagerFactory {
 
     @Override
     public synchronized EntityManager createEntityManager(Map map) {
-        this.setup(map);
-        this.openEntityManagerFactory();
+        if (!this.open) {
+            this.setup(map);
+            this.openEntityManagerFactory();
+        }
         EntityManager entityManager = this.createEntityManager();
         return entityManager;
     }
