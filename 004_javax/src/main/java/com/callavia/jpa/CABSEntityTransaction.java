@@ -25,7 +25,9 @@ public class CABSEntityTransaction implements EntityTransaction{
 	public void begin() {
             
             try {
-            connection.commit();
+            if (!connection.getAutoCommit()) {
+                connection.commit();
+            }
             connection.setAutoCommit(false);
                 savepoint = connection.setSavepoint();
             } catch (SQLException ex) {
@@ -41,6 +43,7 @@ public class CABSEntityTransaction implements EntityTransaction{
             connection.setAutoCommit(true);
             } catch (SQLException ex) {
                 Logger.getLogger(CABSEntityTransaction.class.getName()).log(Level.ERROR, ex.getLocalizedMessage(), ex);
+                throw new RuntimeException(ex.getLocalizedMessage(), ex);
             }finally{
             savepoint = null;
             }
