@@ -30,7 +30,7 @@ public class ProcedurCaller {
      */
     public ResultSet CallProcedureAndGetResultSet(Connection connection, String procedureName, ProcedureParameter... procedureParameter) throws SQLException {
         CallableStatement cstmt = call(connection, procedureName, procedureParameter);
-        return cstmt.getResultSet();
+        return cstmt == null ? null : cstmt.getResultSet();
     }
 
     /**
@@ -40,6 +40,7 @@ public class ProcedurCaller {
      */
     public Object callFunction(Connection connection, String name, int retValType, ProcedureParameter... parameter) throws SQLException {
         Object ret = null;
+        CallableStatement cstmt = null;
         StringBuilder pDebug = new StringBuilder();
         try {
             StringBuilder p = new StringBuilder();
@@ -51,7 +52,7 @@ public class ProcedurCaller {
                 }
             }
             String call = replaceSchemas("{ ? = call " + name + "(" + p + ") }");
-            CallableStatement cstmt = connection.prepareCall(call);
+            cstmt = connection.prepareCall(call);
             // retValType is a java.sql.Types code.
             cstmt.registerOutParameter(1, retValType);
             if (parameter != null) {
@@ -83,17 +84,27 @@ public class ProcedurCaller {
         } catch (SQLException ex) {
             Logger.getLogger(getClass()).error(ex.getLocalizedMessage(), ex);
             Logger.getLogger(getClass()).info(replaceSchemas(name) + "(" + pDebug.toString() + ")");
+        } finally {
+            if (cstmt != null) {
+                cstmt.close();
+            }
         }
         return ret;
     }
 
     public void callProcedure(Connection connection, String name, ProcedureParameter... parameter) throws SQLException {
         CallableStatement cstmt = call(connection, name, parameter);
-        if (parameter != null) {
-            for (int i = 1; i <= parameter.length; i++) {
-                if ((parameter[i - 1].getDirection() == ProcedureParameter.DIRECTION.OUT) || (parameter[i - 1].getDirection() == ProcedureParameter.DIRECTION.INOUT)) {
-                    parameter[i - 1].setValue(cstmt.getObject(i));
+        try {
+            if (parameter != null) {
+                for (int i = 1; i <= parameter.length; i++) {
+                    if ((parameter[i - 1].getDirection() == ProcedureParameter.DIRECTION.OUT) || (parameter[i - 1].getDirection() == ProcedureParameter.DIRECTION.INOUT)) {
+                        parameter[i - 1].setValue(cstmt.getObject(i));
+                    }
                 }
+            }
+        } finally {
+            if (cstmt != null) {
+                cstmt.close();
             }
         }
     }
@@ -104,11 +115,17 @@ public class ProcedurCaller {
      */
     public void callProcedure(Connection connection, String name, ProcedureParameter[] parameter, StringBuilder msg) throws SQLException {
         CallableStatement cstmt = call(connection, name, msg, parameter);
-        if (parameter != null) {
-            for (int i = 1; i <= parameter.length; i++) {
-                if ((parameter[i - 1].getDirection() == ProcedureParameter.DIRECTION.OUT) || (parameter[i - 1].getDirection() == ProcedureParameter.DIRECTION.INOUT)) {
-                    parameter[i - 1].setValue(cstmt.getObject(i));
+        try {
+            if (parameter != null && cstmt != null) {
+                for (int i = 1; i <= parameter.length; i++) {
+                    if ((parameter[i - 1].getDirection() == ProcedureParameter.DIRECTION.OUT) || (parameter[i - 1].getDirection() == ProcedureParameter.DIRECTION.INOUT)) {
+                        parameter[i - 1].setValue(cstmt.getObject(i));
+                    }
                 }
+            }
+        } finally {
+            if (cstmt != null) {
+                cstmt.close();
             }
         }
     }
