@@ -147,8 +147,12 @@ public class SQLExecutor {
                     }
                     break;
                     case BLOB:
-                        // colValue must be a byte[].
-                        rs.updateBlob(colName, new ByteArrayInputStream((byte[]) (colValue)));
+                        // A non-null colValue must be a byte[].
+                        if (colValue == null) {
+                            rs.updateNull(colName);
+                        } else {
+                            rs.updateBlob(colName, new ByteArrayInputStream((byte[]) (colValue)));
+                        }
                         break;
                     case CHAR:
                     case VARCHAR: {
