@@ -537,7 +537,7 @@ public class EntityDescriptor {
         HashMap<String, Object> hm = new HashMap<String, Object>();
         try {
             // PK-Feldnamen
-            Object pkInstance = getFieldValue(instance, fields.get(pkFieldName));
+            Object pkInstance = complexPk ? getFieldValue(instance, fields.get(pkFieldName)) : instance;
             for (String colName : getPkFieldNames()) {
                 String m = colName.substring(0, 1).toUpperCase() + colName.substring(1);
                 Method getMethod = methods.get("get" + m);
@@ -657,7 +657,7 @@ public class EntityDescriptor {
             }
 
             try {
-                if (getPkFieldNames().contains(colName)) {
+                if (complexPk && getPkFieldNames().contains(colName)) {
                     Object pkInstance = getFieldValue(instance, fields.get(pkFieldName));
                     setMethod.invoke(pkInstance, colValue);
                 } else {
