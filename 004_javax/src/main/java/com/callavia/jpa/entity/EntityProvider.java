@@ -20,7 +20,7 @@ import java.util.Map;
 public class EntityProvider {
 
     private Map<String, EntityDescriptor> entities = new HashMap<String, EntityDescriptor>();
-    private List<Class<?>> entityList;
+    private List<Class<?>> entityList = new ArrayList<Class<?>>();
 
     /**
      * Konstruktor
@@ -35,7 +35,7 @@ public class EntityProvider {
      */
     public EntityProvider(List<Class<?>> entityList) {
         this();
-        this.entityList = entityList;
+        this.entityList = new ArrayList<Class<?>>(entityList);
         createDescriporMap();
     }
 
@@ -68,6 +68,9 @@ public class EntityProvider {
         if (!entities.containsKey(simpleName)) {
             EntityDescriptor entityDescriptor = new EntityDescriptor(c);
             entities.put(simpleName, entityDescriptor);
+            if (!entityList.contains(c)) {
+                entityList.add(c);
+            }
         } else {
             retorno = false;
         }
