@@ -41,9 +41,10 @@ class MappingRulesTest {
 
     @Test
     void columnReaderFollowsTypeScaleAndPrecision() {
-        assertEquals(ShortReader.class, reader(Types.DECIMAL, 0, 5));
-        assertEquals(IntegerReader.class, reader(Types.NUMERIC, 0, 10));
-        assertEquals(LongReader.class, reader(Types.DECIMAL, 0, 20));
+        assertEquals(ShortReader.class, reader(Types.DECIMAL, 0, 4));
+        assertEquals(IntegerReader.class, reader(Types.DECIMAL, 0, 5));
+        assertEquals(LongReader.class, reader(Types.NUMERIC, 0, 10));
+        assertEquals(BigDecimalReader.class, reader(Types.DECIMAL, 0, 20));
         assertEquals(BigDecimalReader.class, reader(Types.DECIMAL, 0, 21));
         assertEquals(BigDecimalReader.class, reader(Types.NUMERIC, 0, 0));
         assertEquals(BigDecimalReader.class, reader(Types.DECIMAL, 2, 11));
@@ -62,6 +63,16 @@ class MappingRulesTest {
             assertEquals(2, rows.size());
             assertEquals(4, rows.get(1)[1]);
             assertEquals(new BigDecimal("2.00"), rows.get(1)[2]);
+        }
+    }
+
+    @Test
+    void objectArraysTakeAJoinWithTwoColumnsOfOneName() throws Exception {
+        try (Connection c = DriverManager.getConnection("jdbc:h2:mem:rules", "sa", "")) {
+            ResultSet rs = c.createStatement().executeQuery(
+                    "SELECT A.Z, B.Z FROM (VALUES (1)) A(Z) JOIN (VALUES (1)) B(Z) ON A.Z = B.Z");
+            List<Object[]> rows = ResultSetMapper.mapResultsetToObjectArrayList(rs);
+            assertEquals(1, rows.get(0)[1]);
         }
     }
 

@@ -181,7 +181,7 @@ public class ResultSetMapper {
 		
 		HashMap<String, ColumnMetaData> metaDataMap = getColumnMetaData(resultset);
 		HashMap<String, ColumnReader> columnReaderList = getColumnReaderList(metaDataMap);
-		int columnCount = metaDataMap.size();
+		int columnCount = resultset.getMetaData().getColumnCount();
 		ArrayList<ColumnMetaData> columnMeta = new ArrayList<ColumnMetaData>(metaDataMap.values());
 		// Sorting by column index puts labels and array slots in select order. The subtraction
 		// cannot overflow because JDBC indexes are positive.
@@ -360,16 +360,16 @@ public class ResultSetMapper {
 			case Types.REAL:
 			case Types.DOUBLE:
 				// With scale 0, the reader is chosen by digit count: precision 8 gives
-				// IntegerReader and 15 gives LongReader. Precision 0, and precision 21 or more,
+				// IntegerReader and 15 gives LongReader. Precision 0, and precision 19 or more,
 				// fall back to BigDecimal.
 				if (columnMetaData.getScale()==0) {
 					if (columnMetaData.getPrecision()==0) {
 						return new BigDecimalReader();
-					} else if (columnMetaData.getPrecision()<6) {
+					} else if (columnMetaData.getPrecision()<5) {
 						return new ShortReader();
-					} else if (columnMetaData.getPrecision()<11) {
+					} else if (columnMetaData.getPrecision()<10) {
 						return new IntegerReader();
-					} else if (columnMetaData.getPrecision()<21) {
+					} else if (columnMetaData.getPrecision()<19) {
 						return new LongReader();
 					} else {
 						return new BigDecimalReader();
