@@ -32,10 +32,10 @@ public class TokenParser {
         offset = this.find(0, "TOENTITY");
         // Only the exact shape TOENTITY ( NAME ) , is accepted. Without the trailing comma the
         // clause stays in the SQL and no entity name is set.
-        if ((offset != -1) && ((tokenList.get(offset + 1).getType() == Tokentype.BRACEOPEN))
-                && (tokenList.get(offset + 2).getType() == Tokentype.NAME)
-                && (tokenList.get(offset + 3).getType() == Tokentype.BRACECLOSE)
-                && (tokenList.get(offset + 4).getType() == Tokentype.LIMITER)) {
+        if ((offset != -1) && ((this.getToken(offset + 1).getType() == Tokentype.BRACEOPEN))
+                && (this.getToken(offset + 2).getType() == Tokentype.NAME)
+                && (this.getToken(offset + 3).getType() == Tokentype.BRACECLOSE)
+                && (this.getToken(offset + 4).getType() == Tokentype.LIMITER)) {
             this.entityName = tokenList.get(offset + 2).getValue();
             // Removes five tokens, offset through offset+4, including the comma.
             this.remove(offset, offset + 4);
@@ -232,6 +232,9 @@ public class TokenParser {
             }
             if (token.getType() == Tokentype.BRACECLOSE) {
                 braceopenCounter--;
+            }
+            if (braceopenCounter < 0) {
+                return i - 1;
             }
             // A comma at depth 0 ends the expression just before it, while a ")" at depth 0 is
             // included.
