@@ -129,7 +129,7 @@ public class Tokenizer {
                     return new Token(Tokentype.BRACECLOSE, ")");
                 }
                 if (c == '{') {
-                    return new Token(Tokentype.GBRACECLOSE, "{");
+                    return new Token(Tokentype.GBRACEOPEN, "{");
                 }
                 return new Token(Tokentype.GBRACECLOSE, "}");
             }
