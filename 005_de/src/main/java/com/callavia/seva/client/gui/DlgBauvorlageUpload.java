@@ -15,6 +15,7 @@ import java.awt.Font;
 import java.awt.Image;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
+import java.io.File;
 import java.util.concurrent.CompletableFuture;
 
 import javax.annotation.PostConstruct;
@@ -266,6 +267,8 @@ public class DlgBauvorlageUpload extends JDialog {
         int retval = FILE_CHOOSER.showOpenDialog(this);
         if(retval == JFileChooser.APPROVE_OPTION){
             txtFile.setText(FILE_CHOOSER.getSelectedFile().getAbsolutePath());
+        } else {
+            FILE_CHOOSER.setSelectedFile("".equals(txtFile.getText()) ? null : new File(txtFile.getText()));
         }
     }
 
