@@ -114,8 +114,13 @@ public class DlgDokumentAusVorlage extends JDialog {
                     // An existing file at the chosen path is overwritten.
                     Files.copy(inputStream,selectedFile.toPath(),StandardCopyOption.REPLACE_EXISTING); 
                 } catch (IOException ex) {
-                    // A write failure is only logged, and the dialog still closes.
+                    // A write failure is logged and reported, and the dialog stays open.
                     log.error(ex.getLocalizedMessage(),ex);
+                    JOptionPane.showMessageDialog(this,
+                                "Die Datei konnte nicht gespeichert werden!\n" + ex.getLocalizedMessage(),
+                                "SEVA - Portal",
+                                JOptionPane.ERROR_MESSAGE);
+                    return;
                 }
             }
                        
