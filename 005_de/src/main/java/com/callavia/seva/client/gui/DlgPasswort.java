@@ -259,12 +259,13 @@ public class DlgPasswort extends javax.swing.JDialog {
             messages.add("Das Passwort muss mindestens eine Länge von (" + length + ") Zeichen haben!");
         }
 
-        // Each marker is looked for anywhere in the rule text: "A" upper case, "a" lower case, "!"
-        // special character, "1" digit.
-        final boolean upperLetter = passwortComplexity.contains("A");
-        final boolean lowerLetter = passwortComplexity.contains("a");
-        final boolean specialLetter = passwortComplexity.contains("!");
-        final boolean numberLetter = passwortComplexity.contains("1");
+        // Each marker is looked for anywhere in the rule text after the minimum length: "A" upper
+        // case, "a" lower case, "!" special character, "1" digit.
+        final String markers = length > 0 ? passwortComplexity.replaceFirst("^[0-9]+", "") : passwortComplexity;
+        final boolean upperLetter = markers.contains("A");
+        final boolean lowerLetter = markers.contains("a");
+        final boolean specialLetter = markers.contains("!");
+        final boolean numberLetter = markers.contains("1");
 
         final ArrayList<String> expressions = new ArrayList<>();
 
