@@ -405,19 +405,26 @@ public class FrmMain extends JFrame {
         if (userinfo != null) {
             switch (tabbedPaneListen.getSelectedIndex()) {
                 case 0:
-                    // Clearing first leaves the table empty while the server call runs. If the
-                    // call throws, the list stays empty until the next reload.
-                    antragsListe.clear();
+                    // The server call runs first; the list is cleared and refilled on the event
+                    // thread, which paints and sorts the bound table. If the call throws, the list
+                    // keeps its rows until the next reload.
+                    List<AntragSatz> akten = new ArrayList<>();
                     if (antragSearch == null) {
-                        antragsListe.addAll(webAPI.getAktenliste(userinfo.getDefaultMand(), userinfo.getUserNr()));
+                        akten.addAll(webAPI.getAktenliste(userinfo.getDefaultMand(), userinfo.getUserNr()));
                     } else {
-                        antragsListe.addAll(webAPI.getAktenlisteSearch(userinfo.getDefaultMand(), userinfo.getUserNr(), antragSearch));
+                        akten.addAll(webAPI.getAktenlisteSearch(userinfo.getDefaultMand(), userinfo.getUserNr(), antragSearch));
                     }
+                    SwingUtilities.invokeLater(() -> {
+                        antragsListe.clear();
+                        antragsListe.addAll(akten);
+                    });
                     break;
                 case 1:
-                    wiedervorlagenListe.clear();
                     List<EigeneWiedervorlageSatz> l = webAPI.getWiedervorlageliste(userinfo.getDefaultMand(), userinfo.getUserNr(), false);
-                    wiedervorlagenListe.addAll(l);
+                    SwingUtilities.invokeLater(() -> {
+                        wiedervorlagenListe.clear();
+                        wiedervorlagenListe.addAll(l);
+                    });
                     break;
             }
         }
@@ -461,8 +468,8 @@ public class FrmMain extends JFrame {
 
     /**
      * exceptionally turns a failed load into a normal completion after showing the message.
-     * updateDetailGUI and the switch to the detail card therefore also run after a failure, using
-     * whatever object bwAntragsDetail holds at that point.
+     * updateDetailGUI and the switch to the detail card therefore also run after a failure when
+     * bwAntragsDetail already holds an earlier detail; with none, the list card is shown again.
      */
     public void taskRefreshDetail(int xmnr, int banr) {
         showWaiting("Antragsdetail", "Antragsdetail wird geladen");
@@ -472,8 +479,14 @@ public class FrmMain extends JFrame {
                 }).thenRun(() -> {
                     // Panels are shown or hidden before the card switch below, so the detail view
                     // appears with its final layout.
-                    updateDetailGUI();
+                    if (bwAntragsDetail.getObject() != null) {
+                        updateDetailGUI();
+                    }
                 }).thenRun(() -> {
+                    if (bwAntragsDetail.getObject() == null) {
+                        showListen();
+                        return;
+                    }
                     ((CardLayout) panCard.getLayout()).show(panCard, DETAILPANEL);
                 });
     }
@@ -933,6 +946,7 @@ public class FrmMain extends JFrame {
         CompletableFuture
                 .runAsync(() -> deleteAnlage(aus), DlgWaiting.AFTER_QUEUED_EVENTS).exceptionally(t -> showErrorMessage(t))
                 .thenRun(() -> reloadAnlagenUndStellungnahmen())
+                .exceptionally(this::showErrorMessage)
                 .thenRun(() -> hideWaiting());
     }
 
@@ -1156,6 +1170,7 @@ public class FrmMain extends JFrame {
         showWaiting("Aktendetail", "Dokument wird geöffnet");
         CompletableFuture
                 .runAsync(() -> downloadAndShowAnlage(folder, aus), DlgWaiting.AFTER_QUEUED_EVENTS)
+                .exceptionally(this::showErrorMessage)
                 .thenRun(() -> hideWaiting());
     }
 
@@ -1163,6 +1178,7 @@ public class FrmMain extends JFrame {
         showWaiting("Aktendetail", "Dokument wird geöffnet");
         CompletableFuture
                 .runAsync(() -> downloadAndShowSchriftverkehr(folder, schriftverkehr), DlgWaiting.AFTER_QUEUED_EVENTS)
+                .exceptionally(this::showErrorMessage)
                 .thenRun(() -> hideWaiting());
     }
 
@@ -1170,6 +1186,7 @@ public class FrmMain extends JFrame {
         showWaiting("Aktendetail", "Bescheid wird geöffnet");
         CompletableFuture
                 .runAsync(() -> downloadAndShowBescheid(folder, bescheid), DlgWaiting.AFTER_QUEUED_EVENTS)
+                .exceptionally(this::showErrorMessage)
                 .thenRun(() -> hideWaiting());
     }
 
@@ -1338,9 +1355,12 @@ public class FrmMain extends JFrame {
 
     private void reloadVerfahrensbeteiligte() {
         AntragsDetail detail = bwAntragsDetail.getObject();
-        lstVerfahrensBeteiligte.clear();
-        lstVerfahrensBeteiligte.addAll(webAPI.getVerfahrensbeteiligteliste(
-                detail.getXmnr(), detail.getBanr(), userinfo.getUserNr(), detail.getArtKey()));
+        List<Verfahrensbeteiligter> verfahrensbeteiligte = webAPI.getVerfahrensbeteiligteliste(
+                detail.getXmnr(), detail.getBanr(), userinfo.getUserNr(), detail.getArtKey());
+        SwingUtilities.invokeLater(() -> {
+            lstVerfahrensBeteiligte.clear();
+            lstVerfahrensBeteiligte.addAll(verfahrensbeteiligte);
+        });
     }
 
     /**
@@ -1373,9 +1393,11 @@ public class FrmMain extends JFrame {
             root.add(tnr);
         });
         TreeModel tm = new DefaultTreeModel(root);
-        treeBearbeitungsverlauf.setModel(tm);
-        // Expands every group of the new model, so the tree is fully open after each reload.
-        expandAll(treeBearbeitungsverlauf, true);
+        SwingUtilities.invokeLater(() -> {
+            treeBearbeitungsverlauf.setModel(tm);
+            // Expands every group of the new model, so the tree is fully open after each reload.
+            expandAll(treeBearbeitungsverlauf, true);
+        });
     }
 
     /**
@@ -1395,10 +1417,12 @@ public class FrmMain extends JFrame {
                 .collect(Collectors.groupingBy(AnlagenUndStellungnahmen::getGruppe)).entrySet().stream().collect(Collectors.toList());
         // The selection is cleared before the data is replaced, so no selection path points into
         // the old groups when a button handler reads it.
-        tblAnlagenUndStellungnahmen.getSelectionModel().clearSelection();
-        ((AnlagenUndStellungnhmenTreeModel) tblAnlagenUndStellungnahmen.getTreeTableModel()).setData(lstAnlagenUndStellungnahmen);
-        SwingUtilities.updateComponentTreeUI(tblAnlagenUndStellungnahmen);
-        tblAnlagenUndStellungnahmen.expandAll();
+        SwingUtilities.invokeLater(() -> {
+            tblAnlagenUndStellungnahmen.getSelectionModel().clearSelection();
+            ((AnlagenUndStellungnhmenTreeModel) tblAnlagenUndStellungnahmen.getTreeTableModel()).setData(lstAnlagenUndStellungnahmen);
+            SwingUtilities.updateComponentTreeUI(tblAnlagenUndStellungnahmen);
+            tblAnlagenUndStellungnahmen.expandAll();
+        });
     }
 
     /**
@@ -1409,10 +1433,12 @@ public class FrmMain extends JFrame {
         AntragsDetail detail = bwAntragsDetail.getObject();
         List<Schriftverkehr> schriftverkehrsliste = webAPI.getSchriftverkehrliste(
                 detail.getXmnr(), detail.getBanr(), userinfo.getUserNr(), detail.getVnr(), detail.getLastLogin());
-        tblSchriftverkehr.getSelectionModel().clearSelection();
-        lstSchriftverkehr.clear();
-        lstSchriftverkehr.addAll(schriftverkehrsliste);
-        SwingUtilities.updateComponentTreeUI(tblSchriftverkehr);
+        SwingUtilities.invokeLater(() -> {
+            tblSchriftverkehr.getSelectionModel().clearSelection();
+            lstSchriftverkehr.clear();
+            lstSchriftverkehr.addAll(schriftverkehrsliste);
+            SwingUtilities.updateComponentTreeUI(tblSchriftverkehr);
+        });
     }
 
     /**
@@ -1423,26 +1449,29 @@ public class FrmMain extends JFrame {
         AntragsDetail detail = bwAntragsDetail.getObject();
         List<Bescheid> bescheidliste = webAPI.getBescheidliste(
                 detail.getXmnr(), detail.getBanr(), userinfo.getUserNr(), detail.getVnr(), detail.getLastLogin());
-        lstBescheide.clear();
-        tblBescheide.getSelectionModel().clearSelection();
-
         Comparator<Bescheid> cmpDatum = Comparator.comparing(Bescheid::getDatum);
         Comparator<Bescheid> cmpKategorie = Comparator.comparing(Bescheid::getKategorie);
 
         Collections.sort(bescheidliste, cmpDatum.reversed().thenComparing(cmpKategorie));
 
-        lstBescheide.addAll(bescheidliste);
-        SwingUtilities.updateComponentTreeUI(tblBescheide);
+        SwingUtilities.invokeLater(() -> {
+            lstBescheide.clear();
+            tblBescheide.getSelectionModel().clearSelection();
+            lstBescheide.addAll(bescheidliste);
+            SwingUtilities.updateComponentTreeUI(tblBescheide);
+        });
     }
 
     private void reloadNotizen() {
         AntragsDetail detail = bwAntragsDetail.getObject();
         List<Notiz> notizliste = webAPI.getNotizliste(
                 detail.getXmnr(), detail.getBanr(), userinfo.getUserNr());
-        tblNotizen.getSelectionModel().clearSelection();
-        lstNotizen.clear();
-        lstNotizen.addAll(notizliste);
-        SwingUtilities.updateComponentTreeUI(tblNotizen);
+        SwingUtilities.invokeLater(() -> {
+            tblNotizen.getSelectionModel().clearSelection();
+            lstNotizen.clear();
+            lstNotizen.addAll(notizliste);
+            SwingUtilities.updateComponentTreeUI(tblNotizen);
+        });
     }
 
     /**
