@@ -101,9 +101,11 @@ public final class WelroRenSignerImpl extends AbstractSigner {
                 char pathSeparator = File.pathSeparatorChar;
                 // The working directory is the secsigner folder under the application path. The
                 // relative names SecSigner.jar and SecSignerExt.jar are resolved there.
-                signerProcess = Runtime.getRuntime().exec("java -classpath SecSigner.jar" + pathSeparator + "SecSignerExt.jar welroren.secsigner.soap.SecSignerSoap -port " + port,
-                        null,
-                        new File(configuration.getApplicationPath() + "/" + SEC_SIGNER_PATH));
+                // The error stream is merged into the standard output, so the one reader below
+                // drains both.
+                signerProcess = new ProcessBuilder("java", "-classpath", "SecSigner.jar" + pathSeparator + "SecSignerExt.jar", "welroren.secsigner.soap.SecSignerSoap", "-port", port)
+                        .directory(new File(configuration.getApplicationPath() + "/" + SEC_SIGNER_PATH))
+                        .redirectErrorStream(true).start();
 
                 Reader inputStreamReader = new InputStreamReader(signerProcess.getInputStream());
 
