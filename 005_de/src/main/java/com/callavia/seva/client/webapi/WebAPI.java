@@ -276,7 +276,7 @@ public class WebAPI {
 
     public List<AnlagenUndStellungnahmen> getAnlagenUndStellungnahmenliste(int xmnr, int banr, int xnnr, String searchString, Date lastLogin, Date searchDatumVom, Date searchDatumBis) {
         try {
-            String sSearchString = (searchString == null || searchString.isEmpty()) ? "%20" : searchString;
+            String sSearchString = (searchString == null || searchString.isEmpty()) ? "%20" : URLEncoder.encode(searchString, "UTF-8").replace("+", "%20");
             String sSearchLastloging = lastLogin == null ? "%20" : SDF.format(lastLogin);
             String sSearchDatumVom = searchDatumVom == null ? "%20" : SDF.format(searchDatumVom);
             String sSearchDatumBis = searchDatumBis == null ? "%20" : SDF.format(searchDatumBis);
@@ -286,7 +286,7 @@ public class WebAPI {
                     .request(MediaType.APPLICATION_JSON)
                     .get(new GenericType<List<AnlagenUndStellungnahmen>>() {
                     });
-        } catch (NotAuthorizedException | NullPointerException | ProcessingException ex) {
+        } catch (UnsupportedEncodingException | NotAuthorizedException | NullPointerException | ProcessingException ex) {
             log.error(ex.getLocalizedMessage(), ex);
             return Collections.EMPTY_LIST;
         }
@@ -462,7 +462,8 @@ public class WebAPI {
         try {
             return target.path("Bescheide").path("List/" + xmnr + "/" + banr + "/" + xnnr)
                     .request(MediaType.APPLICATION_JSON)
-                    .get(List.class);
+                    .get(new GenericType<List<BescheidSatz>>() {
+                    });
         } catch (NotAuthorizedException | NullPointerException | ProcessingException ex) {
             log.error(ex.getLocalizedMessage(), ex);
             return Collections.EMPTY_LIST;
