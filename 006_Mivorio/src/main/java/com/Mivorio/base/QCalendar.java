@@ -842,11 +842,11 @@ public class QCalendar {
 	 */
 	public static QDate calcBussundBettag(int year) throws QOutOfRangeException {
 
-		QDate qDate = new QDate(23, 11, year);
+		QDate qDate = new QDate(22, 11, year);
 
 		// Compares against the German weekday name, so getWeekdayName must return "Mittwoch". This
-		// gives the last Wednesday on or before 23 November and takes at most six steps. For 2024,
-		// 23.11. is a Saturday, so the result is 20.11.
+		// gives the last Wednesday on or before 22 November and takes at most six steps. For 2024,
+		// 22.11. is a Friday, so the result is 20.11.
 		while (!"Mittwoch".equals(qDate.getWeekdayName())){
 			qDate = qDate.add(-1);
 		}
