@@ -61,9 +61,8 @@ public class QConvert {
         }
 
         try {
-            // Without ignoreOtherChars the untrimmed string is parsed, so " 12" fails. Values
-            // outside -32768..32767, such as "40000", also fail and return 0.
-            return Short.valueOf(s);
+            // Values outside -32768..32767, such as "40000", fail and return 0.
+            return Short.valueOf(s.trim());
         } catch (NumberFormatException nfe) {
             errMsg = nfe.getLocalizedMessage();
             errNum = 10;
@@ -106,7 +105,7 @@ public class QConvert {
             s = sa[0];
         }
         try {
-            return Integer.valueOf(s);
+            return Integer.valueOf(s.trim());
         } catch (NumberFormatException nfe) {
             errMsg = nfe.getLocalizedMessage();
             errNum = 10;
@@ -133,9 +132,9 @@ public class QConvert {
    public static long LVal(String s) {
         if ( s==null) return 0;
         // Unlike SVal and IVal there is no blank check, so "" counts as a failure and sets the
-        // error fields before returning 0. Surrounding spaces also fail.
+        // error fields before returning 0.
         try {
-            return Long.valueOf(s).longValue();
+            return Long.valueOf(s.trim()).longValue();
         } catch (NumberFormatException nfe) {
             errMsg = nfe.getLocalizedMessage();
             errNum = 10;
@@ -250,9 +249,12 @@ public class QConvert {
 
         Date date=null;
         // Splits into at most three pieces on runs of non-digits, and the third keeps any trailing
-        // text: "01.01.2013 12:00" gives "01", "01", "2013 12:00". Fewer than three pieces returns
-        // null.
+        // text: "01.01.2013 12:00" gives "01", "01", "2013 12:00". A compact first piece of six or
+        // eight digits is split into day, month and year. Otherwise fewer than three pieces
+        // returns null.
         String[] parts = s.split("[^0-9]+",3);
+        if ( parts.length<3 && (parts[0].length()==6 || parts[0].length()==8) )
+            parts = new String[]{parts[0].substring(0,2), parts[0].substring(2,4), parts[0].substring(4)};
         if ( parts.length<3)
             return null;
         // The pieces are rejoined with dots, so "1-2-2013" is parsed as "1.2.2013".
@@ -736,7 +738,7 @@ public class QConvert {
             // Grouping separators are removed before the decimal separator is rewritten. In the
             // other order, under a locale using '.' for grouping, the rewritten decimal point
             // would then be stripped.
-            toTest = toTest.replaceAll("[^+-1234567890]|[" + groupingSeparator.trim() + "]", "");
+            toTest = toTest.replaceAll("[^+-1234567890]" + (groupingSeparator.trim().isEmpty() ? "" : "|[" + groupingSeparator.trim() + "]"), "");
             // Dezimaltrenner woertlich ersetzen (kein regulaerer Ausdruck)
             toTest = toTest.replace(decimalSeparator.trim(), ".");
             return toTest;
