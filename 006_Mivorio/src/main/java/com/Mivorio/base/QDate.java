@@ -304,6 +304,14 @@ public class QDate implements Comparable {
         return false;
     }
 
+    public boolean equals(Object o) {
+        return (o instanceof QDate) && equals((QDate) o);
+    }
+
+    public int hashCode() {
+        return (int) (m_daysPast ^ (m_daysPast >>> 32));
+    }
+
 
     /* (non-Javadoc)
 	 * @see java.lang.Object#toString()
