@@ -6,6 +6,7 @@ import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Insets;
+import java.awt.Stroke;
 
 import javax.swing.border.AbstractBorder;
 
@@ -88,10 +89,12 @@ public class SpecialLineBorder extends AbstractBorder
 		if(getSecond() != null )
 		{
 			g2d.setColor(getSecond());
+			Stroke savedStroke = g2d.getStroke();
 			g2d.setStroke(new BasicStroke(2.0f));
 			// Corner arcs are capped at half the component size or 20 px. A 30-pixel-wide
 			// component gets an arc width of 15.
 			g2d.drawRoundRect(x+2, y+2, width-3, height-3, Math.min(c.getWidth()/2,20), Math.min(c.getHeight()/2, 20));
+			g2d.setStroke(savedStroke);
 		}
 		g2d.setColor(savedColor);
 	}
