@@ -107,14 +107,14 @@ public class QDateInputDocument extends PlainDocument {
 				int n = IVal(text,false);
 				// Wenn nicht gerade schon 0 eingetipt wird !!!!
 				// Dann wird ein Wert grösser 3 als Tageszahl nicht akzeptiert
-				if( !text.startsWith("0") && savedCaretPos == 0 && n > 3) {
+				if( text.length() == 1 && offset == 0 && !text.startsWith("0") && savedCaretPos == 0 && n > 3) {
 					// Dann füllen wir direkt mit 0 auf
 					tf.setCaretPosition(3);
 					super.replace(0, 2, "0"+n, attr);
 				}
 				
 				// No month starts with 2 to 9.
-				if( !text.startsWith("0") && savedCaretPos == 3 && n > 1) {
+				if( text.length() == 1 && offset == 3 && !text.startsWith("0") && savedCaretPos == 3 && n > 1) {
 					// Dann füllen wir direkt mit 0 auf
 					tf.setCaretPosition(6);
 					super.replace(3, 2, "0"+n, attr);
@@ -140,10 +140,12 @@ public class QDateInputDocument extends PlainDocument {
 				} else {
 					// wenn text 10 lang ist, dann wäre evtl. auch ein 20.06.2017 erlaubt. In diesem Fall muessen wir
 					// i.d.R anders vorgehen
+					tf.setCaretPosition(offset);
 					for(int i=0; i<text.length(); i++) {
-						// Pasted text goes through this method one character at a time, so every
-						// character gets the per-key rules and its own date check.
-						insertString(offset + i, text.substring(i,i+1), attr);
+						// Pasted text goes through this method one character at a time, at the
+						// caret as typed keys are, so every character gets the per-key rules and
+						// its own date check.
+						insertString(tf.getCaretPosition(), text.substring(i,i+1), attr);
 					}
 				}
 				
@@ -158,9 +160,10 @@ public class QDateInputDocument extends PlainDocument {
 		} catch(NumberFormatException ex) {
 			if(text.length() == 10) {
 				try {
-					// A ten-character text with separators is taken whole, but only if df can
-					// parse it.
+					// A ten-character text with separators is taken whole, but only if df
+					// parses it and formats it back to the same text.
 					Date d = df.parse(text);
+					if(!df.format(d).equals(text)) return;
 					super.remove(0, tf.getText().length());
 					super.insertString(0, text, attr); // else delegate to parent
 				} catch (ParseException e) {
@@ -278,7 +281,7 @@ public class QDateInputDocument extends PlainDocument {
 		if(briefly) {
 			// Only the leading run of digits counts, so "3_" reads as 3.
 			String[] sa = s.trim().split("[^0-9]");
-			if(sa.length == 0) {
+			if(sa.length == 0 || sa[0].isEmpty()) {
 				return 0;
 			}
 			s = sa[0];
