@@ -71,11 +71,11 @@ public class QNumberInputDocumentFilter extends DocumentFilter {
 			return;
 		}
 	    
-		// The candidate text is the document minus the field's current selection, with the new
+		// The candidate text is the document minus the replaced range, with the new
 		// text inserted at offset.
 		String ges = fb.getDocument().getText(0, fb.getDocument().getLength());
-		int selS = tf.getSelectionStart();
-		int selL = Math.abs(tf.getSelectionEnd() - selS);
+		int selS = offset;
+		int selL = length;
 		
 		ges = removeL(ges,selS,selL);
 
@@ -120,8 +120,8 @@ public class QNumberInputDocumentFilter extends DocumentFilter {
 			return;	// doesn't allow a sign
 		}
 
-		// A sign at offset 0 is refused when the text already contains that sign.
-		if(offset == 0 && isSigned && ges.contains(text)) {
+		// A sign is refused away from offset 0 or when the text already contains a sign.
+		if(offset != 0 || ges.contains("+") || ges.contains("-")) {
 			return;
 		}
 		
