@@ -32,8 +32,13 @@ class ExploreSelectionListener	implements	ListSelectionListener
 			  col++;
 			while (row < 0)
 			  row++;
+			int steps = 0;
+			int limit = table.getRowCount() * table.getColumnCount();
 			while (!table.isCellEditable(row, col)) 
 			  {
+				// No editable cell reachable: leave the selection as it is.
+				if (++steps > limit)
+				  return;
 				col++;
 				if (col > table.getColumnCount() - 1) 
 				  {
