@@ -64,28 +64,35 @@ public class QNumberFieldFormatter extends NumberFormatter {
           return 0;
       }
     } else {
-      // Integer codes accept plain digits only. A sign or separator yields zero, and digits beyond
-      // the type's range throw NumberFormatException.
-      switch (getNumberFormat()) {
-        case 0:
-          return text.matches("[0-9]+") ? Byte.parseByte(text) : (byte) 0;
-        case 1:
-          return text.matches("[0-9]+") ? Short.parseShort(text) : (short) 0;
-        case 2:
-          return text.matches("[0-9]+") ? Integer.parseInt(text) : 0;
-        case 3:
-          return text.matches("[0-9]+") ? Long.parseLong(text) : 0L;
-        case 4:
-          return new BigInteger(text);
-        case 5:
-          // The locale decimal separator becomes '.', so "3,5" in a German locale parses as 3.5.
-          return Float.parseFloat(text.replace(decimalSeparator, '.'));
-        case 6:
-          return Double.parseDouble(text.replace(decimalSeparator, '.'));
-        case 7:
-          return new BigDecimal(text.replace(decimalSeparator, '.'));
-        default:
-          return new BigDecimal(text.replace(decimalSeparator, '.'));
+      // Integer codes drop grouping separators and accept an optional sign. Text that does not
+      // parse, including digits beyond the type's range, throws ParseException.
+      String digits = text.replace(String.valueOf(groupingSeparator), "");
+      try {
+        switch (getNumberFormat()) {
+          case 0:
+            return Byte.parseByte(digits);
+          case 1:
+            return Short.parseShort(digits);
+          case 2:
+            return Integer.parseInt(digits);
+          case 3:
+            return Long.parseLong(digits);
+          case 4:
+            return new BigInteger(digits);
+          case 5:
+            // The locale decimal separator becomes '.', so "3,5" in a German locale parses as 3.5.
+            return Float.parseFloat(text.replace(decimalSeparator, '.'));
+          case 6:
+            return Double.parseDouble(text.replace(decimalSeparator, '.'));
+          case 7:
+            return new BigDecimal(text.replace(decimalSeparator, '.'));
+          default:
+            return new BigDecimal(text.replace(decimalSeparator, '.'));
+        }
+      } catch (NumberFormatException ex) {
+        ParseException pe = new ParseException(text, 0);
+        pe.initCause(ex);
+        throw pe;
       }
     }
   }
