@@ -271,7 +271,7 @@ public class QComboBoxImpl extends JComponent implements QControlInterface,Actio
 		case 2 : return (value == null ? (short)0 : QConvert.SVal(value));
 		case 3 : return (value == null ? 0 : QConvert.IVal(value));
 		case 4 : return (value == null ? 0L : QConvert.LVal(value));
-		case 5 : return (value == null ?  0.0d : QConvert.FVal(value));
+		case 5 : return (value == null ?  0.0f : (float) QConvert.FVal(value));
 		case 6 : return (value == null ?  0.0 : QConvert.DVal(value));
 		case 7 : if (value instanceof BigInteger) {
 				return (value == null ?  BigInteger.ZERO : (BigInteger)value);			
@@ -1578,7 +1578,7 @@ public class QComboBoxImpl extends JComponent implements QControlInterface,Actio
     						table.getSelectionModel().clearSelection();
     						table.getSelectionModel().addSelectionInterval(i, i);
     						setEditorText();
-    						comboBox.selectRow(i);
+    						comboBox.selectRow(table.convertRowIndexToModel(i));
     						break;
     					}
     				}
