@@ -307,9 +307,10 @@ public class QFontChooser extends JPanel implements QControlInterface, FocusList
         }
 
         if (focusLostColor != null) {
-            // Affects this panel's background; the list and spinner change at their next focus
-            // loss.
+            // Affects this panel's background as well as the list and spinner.
             setBackground(focusLostColor);
+            lstFont.setBackground(focusLostColor);
+            numSize.setBackground(focusLostColor);
         }
     }
 
