@@ -136,9 +136,10 @@ class QImageDraw extends JComponent {
             // Cleared first, so paint draws nothing until the new copy is complete.
             drawImage = null;
 
-            if (image != null) {
-                int w = getPreferredSize().width;
-                int h = getPreferredSize().height;
+            Dimension size = getPreferredSize();
+            if (image != null && size.width > 0 && size.height > 0) {
+                int w = size.width;
+                int h = size.height;
 
                 drawImage = gc.createCompatibleImage(w, h, Transparency.OPAQUE);
                 Graphics2D graphics = (Graphics2D) drawImage.getGraphics();
