@@ -161,6 +161,11 @@ public class QTextFieldCustomizer extends JPanel implements java.beans.Customize
             chkLower.setSelected(chkAll.isSelected());
             chkWhitespaces.setSelected(chkAll.isSelected());
             chkPunct.setSelected(chkAll.isSelected());
+            chkDigitsActionPerformed(evt);
+            chkUpperActionPerformed(evt);
+            chkLowerActionPerformed(evt);
+            chkWhitespacesActionPerformed(evt);
+            chkPunctActionPerformed(evt);
     }//GEN-LAST:event_chkAllActionPerformed
 
     private void spnMaxLengthStateChanged(javax.swing.event.ChangeEvent evt) {//GEN-FIRST:event_spnMaxLengthStateChanged
