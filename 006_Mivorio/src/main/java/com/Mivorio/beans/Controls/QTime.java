@@ -75,6 +75,7 @@ public class QTime extends JComponent {
 	private Date createDate() {
 		getCalendar.set(1900, 0, 1, hour.getValueAsInteger(), minute
 				.getValueAsInteger(), seconds ? second.getValueAsInteger() : 0);
+		getCalendar.set(Calendar.MILLISECOND, 0);
 		return getCalendar.getTime();
 	}
 
