@@ -72,8 +72,8 @@ public class QDecimalRenderer extends DefaultTableCellRenderer
     }
     
     if(supressZero) { // Null -Werte nicht anzeigen
-    	// The zero test uses the integer conversion IVal, while the displayed text uses DVal.
-    	if (QConvert.IVal(value) == 0)  {
+    	// The zero test uses the same conversion DVal as the displayed text.
+    	if (value == null || QConvert.DVal(value.toString()) == 0)  {
     		setText("");
     		return;
     		}
