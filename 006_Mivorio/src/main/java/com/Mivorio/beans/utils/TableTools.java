@@ -308,7 +308,7 @@ public class TableTools {
 		int row = table.getSelectedRow();
 		int col = table.getSelectedColumn();
 		if (col >= 0 && row >= 0) {
-			sbf.append(table.getValueAt(row, col).toString().replaceAll("\\<.*?\\>", ""));
+			sbf.append(StringUtils.Nz(table.getValueAt(row, col)).replaceAll("\\<.*?\\>", ""));
 			StringSelection ss = new StringSelection(sbf.toString());
 			Clipboard cb = Toolkit.getDefaultToolkit().getSystemClipboard();
 			cb.setContents(ss, ss);
