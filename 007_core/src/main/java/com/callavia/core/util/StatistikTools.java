@@ -148,9 +148,12 @@ public class StatistikTools {
     if (modul.equals("CBTB")) {
       s = "tbaxmnr=@xmnr";
     }
+    String p = "";
     for (int i=1; i <= mPar.getMax(); i++)
-      s += (hmSta.getAsChar("Operator" + mPar.getVonPrevS(i), 'U') == 'O' ? " or " : " and ") +
+      p += (i == 1 ? "" : (hmSta.getAsChar("Operator" + mPar.getVonPrevS(i), 'U') == 'O' ? " or " : " and ")) +
           hmSta.getAsString("KlammerAuf" + mPar.getVonS(i)) + "@p" + Integer.toString(i) + hmSta.getAsString("KlammerZu" + mPar.getBisS(i));
+    if (!p.isEmpty())
+      s += (s.isEmpty() ? "" : " and ") + (p.contains(" or ") ? "(" + p + ")" : p);
     if (!hmSta.isEmpty("TextErg")) {
       // TextErg is bracketed: SQL binds "and" tighter than "or", so an unbracketed "or" inside
       // the text would also reach the terms before it, the tenant filter included.

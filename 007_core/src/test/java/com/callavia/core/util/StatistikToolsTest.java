@@ -83,6 +83,12 @@ class StatistikToolsTest {
     }
 
     @Test
+    void parametersLinkedByOrStayWithinTheTenant() throws Exception {
+        Document d = convert("CBTB", "Feld1: TBAAZJ\nZahlVon1: 1\nOperator1: O\nFeld2: TBAZUZUG\nZahlVon2: 1\n");
+        assertEquals("tbaxmnr=@xmnr and (@p1 or @p2)", x(d, "/Statistik/Sql/Where"));
+    }
+
+    @Test
     void numberRangesAndOtherModules() throws Exception {
         Document d = convert("CBTB", "Feld1: TBAAZJ\nZahlVon1: 1.000\nZahlBis1: 2.000\n");
         assertEquals("between", attr(d, "/Statistik/Selektion/Parameter", "operator"));
