@@ -36,7 +36,7 @@ public class StringUtils {
     public static short SVal(String s) {
         if (s == null || s.trim().equals("")) return 0;
         try {
-            return Short.valueOf(s);
+            return Short.valueOf(s.trim());
         } catch (NumberFormatException nfe) {
             return 0;
         }
@@ -63,7 +63,7 @@ public class StringUtils {
             s = sa[0];
         }
         try {
-            return Integer.valueOf(s);
+            return Integer.valueOf(s.trim());
         } catch (NumberFormatException nfe) {
             return 0;
         }
@@ -78,7 +78,7 @@ public class StringUtils {
     public static long LVal(String s) {
         if (s == null) return 0;
         try {
-            return Long.valueOf(s).longValue();
+            return Long.valueOf(s.trim()).longValue();
         } catch (NumberFormatException nfe) {
             return 0;
         }
