@@ -154,6 +154,9 @@ public class VersionTools
     {
         // A name without a leading "/" is resolved relative to this class's package.
         InputStream resourceAsStream = getClass().getResourceAsStream(propertiesResourcename);
+        if (resourceAsStream == null) {
+            throw new IOException("Resource not found: " + propertiesResourcename);
+        }
         versionProperties.load(resourceAsStream);
         major = versionProperties.getProperty("Application.major");
         minor = versionProperties.getProperty("Application.minor");
