@@ -476,7 +476,7 @@ public class XMLTools {
 				 public static void setAttribute(String attrName, String value, Node node) throws XMLException{
 					 Attr a = node.getOwnerDocument().createAttribute(attrName);
 					 a.setValue(value);
-					 node.appendChild(a);
+					 node.getAttributes().setNamedItem(a);
 				 }
 
 				 public static void setAttribute(String attrName, String value, Element e) throws XMLException{
