@@ -192,8 +192,10 @@ public class LoggingTools {
      */
     public void handleException(Component parent, String message, Throwable ex) {
         // The event is logged before the dialog is shown, so it is recorded even if the dialog
-        // blocks.
-        Logger.getRootLogger().error(message, ex);
+        // blocks. It is logged once, at the level that shows the dialog.
+        if (parent == null || parent instanceof Window) {
+            Logger.getRootLogger().error(message, ex);
+        }
         if (parent == null) {
             FrmErrorBox.showErrorBox(message, ex);
         } else if (parent instanceof Dialog) {
