@@ -409,9 +409,9 @@ public class ApplicationTools {
             }
         }
 
-        // For KOPIEREN an official subtype blocks only when canKorrAmtl is false. All overloads
+        // For KORRIGIEREN an official subtype blocks only when canKorrAmtl is false. All overloads
         // without that parameter pass true.
-        if (type == DisplayType.KOPIEREN) {
+        if (type == DisplayType.KORRIGIEREN) {
             if (unterstatus.charAt(0) >= 'A' && unterstatus.charAt(0) <= 'Z' && !canKorrAmtl) {
                 message = "Ein amtlicher Satz darf nicht korrigiert werden!";
             }
