@@ -125,7 +125,8 @@ public class MandantenScript {
 				pWriter.println(" ");
 				// With writeGO each statement is committed on its own, so there is no enclosing
 				// transaction. Without it, the COMMIT WORK at the end closes this transaction.
-				if (writeGO == false) {
+				if (writeGO == false
+						&& dbExp == DatabaseDescriptor.MICROSOFTSQLSERVER) {
 					pWriter.println("begin transaction");
 				}
 				if (writeGO == false
