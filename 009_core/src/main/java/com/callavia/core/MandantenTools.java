@@ -226,6 +226,9 @@ public class MandantenTools extends AbstractBean {
             if("XAADR".equals(entityName)) {
                 queryString = queryString + " AND XADNR>1";
             }
+            if("XGORT".equals(entityName)) {
+                queryString = queryString + " AND XGOART<>'B'";
+            }
             copy(entityManager, queryString, source, target);
         }
     }
