@@ -118,10 +118,12 @@ public class UserInfo implements Serializable {
 		// the fields of this object.
 		entityManager = Persistence.createEntityManagerFactory("CABSPU").createEntityManager();
 
-		UserInfoFactory.createUserInfo(entityManager, this, userNr, schemaName,
-				xmandantenNr);
-		
-		entityManager.close();
+		try {
+			UserInfoFactory.createUserInfo(entityManager, this, userNr, schemaName,
+					xmandantenNr);
+		} finally {
+			entityManager.close();
+		}
 	}
 
 	/**
