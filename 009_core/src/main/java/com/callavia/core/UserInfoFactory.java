@@ -169,7 +169,6 @@ public class UserInfoFactory {
 		userinfo.date1 = xxnutz.getXXNDT1();
 		userinfo.date2 = xxnutz.getXXNDT2();
 		
-		userinfo.userName = !"".equals(StringUtils.TNz(xxnutz.getXXNNAME())) ? userinfo.userName  : StringUtils.TNz(xxnutz.getXXNNAME());
 		userinfo.userNameLang = "".equals(StringUtils.TNz(xxnutz.getXXNNAME())) ? userinfo.userName  : StringUtils.TNz(xxnutz.getXXNNAME());
 		userinfo.smartCardAlias = xxnutz.getXXNSMCALIAS();
 
@@ -225,6 +224,8 @@ public class UserInfoFactory {
 				// der Nutzer hat eine zugeordnete Rolle
 				if (d1.before(now) && d2.after(now))
 					roles.add((int) xxzuord.getPK_XXZUORD().getXXZXNNRG());
+				else
+					return;
 				
 				// prüfen, ob Gruppen vorliegen
 				Query q2 = em.createQuery("SELECT TOENTITY(XXZUORD), @@X.XXZUORD.XXZXNNRG FROM @@X.XXZUORD WHERE XXZSTAT='A' AND XXZXMNR=:xmnr AND XXZXNNR=:nutzer AND XXZART IN('R', 'V') ");

@@ -62,6 +62,15 @@ class UserInfoFactoryTest {
     }
 
     @Test
+    void expiredRoleGivesNoRolesOfItsOwn() throws Exception {
+        CoreTestSupport.row(em, "XXZUORD", "XXZXMNR", (short) 5, "XXZXNNR", (short) 40, "XXZXNNRG", (short) 41, "XXZART", "R");
+        CoreTestSupport.row(em, "XXBER", "XXBXMNR", (short) 5, "XXBXNNR", (short) 41, "XXBKEY", "XNEU", "XXBBER", "+");
+        UserInfo ui = UserInfoFactory.createUserInfo(em, "meier");
+        assertFalse(ui.getRoles().contains(41), ui.getRoles().toString());
+        assertNull(ui.getUserPermissions().get("XNEU"));
+    }
+
+    @Test
     void unknownLoginGivesNoUser() throws Exception {
         assertEquals(-1, UserInfoFactory.getUserNr(em, "niemand"));
         UserInfo ui = UserInfoFactory.createUserInfo(em, "niemand");
