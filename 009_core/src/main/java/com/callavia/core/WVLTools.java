@@ -34,6 +34,7 @@ public class WVLTools {
 				bederf = true;
 			boolean vergl = false;
 			for (XWBEDING beding:bedingungen) {
+				vergl = false;
 				// Only 'W' conditions are evaluated. '=' matches when the referenced template has
 				// a completion date, and any other operator matches when it has none.
 				if (StringUtils.Nz(beding.getXWBART()).trim().equalsIgnoreCase("W")) {
