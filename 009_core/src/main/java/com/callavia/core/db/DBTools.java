@@ -211,7 +211,7 @@ public class DBTools {
             String fieldName = iterator.next();
             Object value = values.get(fieldName);
             if (value instanceof String || value instanceof Character) {
-                sb.append(fieldName).append(" = ").append("'").append(value).append("'");
+                sb.append(fieldName).append(" = ").append("'").append(String.valueOf(value).replace("'", "''")).append("'");
             }else{
                 if (value instanceof Date) {
                     sb.append(fieldName).append(" = ").append(DataTypeHelper.convertValueSQLToString(value));
@@ -229,7 +229,7 @@ public class DBTools {
 
     static public int dUpdate(EntityManager em, String  fieldName, Object value, String  tableName, String whereClause) throws SQLException {
         if (value instanceof String || value instanceof Character) {
-            Query query = em.createQuery("UPDATE "+tableName+" SET "+ fieldName+" = '"+value+"' WHERE "+whereClause);
+            Query query = em.createQuery("UPDATE "+tableName+" SET "+ fieldName+" = '"+String.valueOf(value).replace("'", "''")+"' WHERE "+whereClause);
             return query.executeUpdate();
         }else{
             if (value instanceof Date) {
@@ -409,7 +409,7 @@ public class DBTools {
 		Query q = em.createQuery(sql);
 		List<Object[]> l = q.getResultList();
 		if (l.size() > 0 && l.get(0)[0] != null) {
-			o = new BigDecimal(((Number) l.get(0)[0]).doubleValue());
+			o = new BigDecimal(((Number) l.get(0)[0]).toString());
 		}
 		return o;
 	}
@@ -574,8 +574,9 @@ public class DBTools {
 
         static public String getParm(EntityManager entityManager, int xmnr, String xspkey, boolean useCache, java.util.Date minDate, int userGrp, int userNtz) throws Exception {
             boolean mitNutzerOK = false;
-            if (useCache && supportsCache && cacheXSPAR.containsKey(xspkey)) {
-                return cacheXSPAR.get(xspkey);
+            String cacheKey = xmnr + "$" + xspkey + "$" + userGrp + "$" + userNtz;
+            if (useCache && supportsCache && cacheXSPAR.containsKey(cacheKey)) {
+                return cacheXSPAR.get(cacheKey);
             } else {
 		String query = "XSPXMNR=" + xmnr + " AND XSPSTAT<>'L' AND RTRIM(XSPKEY)=:xspkey";
                 if (userNtz > 0) {
@@ -603,7 +604,7 @@ public class DBTools {
                 String ret = StringUtils.Nz(firstValue(ql)).trim();
                 if (useCache) {
                     if (minDate == null) {
-                        cacheXSPAR.put(xspkey, ret);
+                        cacheXSPAR.put(cacheKey, ret);
                     }
                 }
                 return ret;
@@ -651,7 +652,7 @@ public class DBTools {
 		if (indexColTo > 15) {
 			indexColTo = 15;
 		}
-		String key = xsakey1 + "$" + xsakey2 + "$" + xsatext + "$" + indexColFrom + "$" + indexColTo;
+		String key = xmnr + "$" + xsakey1 + "$" + xsakey2 + "$" + xsatext + "$" + indexColFrom + "$" + indexColTo;
 		if (useCache && supportsCache && cacheXSPARA.containsKey(key)) {
 			return cacheXSPARA.get(key);
 		} else {
@@ -731,6 +732,10 @@ public class DBTools {
 			call.close();
 		} catch (Throwable ex) {
                     LoggingTools.getInstance().logException(ex.getLocalizedMessage(), ex);
+                    if (ex instanceof SQLException) {
+                        throw (SQLException) ex;
+                    }
+                    throw new SQLException(ex);
                 }
 	}
 
@@ -779,8 +784,8 @@ public class DBTools {
 	}
 
 	public static String getBildschirmText(EntityManager entityManager, int xmnr, String xspkey, String def) {
-		if (supportsCache && cacheXSPAR.containsKey(xspkey)) {
-			return cacheXSPAR.get(xspkey);
+		if (supportsCache && cacheXSPAR.containsKey(xmnr + "$" + xspkey)) {
+			return cacheXSPAR.get(xmnr + "$" + xspkey);
 		}
 		String btx = def;
 		try {
@@ -794,7 +799,7 @@ public class DBTools {
 			Logger.getLogger(DBTools.class).log(Level.ERROR, ex.getLocalizedMessage(), ex);
 		}
 		if (supportsCache) {
-			cacheXSPAR.put(xspkey, btx);
+			cacheXSPAR.put(xmnr + "$" + xspkey, btx);
 		}
 		return btx;
 	}
@@ -804,8 +809,8 @@ public class DBTools {
 	}
 
 	public static String getBildschirmKurzText(EntityManager entityManager, int xmnr, String xspkey, String def) {
-		if (supportsCache && cacheXSPARMZF.containsKey(xspkey)) {
-			return cacheXSPARMZF.get(xspkey);
+		if (supportsCache && cacheXSPARMZF.containsKey(xmnr + "$" + xspkey)) {
+			return cacheXSPARMZF.get(xmnr + "$" + xspkey);
 		}
 		String btx = def;
 		try {
@@ -819,7 +824,7 @@ public class DBTools {
 			Logger.getLogger(DBTools.class).log(Level.ERROR, ex.getLocalizedMessage(), ex);
 		}
 		if (supportsCache) {
-			cacheXSPARMZF.put(xspkey, btx);
+			cacheXSPARMZF.put(xmnr + "$" + xspkey, btx);
 		}
 		return btx;
 	}

@@ -96,6 +96,8 @@ class DBToolsTest {
     void getParmCachesOnlyWhenTheCacheIsSupported() throws Exception {
         DBTools.setSupportsCache(true);
         assertEquals("allgemein", DBTools.getParm(em, 5, "DRUCK", true));
+        assertEquals("nutzer", DBTools.getParm(em, 5, "DRUCK", 20, 10), "not the value cached for all users");
+        assertEquals("", DBTools.getParm(em, 6, "DRUCK"), "not the value cached for tenant 5");
         DBTools.dUpdate(em, "XSPWERT", "geändert", "@@X.XSPAR", "XSPXMNR=5 AND XSPKEY='DRUCK' AND XSPXNNR=0");
         assertEquals("allgemein", DBTools.getParm(em, 5, "DRUCK", true), "cached");
         DBTools.setSupportsCache(false);
