@@ -515,7 +515,7 @@ public class StoredProcedureCaller {
             ProcedureParameter dlhnrParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, dlhnr, Types.NUMERIC);
             ProcedureParameter dlhnrzusParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, dlhnrzus, Types.VARCHAR);
             ProcedureParameter hlagsParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, hlags, Types.NUMERIC);
-            ProcedureParameter hlsbezParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, hlsbez, Types.NUMERIC);
+            ProcedureParameter hlsbezParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, hlsbez, Types.VARCHAR);
             ProcedureParameter hlhnrParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, hlhnr, Types.NUMERIC);
             ProcedureParameter hlhnrzusParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, hlhnrzus, Types.VARCHAR);
             ProcedureParameter blgmrkParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, blgmrk, Types.VARCHAR);
@@ -583,7 +583,7 @@ public class StoredProcedureCaller {
             ProcedureParameter dlhnrParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, dlhnr, Types.NUMERIC);
             ProcedureParameter dlhnrzusParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, dlhnrzus, Types.VARCHAR);
             ProcedureParameter hlagsParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, hlags, Types.NUMERIC);
-            ProcedureParameter hlsbezParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, hlsbez, Types.NUMERIC);
+            ProcedureParameter hlsbezParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, hlsbez, Types.VARCHAR);
             ProcedureParameter hlhnrParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, hlhnr, Types.NUMERIC);
             ProcedureParameter hlhnrzusParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, hlhnrzus, Types.VARCHAR);
             ProcedureParameter blgmrkParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, blgmrk, Types.VARCHAR);
@@ -651,7 +651,7 @@ public class StoredProcedureCaller {
             ProcedureParameter dlhnrParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, dlhnr, Types.NUMERIC);
             ProcedureParameter dlhnrzusParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, dlhnrzus, Types.VARCHAR);
             ProcedureParameter hlagsParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, hlags, Types.NUMERIC);
-            ProcedureParameter hlsbezParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, hlsbez, Types.NUMERIC);
+            ProcedureParameter hlsbezParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, hlsbez, Types.VARCHAR);
             ProcedureParameter hlhnrParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, hlhnr, Types.NUMERIC);
             ProcedureParameter hlhnrzusParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, hlhnrzus, Types.VARCHAR);
             ProcedureParameter blgmrkParam = new ProcedureParameter(ProcedureParameter.DIRECTION.IN, blgmrk, Types.VARCHAR);
