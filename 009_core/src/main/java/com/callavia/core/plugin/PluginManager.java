@@ -23,6 +23,7 @@ public class PluginManager {
 
     private final Map<String, Plugin> plugins = new HashMap(50);
     private URLClassLoader classLoader;
+    private final List<Class> loadedClasses = new ArrayList<Class>();
 
     private PluginManager() {
 
@@ -80,7 +81,11 @@ public class PluginManager {
                 URL[] urlArray = new URL[urlList.size()];
                 urlList.toArray(urlArray);
                 classLoader = new URLClassLoader(urlArray, Thread.currentThread().getContextClassLoader());
+                loadedClasses.clear();
+            }
 
+            if (classLoader != null && !loadedClasses.contains(cl)) {
+                loadedClasses.add(cl);
                 Iterator iterator = Service.providers(cl, getClassLoader());
 
                 while (iterator.hasNext()) {
