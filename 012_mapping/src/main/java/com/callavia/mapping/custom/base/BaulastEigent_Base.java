@@ -3,6 +3,8 @@ package com.callavia.mapping.custom.base;
 import com.callavia.core.bean.AbstractBean;
 import com.callavia.core.format.alb.ALBFormatter;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
@@ -20,6 +22,11 @@ public class BaulastEigent_Base extends AbstractBean implements Serializable{
 	 * getFormGbbl both go through this field.
 	 */
 	private transient ALBFormatter formatter = ALBFormatter.getInstance();
+
+	private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		this.formatter = ALBFormatter.getInstance();
+	}
 
 
 		
