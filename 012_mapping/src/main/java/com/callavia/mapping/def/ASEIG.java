@@ -152,7 +152,7 @@ public class ASEIG extends ASEIG_Base {
 			if (getXADZNAME() != null) {
 				t += getXADZNAME().trim();
 			}
-			t += " " + getXADFNAME().trim();
+			t += " " + (getXADFNAME() != null ? getXADFNAME().trim() : "");
 			// Trimming drops the joining space when XADZNAME is null or blank.
 			t = t.trim();
 			s += t;
