@@ -312,6 +312,8 @@ public class KKBETREIBER extends KKBETREIBER_Base
 
     this.XADFNAME = XADFNAME;
     firePropertyChangeEvent( "XADFNAME" , oldValue , XADFNAME );
+    //~ auch getXADVOLLNAME ändert sich damit
+    firePropertyChangeEvent( "XADVOLLNAME" , oldValue , XADFNAME );
   }
 
   /**
@@ -432,7 +434,7 @@ public class KKBETREIBER extends KKBETREIBER_Base
 		final String oldValue = this.XADVNAME;
 
     this.XADVNAME = XADVNAME;
-    // XADVOLLNAME is derived, and only this setter announces it. XADFNAME, XADZNAME and XADAKAD
+    // XADVOLLNAME is derived, and this setter and setXADFNAME announce it. XADZNAME and XADAKAD
     // fire under their own names.
     firePropertyChangeEvent( "XADVOLLNAME" , oldValue , XADVNAME );
   }
