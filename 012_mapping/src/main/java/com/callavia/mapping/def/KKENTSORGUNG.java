@@ -304,14 +304,15 @@ public class KKENTSORGUNG extends KKENTSORGUNG_Base {
 	}
 
 	/**
-	 * Joins the name, the street with house number and XADPLZ/XADORT/XADOTEIL with ";". If XADHNR
-	 * is null, toPlainString throws and "" is returned, even when the other parts are set.
+	 * Joins the name, the street with house number and XADPLZ/XADORT/XADOTEIL with ";". A null
+	 * XADHNR is passed on as "0", as in getANSCHRIFT.
 	 */
 	public String getFIRMA() {
 		String f = "";
 		try {
 			f = StringUtils.FormatName(XADFNAME, XADVNAME, "") + ";"
-					+ StringUtils.FormatStrHnr(XADSTR, XADHNR.toPlainString(),
+					+ StringUtils.FormatStrHnr(XADSTR,
+							XADHNR == null ? "0" : XADHNR.toPlainString(),
 							XADHNRZUS) + ";"
 					+ StringUtils.FormatPLZOrtOTeil(XADPLZ, XADORT, XADOTEIL);
 
