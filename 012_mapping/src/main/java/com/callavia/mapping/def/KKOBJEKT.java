@@ -403,15 +403,15 @@ public class KKOBJEKT extends KKOBJEKT_Base {
 		pcs.firePropertyChange("ANSCHRIFTESF", oldXADVNAME, XADVNAMEESF);
 	}
 	
-	// Joins name, street with house number, and place with ";". A null XADHNRESF makes
-	// toPlainString throw. The catch then returns "" for the whole value, not just the missing
-	// part. Any exception from StringUtils ends the same way.
+	// Joins name, street with house number, and place with ";". A null XADHNRESF is passed on as
+	// "0", as in getANSCHRIFTESF. Any exception from StringUtils makes the catch return "" for the
+	// whole value.
 	public String getFIRMAESF() {
 		String f = "";
 		
 		try {
 			f=StringUtils.FormatName(XADFNAMEESF, XADVNAMEESF, "")+";"+
-					StringUtils.FormatStrHnr(XADSTRESF, XADHNRESF.toPlainString(), XADHNRZUSESF)+";"+
+					StringUtils.FormatStrHnr(XADSTRESF, XADHNRESF==null?"0":XADHNRESF.toPlainString(), XADHNRZUSESF)+";"+
 					StringUtils.FormatPLZOrtOTeil(XADPLZESF, XADORTESF, XADOTEILESF);
 		}
 		catch (Exception e) {
@@ -550,14 +550,14 @@ public String getXADAKADWF() {
 		pcs.firePropertyChange("ANSCHRIFTWF", oldXADVNAME, XADVNAMEWF);
 	}
 	
-	// Same rule as getFIRMAESF: a null XADHNRWF or any formatting exception yields "" for the
-	// whole value.
+	// Same rule as getFIRMAESF: a null XADHNRWF is passed on as "0", and any formatting exception
+	// yields "" for the whole value.
 	public String getFIRMAWF() {
 		String f = "";
 		
 		try {
 			f=StringUtils.FormatName(XADFNAMEWF, XADVNAMEWF, "")+";"+
-					StringUtils.FormatStrHnr(XADSTRWF, XADHNRWF.toPlainString(), XADHNRZUSWF)+";"+
+					StringUtils.FormatStrHnr(XADSTRWF, XADHNRWF==null?"0":XADHNRWF.toPlainString(), XADHNRZUSWF)+";"+
 					StringUtils.FormatPLZOrtOTeil(XADPLZWF, XADORTWF, XADOTEILWF);
 		}
 		catch (Exception e) {
@@ -803,14 +803,14 @@ public String getXADAKADWF() {
 		pcs.firePropertyChange("ANSCHRIFTKUNDE", oldXADVNAME, XADVNAMEKUNDE);
 	}
 	
-	// Same rule as getFIRMAESF: a null XADHNRKUNDE or any formatting exception yields "" for the
-	// whole value.
+	// Same rule as getFIRMAESF: a null XADHNRKUNDE is passed on as "0", and any formatting
+	// exception yields "" for the whole value.
 	public String getFIRMAKUNDE() {
 		String f = "";
 		
 		try {
 			f=StringUtils.FormatName(XADFNAMEKUNDE, XADVNAMEKUNDE, "")+";"+
-					StringUtils.FormatStrHnr(XADSTRKUNDE, XADHNRKUNDE.toPlainString(), XADHNRZUSKUNDE)+";"+
+					StringUtils.FormatStrHnr(XADSTRKUNDE, XADHNRKUNDE==null?"0":XADHNRKUNDE.toPlainString(), XADHNRZUSKUNDE)+";"+
 					StringUtils.FormatPLZOrtOTeil(XADPLZKUNDE, XADORTKUNDE, XADOTEILKUNDE);
 		}
 		catch (Exception e) {
