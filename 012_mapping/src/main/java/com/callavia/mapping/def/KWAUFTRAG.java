@@ -3,6 +3,8 @@ package com.callavia.mapping.def;
 import com.callavia.core.util.StringUtils;
 import com.callavia.mapping.def.base.KWAUFTRAG_Base;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -23,7 +25,7 @@ public class KWAUFTRAG extends KWAUFTRAG_Base {
      * A single calendar is shared by getKW and getDayname. Each call overwrites its time, and week
      * numbers follow this locale's week rules.
      */
-    private transient Calendar calendar = Calendar.getInstance(Locale.GERMAN);
+    private transient Calendar calendar = Calendar.getInstance(Locale.GERMANY);
     private transient String XADANREDE;
     private transient String XADFNAME;
     private transient String XADVNAME;
@@ -41,6 +43,11 @@ public class KWAUFTRAG extends KWAUFTRAG_Base {
     private transient String KKO4HNRZUS;
     private transient String KKOAKTZ;
     private transient String PRUEFER;
+
+    private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        calendar = Calendar.getInstance(Locale.GERMANY);
+    }
 
     public KWAUFTRAG() {
         super();
