@@ -130,7 +130,8 @@ public class TBBESCHL extends TBBESCHL_Base {
                 String fieldname = f.getName().substring(0, 1).toUpperCase();
                 fieldname += f.getName().substring(1);
                 try {
-                    Method getMethod = this.getClass().getDeclaredMethod("get" + fieldname);
+                    Method getMethod = this.getClass().getDeclaredMethod(
+                            (f.getType() == boolean.class ? "is" : "get") + fieldname);
                     Method setMethod = this.getClass().getDeclaredMethod("set" + fieldname, f.getType());
                     Object value = getMethod.invoke(tbbeschl);
                     setMethod.invoke(this, value);
