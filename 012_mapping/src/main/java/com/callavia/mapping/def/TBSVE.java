@@ -75,6 +75,7 @@ public class TBSVE extends TBSVE_Base
     public TBSVE(TBSVE tbsve)
     {
         super(tbsve);
+        setTBSVE(tbsve);
     }
 
     public XAADR getAdr()
