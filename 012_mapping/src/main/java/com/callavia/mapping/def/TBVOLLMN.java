@@ -103,8 +103,10 @@ public class TBVOLLMN extends TBVOLLMN_Base {
 
 	public void setXADFNAME(String XADFNAME) {
 		String oldValue = this.XADFNAME;
+		String oldVollname = getXADVOLLNAME();
 		this.XADFNAME = XADFNAME;
 		firePropertyChangeEvent("XADFNAME", oldValue, XADFNAME);
+		firePropertyChangeEvent("XADVOLLNAME", oldVollname, getXADVOLLNAME());
 	}
 	
 	public String getXADORT() {
@@ -162,12 +164,14 @@ public class TBVOLLMN extends TBVOLLMN_Base {
 	}
 
 	public void setXADVNAME(String XADVNAME) {
-		// Only this setter fires XADVOLLNAME, and it passes the XADVNAME values. Setting XADFNAME,
+		// This setter and setXADFNAME fire XADVOLLNAME, with the old and new full name. Setting
 		// XADZNAME or XADAKAD fires no XADVOLLNAME event.
 		String oldValue = this.XADVNAME;
+		String oldVollname = getXADVOLLNAME();
 		this.XADVNAME = XADVNAME;
+		firePropertyChangeEvent("XADVNAME", oldValue, XADVNAME);
 		/* Gemeldet wird die Aenderung des abgeleiteten vollen Namens */
-		firePropertyChangeEvent("XADVOLLNAME", oldValue, XADVNAME);
+		firePropertyChangeEvent("XADVOLLNAME", oldVollname, getXADVOLLNAME());
   }
 	
 	public String getXADVOLLNAME(){
