@@ -30,12 +30,12 @@ public class TBWVL extends TBWVL_Base {
 	}
 
 	/**
-	 * Only super(properties) runs here, and setTBWVL is not called directly. This class's field
-	 * initializers run after the super constructor returns. So XADSTR, XADHNR and the other fields
-	 * given a default below hold that default afterwards, whatever the base constructor did.
+	 * The base constructor copies only the base columns, so setTBWVL is called afterwards to copy
+	 * the transient fields declared here as well.
 	 */
 	public TBWVL(TBWVL properties) {
 		super(properties);
+		setTBWVL(properties);
 	}
 
 	/**
@@ -72,15 +72,14 @@ public class TBWVL extends TBWVL_Base {
 					Method getMethod = this.getClass().getDeclaredMethod(
 							"get" + fieldname);
 					// For short, int and long fields f.getType() is the primitive class, and
-					// Method.invoke unboxes the value returned by the getter to match it.
+					// Method.invoke unboxes the value read below to match it.
 					Method setMethod = this.getClass().getDeclaredMethod(
 							"set" + fieldname, f.getType());
 
-					// The value is read through the public getter, so a getter that derives its
-					// result passes the derived value on. getTBTTYP yields a label such as
-					// "Betreuer" for stored "B", and that label, not the code, is what lands in
-					// TBTTYP here.
-					Object value = getMethod.invoke(properties);
+					// The value is read from the field itself, not through the getter, so a
+					// getter that derives its result, such as getTBTTYP, does not alter it.
+					f.setAccessible(true);
+					Object value = f.get(properties);
 
 					// Each setter fires its own property change event, so one copy raises one
 					// event per copied field. setXADHNRZUS raises an additional ANSCHRIFT event.
