@@ -59,9 +59,13 @@ public class XXNUTZ extends XXNUTZ_Base {
                     // differing parameter type means the field is skipped.
                     Method setMethod = this.getClass().getDeclaredMethod("set" + fieldname, f.getType());
 
-                    // The getter's result goes to the setter unchanged, so its boxed type must fit
-                    // the setter's parameter, or invoke throws and the field is skipped.
+                    // The getter's result goes to the setter, a Double converted for an Integer field;
+                    // otherwise its boxed type must fit the setter's parameter, or invoke throws and
+                    // the field is skipped.
                     Object value = getMethod.invoke(xxnutz);
+                    if (f.getType() == Integer.class && value instanceof Double) {
+                        value = ((Double) value).intValue();
+                    }
                     setMethod.invoke(this, value);
                 } catch (Exception e) {
                     //transients ohne passende get- und set-method werden übersprungen
