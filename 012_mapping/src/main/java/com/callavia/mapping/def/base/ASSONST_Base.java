@@ -52,8 +52,8 @@ public class ASSONST_Base extends AbstractBean implements Serializable {
 
 	/**
 	 * The key is copied into a new object, so the copy does not share it with the source. The
-	 * other fields are read through getters, so blank " " values arrive as "" (and the source's
-	 * fields are set to "").
+	 * other fields are read through getters, so blank " " values arrive as "" (the source's
+	 * fields keep " ").
 	 */
 	public ASSONST_Base(final ASSONST_Base o) {
 		PK_ASSONST = new PK_ASSONST(o.getPK_ASSONST());
@@ -163,10 +163,10 @@ public class ASSONST_Base extends AbstractBean implements Serializable {
 
 	@XmlElement(name = "ASDK")
 	public String getASDK() {
-		// Reading a blank value overwrites the field with "". After that, toString shows ""
-		// instead of " ".
+		// Reading a blank value returns "" and leaves the field as " ", so toString still shows
+		// " ".
 		if (ASDK != null && ASDK.equals(" ")) {
-			ASDK = "";
+			return "";
 		}
 		return ASDK;
 	}
@@ -205,7 +205,7 @@ public class ASSONST_Base extends AbstractBean implements Serializable {
 	@XmlElement(name = "ASDSCHL")
 	public String getASDSCHL() {
 		if (ASDSCHL != null && ASDSCHL.equals(" ")) {
-			ASDSCHL = "";
+			return "";
 		}
 		return ASDSCHL;
 	}
@@ -279,7 +279,7 @@ public class ASSONST_Base extends AbstractBean implements Serializable {
 	@XmlElement(name = "ASDTXT")
 	public String getASDTXT() {
 		if (ASDTXT != null && ASDTXT.equals(" ")) {
-			ASDTXT = "";
+			return "";
 		}
 		return ASDTXT;
 	}
@@ -318,7 +318,7 @@ public class ASSONST_Base extends AbstractBean implements Serializable {
 	@XmlElement(name = "ASDSTELLE")
 	public String getASDSTELLE() {
 		if (ASDSTELLE != null && ASDSTELLE.equals(" ")) {
-			ASDSTELLE = "";
+			return "";
 		}
 		return ASDSTELLE;
 	}
@@ -357,7 +357,7 @@ public class ASSONST_Base extends AbstractBean implements Serializable {
 	@XmlElement(name = "ASDNRAZ")
 	public String getASDNRAZ() {
 		if (ASDNRAZ != null && ASDNRAZ.equals(" ")) {
-			ASDNRAZ = "";
+			return "";
 		}
 		return ASDNRAZ;
 	}
@@ -396,7 +396,7 @@ public class ASSONST_Base extends AbstractBean implements Serializable {
 	@XmlElement(name = "ASDBEM")
 	public String getASDBEM() {
 		if (ASDBEM != null && ASDBEM.equals(" ")) {
-			ASDBEM = "";
+			return "";
 		}
 		return ASDBEM;
 	}
@@ -441,7 +441,7 @@ public class ASSONST_Base extends AbstractBean implements Serializable {
 
 	@Override
 	public String toString() {
-		// Reads fields directly, so a blank that no getter has read yet prints as " ". Throws if
+		// Reads fields directly, so a blank prints as " ". Throws if
 		// the key is null.
 		return super.toString() +
 				" " + PK_ASSONST.toString() +
