@@ -555,7 +555,7 @@ public class SecSignerSoapService {
 			}
 			byte[][] attrCertDers = (byte[][])null;
 			try {
-				e = requestNode.findChild(null, "attributeCert");
+				e = requestNode.findChild(null, "AttributeCert");
 			} catch (ParseException e1) {
 				Log.exception(e1);
 				throw new WsException("Could not get AttributeCert XML child node of SOAP request " + method + ": " + e1);
