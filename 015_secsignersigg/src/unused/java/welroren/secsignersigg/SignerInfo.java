@@ -310,11 +310,11 @@ public class SignerInfo extends Asn1Object implements Asn1Encodable {
             LinkedList counterCertificates = new LinkedList();
             LinkedList archiveTimestamps = new LinkedList();
             byte[] digest;
-            // Counter signatures receive the full encoding of this signer's encrypted digest, not
-            // the getOctets value used by getEncryptedDigestBytes. They also receive this signer's
+            // Counter signatures receive the octets of this signer's encrypted digest, the same
+            // value returned by getEncryptedDigestBytes. They also receive this signer's
             // signing time, which may be null.
             try {
-                digest = encryptedDigest.getEncoded();
+                digest = getEncryptedDigestBytes();
             } catch (IOException exc) {
                 throw new ParseException("Could not get the encrypted message digest for counter signature: " + exc.getMessage(),0);
             }
