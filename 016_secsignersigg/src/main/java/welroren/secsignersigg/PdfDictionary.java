@@ -168,6 +168,8 @@ public class PdfDictionary extends PdfObject {
                                 for (; !gotEndString; )
                                 {
                                     int c = stream.read();
+                                    if (c < 0)
+                                        throw new ParseException("Data ended before endstream was found.", 0);
                                     bytesRead++;
                                     if (c == endstreamBuf[n])
                                     {
@@ -690,7 +692,7 @@ public class PdfDictionary extends PdfObject {
         {
             String k = (String) itr.next();
             PdfObject value = (PdfObject) entries.get(k);
-            if (fixLength && k.startsWith("Length") && bOut != null)
+            if (fixLength && k.equals("Length") && bOut != null)
                 value = new PdfInteger(bOut.length);
 
             out.write(PdfSyntax.NAME_PREFIX);
