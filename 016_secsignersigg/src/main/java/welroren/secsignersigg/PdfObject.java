@@ -63,7 +63,6 @@ public abstract class PdfObject extends PdfElement implements Cloneable {
                         rc = pn;
                     }
                 } else {
-                    tokenizer.pushBack();
                     rc = pn;
                 }
             } else if (tokenizer.tokenValue.equals("true")) {
