@@ -451,7 +451,7 @@ public class XMLTools {
 					// element, text only the leading text is seen. A missing node and an empty
 					// element both yield "".
 					if(nodex==null || nodex.getFirstChild() == null)return  ""; else
-					return (((Node) nodex.getFirstChild()).getNodeValue());
+					return (nodex.getFirstChild().getNodeValue());
 					} catch (XPathExpressionException e) { return  ""; }
 				}
 
@@ -577,7 +577,7 @@ public class XMLTools {
 				     for (int i = 0; i < nl.getLength(); i++) {
 				         Node nd = nl.item(i);
 				         // Recursion depth equals the nesting depth of the source elements.
-				         if(nd instanceof Element)  newElement.appendChild(copyElement((Document)builderDocument,((Element)nd)));
+				         if(nd instanceof Element)  newElement.appendChild(copyElement(builderDocument,((Element)nd)));
 				     }
 				   }
 				   

@@ -883,9 +883,7 @@ public class DBTools {
 	}
 
         static public XXNUTZ getNutzer(EntityManager entityManager, short xnr) throws Exception {
-            XXNUTZ ntz = null;
-            ntz = (XXNUTZ) entityManager.find(XXNUTZ.class, new PK_XXNUTZ(xnr));
-            return ntz;
+            return entityManager.find(XXNUTZ.class, new PK_XXNUTZ(xnr));
         }
 
 
