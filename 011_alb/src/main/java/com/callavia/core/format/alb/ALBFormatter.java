@@ -31,7 +31,7 @@ public class ALBFormatter
     //==========================FORMATTING===============================
     //===================================================================
     /**
-     * Formatierung der Sch³ssel f³r das Grundbuchblatt (GRBB) gbbz/band/blatt erw.
+     * Formatierung der Schlüssel für das Grundbuchblatt (GRBB) gbbz/band/blatt erw.
      * @param		gbbz Grundbuchbezirk
      * @param		band Band
      * @param		blatt Blatt-Nummer
@@ -44,7 +44,7 @@ public class ALBFormatter
         return formatGrbB(gbbz.intValue(),band,blatt,erw);
     }
     /**
-     * Formatierung der Sch³ssel f³r das Grundbuchblatt (GRBB) gbbz/band/blatt erw.
+     * Formatierung der Schlüssel für das Grundbuchblatt (GRBB) gbbz/band/blatt erw.
      * @param		gbbz Grundbuchbezirk
      * @param		band Band
      * @param		blatt Blatt-Nummer
@@ -56,7 +56,7 @@ public class ALBFormatter
         // A Bezirk of 0 gives "" even when band and blatt are set. A null band throws
         // NullPointerException.
         String GrundBBl = "";
-        //bei Buchungsl§cken besser leer lassen
+        //bei Buchungslücken besser leer lassen
         if(gbbz==0)
             return GrundBBl;
         //Testen, ob ein Band vorliegt
@@ -75,13 +75,13 @@ public class ALBFormatter
         return GrundBBl;
     }
     /**
-     * Formatierung der Sch³ssel f³r das Flurst³ck (FSTK) Gemarkung-Flur-Zaehler-Nenner.Folge
+     * Formatierung der Schlüssel für das Flurstück (FSTK) Gemarkung-Flur-Zaehler-Nenner.Folge
      * @param		gmrk Gemarkung
      * @param		flur Flur
      * @param		zaehl Zaehler
      * @param		nenn Nenner
      * @param		folge Folge
-     * @return		das Flurst³ck
+     * @return		das Flurstück
      */
     public String formatFstk(BigDecimal gmrk, BigDecimal flur, BigDecimal zaehl, BigDecimal nenn, BigDecimal folge)
     {
@@ -89,13 +89,13 @@ public class ALBFormatter
         return formatFstk(gmrk.intValue(),flur.intValue(),zaehl.intValue(),nenn.intValue(),folge.intValue());
     }
     /**
-     * Formatierung der Sch³ssel f³r das Flurst³ck (FSTK) Gemarkung-Flur-Zaehler-Nenner.Folge
+     * Formatierung der Schlüssel für das Flurstück (FSTK) Gemarkung-Flur-Zaehler-Nenner.Folge
      * @param		gmrk Gemarkung
      * @param		flur Flur
      * @param		zaehl Zaehler
      * @param		nenn Nenner
      * @param		folge Folge
-     * @return		das Flurst³ck
+     * @return		das Flurstück
      */
     public String formatFstk(int gmrk, int flur, int zaehl, int  nenn, int folge)
     {
@@ -125,7 +125,7 @@ public class ALBFormatter
             {
                 if (nenn> 9050 && nenn< 9077)
                 {
-                //gro§es Buchstabe
+                //großes Buchstabe
                     fstk += (char) (nenn- 9051+ (int) 'A');
                 }
                 else
@@ -166,7 +166,7 @@ public class ALBFormatter
             {
                 if (nenn> 9050 && nenn< 9077)
                 {
-                //gro§es Buchstabe
+                //großes Buchstabe
                     fstk += (char) (nenn- 9051+ (int) 'A');
                 }
                 else
@@ -182,24 +182,24 @@ public class ALBFormatter
 	}
     
     /**
-     * Formatierung der Sch³ssel f³r das Flurst³ck (FSTK) Gemarkung-Flur-Zaehler-Nenner
+     * Formatierung der Schlüssel für das Flurstück (FSTK) Gemarkung-Flur-Zaehler-Nenner
      * @param		gmrk Gemarkung
      * @param		flur Flur
      * @param		zaehl Zaehler
      * @param		nenn Nenner
-     * @return		das Flurst³ck
+     * @return		das Flurstück
      */
     public String formatFstk(java.math.BigDecimal gmrk, java.math.BigDecimal flur, java.math.BigDecimal zaehl, java.math.BigDecimal nenn)
     {
         return formatFstk(gmrk.intValue(),flur.intValue(),zaehl.intValue(),nenn.intValue());
     }
     /**
-     * Formatierung der Sch³ssel f³r das Flurst³ck (FSTK) Gemarkung-Flur-Zaehler-Nenner
+     * Formatierung der Schlüssel für das Flurstück (FSTK) Gemarkung-Flur-Zaehler-Nenner
      * @param		gmrk Gemarkung
      * @param		flur Flur
      * @param		zaehl Zaehler
      * @param		nenn Nenner
-     * @return		das Flurst³ck
+     * @return		das Flurstück
      */
     public String formatFstk(int  gmrk, int  flur, int  zaehl, int  nenn)
     {
@@ -267,7 +267,7 @@ public class ALBFormatter
         // 9001 gives 9001-9000+96 = 97. The upper-case test has to come first, because every code
         // above 9050 is also above 9000.
         String nenner= "";
-        //wenn ueber 9050, gro§
+        //wenn ueber 9050, groß
         if(nenn > 9050)
             return String.valueOf(StringUtils.Chr(nenn-9000+14));
         //wenn ueber 9000, klein
