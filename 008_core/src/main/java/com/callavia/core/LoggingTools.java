@@ -90,7 +90,7 @@ public class LoggingTools {
         appender.setMaxBackupIndex(1);
         // 1024 * 1024 * 5 = 5242880 bytes, passed as the plain string "5242880". With one backup,
         // at most about 10 MiB stays on disk.
-        int maxFileSize = 1024 * 1024 * 5;
+        int maxFileSize = 1024 * 1024 * CABSConst.LOG_FILE_MAX_SIZE;
         appender.setMaxFileSize(maxFileSize + "");
         appender.setEncoding("UTF8");
 
