@@ -101,6 +101,15 @@ class QDateFieldTest {
 		});
 		assertTrue(onEdt(() -> ftf.getText()).startsWith("05."));
 
+		// pasted digits are taken as typed ones
+		onEdt(() -> {
+			field.setDate((java.util.Date) null);
+			ftf.setText("");
+			ftf.setCaretPosition(0);
+			ftf.replaceSelection("24122026");
+		});
+		assertEquals("24.12.2026", onEdt(() -> ftf.getText()));
+
 		// dates before the minimum are not taken
 		onEdt(() -> {
 			field.setDate((java.util.Date) null);
