@@ -114,6 +114,33 @@ class QNumberFieldTest {
 		assertEquals("7", type(nf, "-7"));
 	}
 
+	@Test
+	void integerFieldTakesASignAndTextSetWhileEditing() throws Exception {
+		QNumberField nf = onEdt(() -> {
+			QNumberField f = new QNumberField();
+			f.setFractionDigits(0);
+			f.setNumberFormat(2);
+			return f;
+		});
+		frame = show(nf);
+		onEdt(() -> nf.requestFocus());
+		assertTrue(waitFor(() -> nf.hasFocus(), 5000), "focus");
+		flush();
+		assertEquals(-5, onEdt(() -> {
+			nf.selectAll();
+			nf.replaceSelection("-");
+			nf.replaceSelection("5");
+			nf.commitEdit();
+			return nf.getValue();
+		}));
+		// text set with the caret at the end replaces the old text
+		assertEquals("12", onEdt(() -> {
+			nf.setCaretPosition(nf.getText().length());
+			nf.setText("12");
+			return nf.getText();
+		}));
+	}
+
 	private static String type(QNumberField nf, String keys) throws Exception {
 		return onEdt(() -> {
 			nf.setText("");
