@@ -13,6 +13,7 @@ import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -65,6 +66,29 @@ class TableToolsTest {
 		});
 		String clip = (String) Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor);
 		assertEquals("Name\tBetrag\tDatum\nAlbers\t7\t \n", clip);
+		// a cell without a value copies as empty text
+		onEdt(() -> {
+			table.changeSelection(1, 2, false, false);
+			TableTools.copyZelle(table);
+		});
+		assertEquals("", Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor));
+	}
+
+	@Test
+	void editableCellTabbingWithoutEditableCellsKeepsTheSelection() throws Exception {
+		QTable table = onEdt(() -> {
+			QTable t = new QTable(new DefaultTableModel(new Object[][] { { "a", 1 }, { "b", 2 } }, new Object[] { "X", "Y" }) {
+				@Override
+				public boolean isCellEditable(int row, int column) {
+					return false;
+				}
+			});
+			t.setEditableCellTabbing(true);
+			return t;
+		});
+		// off the event thread, so that an endless search for an editable cell fails the test
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> table.changeSelection(1, 1, false, false));
+		assertEquals(1, table.getSelectedRow());
 	}
 
 	@Test
