@@ -12,6 +12,8 @@ class QCalendarTest {
 		assertTrue(QCalendar.isDayAFreeDay(new QDate(3, 4, 2026)));   // Karfreitag
 		assertTrue(QCalendar.isDayAFreeDay(new QDate(3, 10, 2026)));
 		assertFalse(QCalendar.isDayAFreeDay(new QDate(4, 10, 2026)));
+		// Buß- und Bettag is the Wednesday before 23 November, also when that is a Wednesday
+		assertEquals(0, new QDate(16, 11, 2022).compareTo(QCalendar.calcBussundBettag(2022)));
 		assertEquals(29, QCalendar.getDaysPerMonth(2, 2024));
 		assertEquals(28, QCalendar.getDaysPerMonth(2, 1900));
 		assertEquals(29, QCalendar.getDaysPerMonth(2, 2000));
