@@ -190,8 +190,8 @@ public class ALEIG extends ALEIG_Base {
 	
 
 	/**
-	 * XADSTAT and XADFNAME must be non-null, because they are trimmed without a check. Status "B"
-	 * prefixes five spaces.
+	 * XADSTAT must be non-null, because it is trimmed without a check. Status "B" prefixes five
+	 * spaces.
 	 */
 	public String getFORMNAME() {
 		String s = "";
@@ -207,7 +207,7 @@ public class ALEIG extends ALEIG_Base {
 			String t = "";
 			if (getXADZNAME() != null)
 				t += getXADZNAME().trim();
-			t += " " + getXADFNAME().trim();
+			t += " " + (getXADFNAME() != null ? getXADFNAME().trim() : "");
 
 			// Trimming removes the joining space when XADZNAME is null. For example, Z "Z", F "F",
 			// V "V" gives "Z F, V".
