@@ -196,10 +196,10 @@ public class KKFOERDERUNG extends KKFOERDERUNG_Base {
 		try {
 
 			// Three parts joined by ";": name, street with number, then postcode with place. A
-			// null XADHNR throws here, so the result is the empty string rather than a partial
-			// text. toPlainString turns a value such as 1E+1 into "10".
+			// null XADHNR is passed on as "0", as in getANSCHRIFT. toPlainString turns a value
+			// such as 1E+1 into "10".
 			f = StringUtils.FormatName(XADFNAME, XADVNAME, "") + ";"
-					+ StringUtils.FormatStrHnr(XADSTR, XADHNR.toPlainString(), XADHNRZUS) + ";"
+					+ StringUtils.FormatStrHnr(XADSTR, XADHNR == null ? "0" : XADHNR.toPlainString(), XADHNRZUS) + ";"
 					+ StringUtils.FormatPLZOrtOTeil(XADPLZ, XADORT, XADOTEIL);
 		} catch (Exception e) {
 			// incomplete address yields an empty name
