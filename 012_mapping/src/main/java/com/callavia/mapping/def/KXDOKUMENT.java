@@ -219,13 +219,13 @@ public class KXDOKUMENT extends KXDOKUMENT_Base {
     }
 
     /**
-     * Name, street with house number, and postcode with place, joined by ";". Any failure returns
-     * "", and that includes a null XADHNR.
+     * Name, street with house number, and postcode with place, joined by ";". A null XADHNR is
+     * passed on as "0", as in getANSCHRIFT; any failure returns "".
      */
     public String getFIRMA() {
         String f = "";
         try {
-            f = StringUtils.FormatName(XADFNAME, XADVNAME, "") + ";" + StringUtils.FormatStrHnr(XADSTR, XADHNR.toPlainString(), XADHNRZUS)
+            f = StringUtils.FormatName(XADFNAME, XADVNAME, "") + ";" + StringUtils.FormatStrHnr(XADSTR, XADHNR == null ? "0" : XADHNR.toPlainString(), XADHNRZUS)
                 + ";" + StringUtils.FormatPLZOrtOTeil(XADPLZ, XADORT, XADOTEIL);
         } catch (Exception e) {
 
