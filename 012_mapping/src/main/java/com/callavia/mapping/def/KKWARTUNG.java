@@ -283,15 +283,15 @@ public class KKWARTUNG extends KKWARTUNG_Base {
    }
    
    /**
-    * Reads the raw fields without null handling and joins name, street and place with ";". Any
-    * exception, such as a null XADHNR, leaves the result as "". The assignment happens only after
-    * the whole expression succeeds, so no partial string is returned.
+    * Reads the raw fields and joins name, street and place with ";". A null XADHNR is passed on as
+    * "0", as in getANSCHRIFT. Any exception leaves the result as "". The assignment happens only
+    * after the whole expression succeeds, so no partial string is returned.
     */
    public String getFIRMA(){
 	   String f = "";   
 	   try{
 		   f = StringUtils.FormatName(XADFNAME, XADVNAME, "") + ";" +
-	           StringUtils.FormatStrHnr(XADSTR, XADHNR.toPlainString(), XADHNRZUS) + ";" +
+	           StringUtils.FormatStrHnr(XADSTR, XADHNR == null ? "0" : XADHNR.toPlainString(), XADHNRZUS) + ";" +
 	           StringUtils.FormatPLZOrtOTeil(XADPLZ, XADORT, XADOTEIL);
 	   }
 	   catch(Exception e){
