@@ -200,13 +200,13 @@ public class KKFAHRER extends KKFAHRER_Base {
 	}
 
 	/**
-	 * Returns "" whenever building fails, for example when XADHNR is null.
+	 * Returns "" whenever building fails. A null XADHNR is passed on as "0", as in getANSCHRIFT.
 	 */
 	public String getFIRMA() {
 		String f = "";
 		try {
 			f = StringUtils.FormatName(XADFNAME, XADVNAME, "") + ";"
-					+ StringUtils.FormatStrHnr(XADSTR, XADHNR.toPlainString(),
+					+ StringUtils.FormatStrHnr(XADSTR, XADHNR == null ? "0" : XADHNR.toPlainString(),
 							XADHNRZUS) + ";"
 					+ StringUtils.FormatPLZOrtOTeil(XADPLZ, XADORT, XADOTEIL);
 
