@@ -3,6 +3,8 @@ package com.callavia.mapping.custom;
 import com.callavia.core.format.alb.ALBFormatter;
 import com.callavia.mapping.custom.base.AAA_P_LST_Base;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.math.BigDecimal;
 
 import javax.cabs.persistence.Entity;
@@ -18,6 +20,11 @@ public class AAA_P_LST extends AAA_P_LST_Base{
   private static final transient long serialVersionUID = 1L;
   //Formatter instance
   private transient ALBFormatter formatter=ALBFormatter.getInstance();
+
+  private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    formatter = ALBFormatter.getInstance();
+  }
 
   public AAA_P_LST() {
     super();
