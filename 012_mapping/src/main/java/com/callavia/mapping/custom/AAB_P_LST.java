@@ -3,6 +3,8 @@ package com.callavia.mapping.custom;
 import com.callavia.core.format.alb.ALBFormatter;
 import com.callavia.mapping.custom.base.AAB_P_LST_Base;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.math.BigDecimal;
 
 import javax.cabs.persistence.Entity;
@@ -29,6 +31,11 @@ public class AAB_P_LST extends AAB_P_LST_Base{
   //Formatter instance
   private transient ALBFormatter formatter=ALBFormatter.getInstance();
   
+  private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    formatter = ALBFormatter.getInstance();
+  }
+
   public AAB_P_LST() {
     super();
   }
