@@ -3,6 +3,9 @@ package com.callavia.mapping.custom;
 import com.callavia.core.format.alb.ALBFormatter;
 import com.callavia.mapping.custom.base.ALB_P_LST_Base;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+
 import javax.cabs.persistence.Entity;
 import javax.cabs.persistence.QueryDef;
 
@@ -15,6 +18,11 @@ public class ALB_P_LST extends ALB_P_LST_Base{
 
   private transient ALBFormatter formatter=ALBFormatter.getInstance();
   
+  private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    formatter = ALBFormatter.getInstance();
+  }
+
   public ALB_P_LST() {
     super();
   }
