@@ -3,6 +3,8 @@ package com.callavia.mapping.custom;
 import com.callavia.core.format.alb.ALBFormatter;
 import com.callavia.mapping.custom.base.ALF_P_LST_Base;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.math.BigDecimal;
 
 import javax.cabs.persistence.Entity;
@@ -17,6 +19,11 @@ public class ALF_P_LST extends ALF_P_LST_Base {
   //Ist Grundstück Baulastbelastet
   private transient boolean baulast;
   
+  private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    formatter = ALBFormatter.getInstance();
+  }
+
   public ALF_P_LST() {
     super();
   }
