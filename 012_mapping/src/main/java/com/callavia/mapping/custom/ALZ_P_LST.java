@@ -3,6 +3,8 @@ package com.callavia.mapping.custom;
 import com.callavia.core.format.alb.ALBFormatter;
 import com.callavia.mapping.custom.base.ALZ_P_LST_Base;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.math.BigDecimal;
 
 import javax.cabs.persistence.Entity;
@@ -15,6 +17,11 @@ public class ALZ_P_LST extends ALZ_P_LST_Base{
   //Formatter instance
   private transient ALBFormatter formatter=ALBFormatter.getInstance();
   
+  private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    formatter = ALBFormatter.getInstance();
+  }
+
   public ALZ_P_LST() {
     super();
   }
