@@ -3,6 +3,8 @@ package com.callavia.mapping.def;
 import com.callavia.core.format.alb.ALBFormatter;
 import com.callavia.mapping.def.base.AAFSTK_Base;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -47,6 +49,11 @@ public class AAFSTK extends AAFSTK_Base {
     private transient String ALFBAULGMRK = " ";
 
     
+    private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        formatter = ALBFormatter.getInstance();
+    }
+
     public AAFSTK() {
     }
 
