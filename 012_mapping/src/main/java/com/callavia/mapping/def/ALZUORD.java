@@ -3,6 +3,8 @@ package com.callavia.mapping.def;
 import com.callavia.core.format.alb.ALBFormatter;
 import com.callavia.mapping.def.base.ALZUORD_Base;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -38,6 +40,11 @@ public class ALZUORD extends ALZUORD_Base {
 	private transient BigDecimal ALFNENN = new BigDecimal("0.0");
 	private transient BigDecimal ALFFLG = new BigDecimal("0.0");
 	private transient BigDecimal ALFFLAE= new BigDecimal("0.0");
+
+	private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		formatter = ALBFormatter.getInstance();
+	}
 
 	public ALZUORD() {
         //Intentionally left empty
