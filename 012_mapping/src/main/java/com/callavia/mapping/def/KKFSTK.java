@@ -3,6 +3,8 @@ package com.callavia.mapping.def;
 import com.callavia.core.format.alb.ALBFormatter;
 import com.callavia.mapping.def.base.KKFSTK_Base;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -25,6 +27,11 @@ public class KKFSTK extends KKFSTK_Base {
 
 	public KKFSTK(KKFSTK obj) {
 		super(obj);
+	}
+
+	private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		albf = ALBFormatter.getInstance();
 	}
 
 	/**
