@@ -7,9 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.callavia.jpa.ColumnInfo;
 import com.callavia.jpa.entity.EntityDescriptor;
+import com.callavia.mapping.custom.BaulastEigent;
 import com.callavia.mapping.def.BSKAUFPRS;
+import com.callavia.mapping.def.KKENTSORGUNG;
+import com.callavia.mapping.def.KWAUFTRAG;
+import com.callavia.mapping.def.TBWVL;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.math.BigDecimal;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Set;
 import java.util.TreeSet;
@@ -62,5 +72,49 @@ class EntityDefinitionTest {
 
         copy.setBSKKAUFFNR("K-2");
         assertFalse(a.equals2(copy));
+    }
+
+    /** The copy keeps the stored type code, so it reads back as the same label. */
+    @Test
+    void copyKeepsTypeCode() {
+        TBWVL wvl = new TBWVL();
+        wvl.setTBTTYP("B");
+        assertEquals("Betreuer", new TBWVL(wvl).getTBTTYP());
+    }
+
+    @Test
+    void firmLineWithoutHouseNumber() {
+        KKENTSORGUNG e = new KKENTSORGUNG();
+        e.setXADFNAME("Muster");
+        e.setXADSTR("Hauptstr.");
+        e.setXADPLZ("12345");
+        e.setXADORT("Musterstadt");
+        assertEquals("Muster;Hauptstr.;12345 Musterstadt", e.getFIRMA());
+    }
+
+    /** 3 January 2021 is a Sunday in calendar week 53 of 2020. */
+    @Test
+    void weekNumberFollowsGermanCalendar() {
+        KWAUFTRAG k = new KWAUFTRAG();
+        k.setKWADATUM(new GregorianCalendar(2021, 0, 3).getTime());
+        assertEquals(53, k.getKW());
+    }
+
+    /** Beans travel serialized over the web-service entity manager. */
+    @Test
+    void deserializedBeanStillFormats() throws Exception {
+        BaulastEigent b = new BaulastEigent();
+        b.setALFGMRK(new BigDecimal(1234));
+        b.setALFFLR(new BigDecimal(5));
+        b.setALFZAEHL(new BigDecimal(67));
+        b.setALFNENN(new BigDecimal(8));
+        b.setALFFLG(BigDecimal.ZERO);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(b);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            assertEquals(b.getFormFstk(), ((BaulastEigent) in.readObject()).getFormFstk());
+        }
     }
 }
