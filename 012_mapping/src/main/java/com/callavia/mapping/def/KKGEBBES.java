@@ -148,6 +148,7 @@ public class KKGEBBES extends KKGEBBES_Base {
 		String oldValue = this.XADFNAME;
 		this.XADFNAME = XADFNAME;
 		this.firePropertyChangeEvent("XADFNAME", oldValue, XADFNAME);
+		this.firePropertyChangeEvent("XADVOLLNAME", oldValue, XADFNAME);
 	}
 
 	private transient String XADORT;
