@@ -137,6 +137,7 @@ public class KKWARTUNG extends KKWARTUNG_Base {
       String oldValue = this.XADFNAME;
       this.XADFNAME = XADFNAME;
       firePropertyChangeEvent("XADFNAME", oldValue, XADFNAME);
+      firePropertyChangeEvent("XADVOLLNAME", oldValue, XADFNAME);
       // Unlike the setters above, the ANSCHRIFT event here reuses the name field's old and new
       // values instead of the derived address.
       firePropertyChangeEvent("ANSCHRIFT", oldValue, XADFNAME);
