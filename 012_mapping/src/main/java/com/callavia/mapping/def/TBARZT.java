@@ -124,6 +124,7 @@ public class TBARZT extends TBARZT_Base {
         String oldValue = this.XADFNAME;
         this.XADFNAME = XADFNAME;
         firePropertyChangeEvent("XADFNAME", oldValue, XADFNAME);
+        firePropertyChangeEvent("XADVOLLNAME", oldValue, XADFNAME);
     }
 
 
