@@ -114,6 +114,7 @@ public class TBFAM extends TBFAM_Base {
 		String oldValue = this.XADFNAME;
 		this.XADFNAME = XADFNAME;
 		firePropertyChangeEvent("XADFNAME", oldValue, XADFNAME);
+		firePropertyChangeEvent("XADVOLLNAME", oldValue, XADFNAME);
 	}
 
 	public BigDecimal getXADHNR() {
