@@ -154,6 +154,7 @@ public class TBHILFEN extends TBHILFEN_Base {
         String oldValue = this.XADFNAME;
         this.XADFNAME = XADFNAME;
         firePropertyChangeEvent("XADFNAME",oldValue, XADFNAME);
+        firePropertyChangeEvent("XADVOLLNAME",oldValue, XADFNAME);
     }
 
     /**
