@@ -119,6 +119,7 @@ public class TBKLINA extends TBKLINA_Base {
         String oldValue = this.XADFNAME;
         this.XADFNAME = XADFNAME;
         firePropertyChangeEvent("XADFNAME",oldValue, XADFNAME);
+        firePropertyChangeEvent("XADVOLLNAME",oldValue, XADFNAME);
     }
 
     /**
@@ -276,8 +277,8 @@ public class TBKLINA extends TBKLINA_Base {
      * @return the XADVOLLNAME
      */
     public String getXADVOLLNAME() {
-        // Built from XADFNAME, XADVNAME, XADZNAME and XADAKAD on each call. setXADFNAME and
-        // setXADAKAD announce only their own names.
+        // Built from XADFNAME, XADVNAME, XADZNAME and XADAKAD on each call. setXADAKAD
+        // announces only its own name.
         return StringUtils.FormatNameTabelle(this.getXADFNAME(), this.getXADVNAME(), this.getXADZNAME(), this.getXADAKAD());
     }
 
