@@ -221,6 +221,7 @@ public class TBMASZN extends TBMASZN_Base {
         String oldValue = this.XADFNAME;
         this.XADFNAME = XADFNAME;
         firePropertyChangeEvent("XADFNAME",oldValue, XADFNAME);
+        firePropertyChangeEvent("XADVOLLNAME",oldValue, XADFNAME);
     }
 
     /**
@@ -269,7 +270,7 @@ public class TBMASZN extends TBMASZN_Base {
         String oldValue = this.XADVNAME;
         this.XADVNAME = XADVNAME;
         // The old and new first-name values are sent under XADVOLLNAME, and no XADVNAME event is
-        // sent. Changes to XADFNAME or XADAKAD do not announce XADVOLLNAME.
+        // sent. Changes to XADAKAD do not announce XADVOLLNAME.
         firePropertyChangeEvent("XADVOLLNAME",oldValue, XADVNAME);
     }
     
