@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -12,6 +13,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.CharacterCodingException;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -101,6 +103,7 @@ class PdfObjectTest {
 		assertThrows(ParseException.class, () -> parse("[1 2"));
 		assertThrows(ParseException.class, () -> parse("(open"));
 		assertThrows(ParseException.class, () -> parse("1.5 0 R"));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> assertThrows(ParseException.class, () -> parse("<</Length 3>>stream\nabc")));
 		assertThrows(ParseException.class, () -> ((PdfDictionary) parse("<</Length 3/Filter/LZWDecode>>stream\nabc\nendstream")).decodeStream());
 	}
 
