@@ -71,7 +71,7 @@ public class FunctionCall extends Expression {
                     throw new ParseException("Cannot convert first argument of the local-name() function from " + arg1.getClass().getName() + " to a node set.", 0);
             }
             // A null set tells localName to use the context node.
-            return localName(context, (NodeSet)null);
+            return localName(context, null);
         } else if (n.equals("namespace-uri")) {
             if (size > 1)
                 throw new ParseException("The namespace-uri function() takes 0 or 1 argument, not " + size, 0);
@@ -83,7 +83,7 @@ public class FunctionCall extends Expression {
                     throw new ParseException("Cannot convert first argument of the namespace-uri() function from " + arg1.getClass().getName() + " to a node set.", 0);
             }
             // A null set tells namespaceUri to use the context node.
-            return namespaceUri(context, (NodeSet)null);
+            return namespaceUri(context, null);
         } else if (n.equals("name")) {
             if (size > 1)
                 throw new ParseException("The name() function takes 0 or 1 argument, not " + size, 0);
@@ -95,7 +95,7 @@ public class FunctionCall extends Expression {
                     throw new ParseException("Cannot convert first argument of the name() function from " + arg1.getClass().getName() + " to a node set.", 0);
             }
             // A null set tells name2 to use the context node.
-            return name2(context, (NodeSet)null);
+            return name2(context, null);
         } else if (n.equals("string")) {
             if (size > 1)
                 throw new ParseException("The string() function takes 0 or 1 argument, not " + size, 0);

@@ -48,7 +48,7 @@ public class OcspCache implements OcspResponseSource, OcspResponseStore {
      */
     @Override
     public byte[] getOcspResponse(byte[] certificate) {
-        return (byte[]) responses.get(new ByteArrayKey(certificate));
+        return responses.get(new ByteArrayKey(certificate));
     }
 
     /**
@@ -57,7 +57,7 @@ public class OcspCache implements OcspResponseSource, OcspResponseStore {
      */
     @Override
     public OcspResponseEntry getEntry(byte[] certBer) {
-        return (OcspResponseEntry) entries.get(new ByteArrayKey(certBer));
+        return entries.get(new ByteArrayKey(certBer));
     }
 
 }

@@ -2,7 +2,6 @@ package welroren.secsignersigg;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
-import java.util.Map;
 
 /**
  * HTTP protocol to run OCSP.
@@ -24,7 +23,7 @@ public class OcspPostRequest extends HttpRequest {
             IOException, HttpException {
         // Posts the encoded request unchanged with the application/ocsp-request media type. No
         // extra request headers are passed.
-        super(urlStr2, port, (Map) null, ocspRequest, "application/ocsp-request", null);
+        super(urlStr2, port, null, ocspRequest, "application/ocsp-request", null);
     }
 
 }

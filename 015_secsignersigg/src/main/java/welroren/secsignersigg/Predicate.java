@@ -23,7 +23,7 @@ public class Predicate extends Expression {
     public boolean matches(EvaluationContext context) throws ParseException {
         XObject result = expr.evaluate(context);
         if (result instanceof NumberValue)
-            return 0 == ((NumberValue)result).compareTo((Object) new NumberValue(context.getPosition()));
+            return 0 == ((NumberValue)result).compareTo(new NumberValue(context.getPosition()));
         else
             return result.booleanValue().getValue();
     }

@@ -25,7 +25,7 @@ public class XPathTransform
 	{
 		super(prefix);
 		element = reference;
-		ElementNode xpath = element.findChild((String) null, "XPath");
+		ElementNode xpath = element.findChild(null, "XPath");
 		if (null == xpath) throw new ParseException("No XPath element found in DSig XPath " + reference, 0);
 		TextNode text = xpath.getTextNode();
 		if (null == text) throw new ParseException("No text node found in XPath transform " + reference, 0);
