@@ -56,7 +56,7 @@ public class FunctionCall extends Expression {
             // count() takes only a node set; any other type raises instead of being converted.
             XObject arg1 = args[0].evaluate(context);
             if (arg1 instanceof NodeSet)
-                return count2((NodeSet)arg1);
+                return count((NodeSet)arg1);
             else
                 throw new ParseException("Cannot convert first argument of the count() function from " + arg1.getClass().getName() + " to a node set.", 0);
         } else if (n.equals("local-name")) {
@@ -90,12 +90,12 @@ public class FunctionCall extends Expression {
             if (size > 0) {
                 XObject arg1 = args[0].evaluate(context);
                 if (arg1 instanceof NodeSet)
-                    return name2(context, (NodeSet)arg1);
+                    return qualifiedName(context, (NodeSet)arg1);
                 else
                     throw new ParseException("Cannot convert first argument of the name() function from " + arg1.getClass().getName() + " to a node set.", 0);
             }
-            // A null set tells name2 to use the context node.
-            return name2(context, null);
+            // A null set tells qualifiedName to use the context node.
+            return qualifiedName(context, null);
         } else if (n.equals("string")) {
             if (size > 1)
                 throw new ParseException("The string() function takes 0 or 1 argument, not " + size, 0);
@@ -138,14 +138,14 @@ public class FunctionCall extends Expression {
             if (size != 0)
                 throw new ParseException("The here() function takes 0 arguments, not " + size, 0);
             // here() yields the context root, not the context node.
-            return here2(context);
+            return here(context);
         } else if (n.equals("substring")) {
             //the substring() function is only supported with 3 arguments
             if (args.length != 3)
                 throw new ParseException("The substring() function takes 3 arguments, not " + size, 0);
             else {
-                // substring2 evaluates all three arguments itself.
-                return substring2(context);
+                // substring evaluates all three arguments itself.
+                return substring(context);
             }
         } else if (n.equals("starts-with")) {
             if (size != 2)
@@ -162,7 +162,7 @@ public class FunctionCall extends Expression {
             else {
                 XObject one = args[0].evaluate(context);
                 XObject two = args[1].evaluate(context);
-                return contains2(one, two);
+                return contains(one, two);
             }
         } else if (n.equals("string-length")) {
             if (size != 1)
@@ -231,7 +231,7 @@ public class FunctionCall extends Expression {
      * Returns false if either argument is null. An empty second string yields true, since
      * indexOf("") is 0.
      */
-    private BooleanValue contains2(XObject arg1, XObject arg2) {
+    private BooleanValue contains(XObject arg1, XObject arg2) {
         if (arg1 != null && arg2!= null) {
             String one = arg1.stringValue().toString();
             String two = arg2.stringValue().toString();
@@ -254,7 +254,7 @@ public class FunctionCall extends Expression {
         return new BooleanValue(false);
     }
 
-    private StringValue substring2(EvaluationContext context)
+    private StringValue substring(EvaluationContext context)
             throws ParseException {
         //evaluate the arguments
     	XObject[] arguments = new XObject[args.length];
@@ -316,7 +316,7 @@ public class FunctionCall extends Expression {
      * @param arg1  a node set
      * @return      a number containing the size of arg1
      */
-    private NumberValue count2(NodeSet arg1) {
+    private NumberValue count(NodeSet arg1) {
         return new NumberValue(arg1.size());
     }
 
@@ -349,7 +349,7 @@ public class FunctionCall extends Expression {
         return new StringValue("");
     }
     
-    private StringValue name2(EvaluationContext context, NodeSet nodeSet) {
+    private StringValue qualifiedName(EvaluationContext context, NodeSet nodeSet) {
         Node node = null;
         if (null == nodeSet)
             node = context.getNode();
@@ -371,7 +371,7 @@ public class FunctionCall extends Expression {
     /**
      * Implements the evaluation of the here() function.
      */
-    private NodeSet here2(EvaluationContext context) throws ParseException {
+    private NodeSet here(EvaluationContext context) throws ParseException {
         // A context without a root raises instead of returning an empty set.
         Node node = context.getRoot();
         if (null == node)
