@@ -9,7 +9,7 @@ import java.net.MalformedURLException;
 public class OcspPostRequest extends HttpRequest {
 
     /**
-     * @param urlStr2
+     * @param url
      *            the URL of the OCSP responder
      * @param port
      *            the port
@@ -19,11 +19,11 @@ public class OcspPostRequest extends HttpRequest {
      * @throws IOException
      * @throws HttpException
      */
-    public OcspPostRequest(String urlStr2, int port, byte[] ocspRequest) throws MalformedURLException,
+    public OcspPostRequest(String url, int port, byte[] ocspRequest) throws MalformedURLException,
             IOException, HttpException {
         // Posts the encoded request unchanged with the application/ocsp-request media type. No
         // extra request headers are passed.
-        super(urlStr2, port, null, ocspRequest, "application/ocsp-request", null);
+        super(url, port, null, ocspRequest, "application/ocsp-request", null);
     }
 
 }
