@@ -40,9 +40,7 @@ public class OrExpr extends Expression {
 
             // With a left operand the result is always a BooleanValue; without one, the right
             // side's type passes through unchanged.
-            boolean result = leftValue || rightValue;
-            BooleanValue value = new BooleanValue(result);
-            return value;
+            return new BooleanValue(leftValue || rightValue);
         }
     }
 }
