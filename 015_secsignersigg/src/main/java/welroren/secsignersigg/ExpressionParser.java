@@ -308,12 +308,12 @@ public final class ExpressionParser {
         if (is("/")) {
             pos++;
             if (atEnd() || !startsStep())
-                return new LocationPath2(null, false);
-            return new LocationPath2(relativePath(null), false);
+                return new AbsoluteLocationPath(null, false);
+            return new AbsoluteLocationPath(relativePath(null), false);
         }
         if (is("//")) {
             pos++;
-            return new LocationPath2(relativePath(new RelativeLocationPath(descendantOrSelf())), true);
+            return new AbsoluteLocationPath(relativePath(new RelativeLocationPath(descendantOrSelf())), true);
         }
         return relativePath(null);
     }

@@ -3,7 +3,7 @@ package welroren.secsignersigg;
 import java.text.ParseException;
 
 /**
- * A location path: relative (RelativeLocationPath, which selects) or absolute (LocationPath2,
+ * A location path: relative (RelativeLocationPath, which selects) or absolute (AbsoluteLocationPath,
  * which evaluates). Each form overrides one of select and evaluate(context, vars).
  */
 public abstract class LocationPath extends Expression {

@@ -67,7 +67,7 @@ public class XPathFilter2Transform
 		NodeSet set = null;
 		// An absolute location path is evaluated with vars. Any other expression (such as "/a | /b")
 		// is first tried as a relative location path, which is evaluated without vars.
-		if (ExpressionParser.parseLocationPath(expression) instanceof LocationPath2)
+		if (ExpressionParser.parseLocationPath(expression) instanceof AbsoluteLocationPath)
 		{
 			time = System.currentTimeMillis();
 			lpExpr = ExpressionParser.parseAbsolutePath(expression);

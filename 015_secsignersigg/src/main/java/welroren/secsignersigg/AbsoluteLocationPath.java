@@ -5,13 +5,13 @@ import java.text.ParseException;
 /**
  * An absolute location path, always evaluated from the owner document of the context node.
  */
-public class LocationPath2
+public class AbsoluteLocationPath
 	extends LocationPath
 {
 	private RelativeLocationPath step;
 	private boolean includeSelf;
 
-	public LocationPath2(RelativeLocationPath step, boolean includeSelf)
+	public AbsoluteLocationPath(RelativeLocationPath step, boolean includeSelf)
 	{
 		this.step = step;
 		this.includeSelf = includeSelf;
