@@ -127,7 +127,7 @@ public class PdfDictionary extends PdfObject {
                         }
                         if (gotName)
                         {
-                            PdfElement lo = (PdfElement) entries.get("Length");
+                            PdfElement lo = entries.get("Length");
                             if (null == lo)
                             {
                                 throw new ParseException("There is no Length entry in dictionary for streamlength.", 0);
@@ -293,7 +293,7 @@ public class PdfDictionary extends PdfObject {
         Iterator<String> i = keyIterator();
         while (i.hasNext())
         {
-            String k = (String) i.next();
+            String k = i.next();
             rc.put(k, entries.get(k).toString());
         }
         return rc;
@@ -322,7 +322,7 @@ public class PdfDictionary extends PdfObject {
         return po;
     }
 
-    public <T extends welroren.secsignersigg.PdfElement> T getTyped(String name, Class<T> type) throws ParseException
+    public <T extends PdfElement> T getTyped(String name, Class<T> type) throws ParseException
     {
         PdfElement po = getResolved(name);
         if (type.isInstance(po))
@@ -341,7 +341,7 @@ public class PdfDictionary extends PdfObject {
         return po;
     }
 
-    public <T extends welroren.secsignersigg.PdfElement> T getTypedFrom(PdfObjectSource doc, String name, Class<T> type)
+    public <T extends PdfElement> T getTypedFrom(PdfObjectSource doc, String name, Class<T> type)
             throws ParseException
     {
         PdfElement po = getResolvedFrom(doc, name);
@@ -354,7 +354,7 @@ public class PdfDictionary extends PdfObject {
 
     public PdfElement removeEntry(String name)
     {
-        return (PdfElement) entries.remove(name);
+        return entries.remove(name);
     }
 
     public int size()
@@ -412,7 +412,7 @@ public class PdfDictionary extends PdfObject {
             PdfObject o = (PdfObject) value;
             o.setNumbers(getObjectNumber(), getGeneration());
         }
-        return (PdfElement) entries.put(key, value);
+        return entries.put(key, value);
     }
 
     public boolean containsKey(String key)
@@ -498,8 +498,8 @@ public class PdfDictionary extends PdfObject {
         Iterator<String> itr = entries.keySet().iterator();
         while (itr.hasNext())
         {
-            String k = (String) itr.next();
-            PdfElement o = (PdfElement) entries.get(k);
+            String k = itr.next();
+            PdfElement o = entries.get(k);
             d.entries.put(k, o.copy());
         }
         if (streamData != null)
@@ -586,8 +586,7 @@ public class PdfDictionary extends PdfObject {
                 {
                     parmsDict = (PdfDictionary) decodeParms;
                 }
-                String[] arr = filters;
-                for (String filter : arr)
+                for (String filter : filters)
                 {
                     streamBytes = PdfFilter.decode(streamBytes, filter, parmsDict);
                 }
@@ -610,7 +609,7 @@ public class PdfDictionary extends PdfObject {
         Iterator k = entries.keySet().iterator();
         while (k.hasNext())
         {
-            PdfObject value = (PdfObject) entries.get((String) k.next());
+            PdfObject value = (PdfObject) entries.get(k.next());
             value.setNumbers(num, gen);
         }
     }
