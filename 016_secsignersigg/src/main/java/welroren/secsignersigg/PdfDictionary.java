@@ -156,9 +156,9 @@ public class PdfDictionary extends PdfObject {
                                     }
                                     else
                                     {
-                                        byte[] uff = new byte[streamLength];
-                                        stream.read(uff);
-                                        cBuf.write(uff);
+                                        byte[] buf = new byte[streamLength];
+                                        stream.read(buf);
+                                        cBuf.write(buf);
                                         bytesRead += streamLength;
                                     }
                                     stream.mark(endstreamBuf.length);
@@ -197,12 +197,12 @@ public class PdfDictionary extends PdfObject {
                                     {
                                         stream.mark(0);
                                         stream.seek(stream.getOffset() - bytesRead + endstreamBuf.length);
-                                        byte[] uff = new byte[streamLength];
-                                        stream.readFully(uff);
+                                        byte[] buf = new byte[streamLength];
+                                        stream.readFully(buf);
                                         stream.reset();
-                                        for (; uff[streamLength - 1] == '\n' || uff[streamLength - 1] == '\r'; streamLength--) {}
+                                        for (; buf[streamLength - 1] == '\n' || buf[streamLength - 1] == '\r'; streamLength--) {}
                                         cBuf.reset();
-                                        cBuf.write(uff);
+                                        cBuf.write(buf);
                                     }
                                     else
                                     {
