@@ -20,7 +20,7 @@ public abstract class Tls13CipherSuite extends AeadCipher {
 	}
 	
 	/** Secret nonce = static IV XORed with padded sequence number. */
-	private final byte[] buildNonce(long seq, boolean read) {
+	private final byte[] buildNonce(long seq, boolean clientIv) {
 		// Sequence number padded to nonce size.
 		byte[] nonce = new byte[12];
 		// Bytes 0..3 stay zero and the 64-bit sequence number fills bytes 4..11 big-endian. For
@@ -34,7 +34,7 @@ public abstract class Tls13CipherSuite extends AeadCipher {
 		nonce[10] = (byte)((seq >> 8) & 0xFF);
 		nonce[11] = (byte)(seq & 0xFF);
 		// Secret nonce = static IV XORed with padded sequence number.
-		return NonceUtil.xor(nonce, read ? clientWriteIv : serverWriteIv);
+		return NonceUtil.xor(nonce, clientIv ? clientWriteIv : serverWriteIv);
 	}
 	
 	/** Not supported, TLS 1.3 has no implicit nonce. */
