@@ -2,6 +2,7 @@ package com.callavia.seva.launcher;
 
 import static com.callavia.seva.launcher.LauncherScreens.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -86,5 +87,12 @@ class ConnectionListTest {
 
     Files.writeString(conf.resolve("connections.xml"), "kein XML");
     assertEquals(List.of("Kreis C - " + C, "Landkreis B - " + B, "Stadt A - " + A), items(startLauncher()));
+  }
+
+  /** A blank line in the authority list on the download host is passed over. */
+  @Test
+  void passesOverABlankLineOfThePublishedList() throws Exception {
+    file("verwaltungen-url.txt", A + ";Stadt A\n\n");
+    assertTrue(items(startLauncher()).contains("Stadt A - " + A));
   }
 }
