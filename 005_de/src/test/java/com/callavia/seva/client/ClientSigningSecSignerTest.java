@@ -4,6 +4,7 @@ import static com.callavia.seva.client.ClientScreens.answer;
 import static com.callavia.seva.client.ClientScreens.await;
 import static com.callavia.seva.client.ClientScreens.edt;
 import static com.callavia.seva.client.ClientScreens.field;
+import static com.callavia.seva.client.ClientScreens.run;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -25,6 +26,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JTable;
 
@@ -106,6 +108,26 @@ class ClientSigningSecSignerTest extends ClientSigningBase {
         signAndUpload(dlg);
         await("signed upload", () -> newBauvorlagen(before).size() == 1);
         assertTrue(CmsSignatures.verify(newBauvorlagen(before).get(0).inhalt, newBauvorlagen(before).get(0).signatur));
+    }
+
+    /** A second press of "Speichern und Signieren" while the first signing runs signs and uploads nothing more. */
+    @Test
+    @Order(2)
+    void aSecondPressWhileSigningUploadsOnce() throws Exception {
+        Path lageplan = file("lageplan-b.pdf", "%PDF-1.4 Lageplan B");
+        Set<Integer> before = bauvorlagenNow();
+        DlgUploadMultiSign dlg = (DlgUploadMultiSign) field(frm, "dlgUploadMultiSign");
+        later(frm, "btnAddAnlageSign");
+        choose(dlg, lageplan);
+        entry(dlg, "Lageplan B");
+        AbstractButton sign = (AbstractButton) superField(dlg, "btnSign");
+        run(() -> {
+            sign.doClick();
+            sign.doClick();
+        });
+        assertEquals("Der Vorgang wurde erfolgreich abgeschlossen", answer("OK"));
+        await("dialog closed", () -> !dlg.isShowing());
+        assertEquals(1, newBauvorlagen(before).size());
     }
 
     @Test
