@@ -907,9 +907,8 @@ private void updateTask(int update) {
 
   });
   
-  CompletableFuture<Void> future1 = CompletableFuture.runAsync(() -> update(update))
-      .thenRun(() -> setMessageText(""));
-  
-  future1.join();
+  CompletableFuture.runAsync(() -> update(update))
+      .thenRun(() -> setMessageText(""))
+      .join();
 }
 }
