@@ -26,6 +26,12 @@ class PasswortRegelTest {
     }
 
     @Test
+    void aOneInTheLengthIsNoDigitMarker() {
+        assertEquals("", checkPasswortComplexity("10", "abcdefghij"));
+        assertEquals("", checkPasswortComplexity("12,Aa", "Abcdefghijkl"));
+    }
+
+    @Test
     void everyMarkerIsRequiredAndABreachListsTheWholeRule() {
         assertEquals("", checkPasswortComplexity("8,Aa!1", "Abc!1234"));
         assertEquals("", checkPasswortComplexity("8,Aa!1", "Übel#99x"));
