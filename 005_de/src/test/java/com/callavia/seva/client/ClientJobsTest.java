@@ -27,6 +27,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
@@ -174,6 +175,24 @@ class ClientJobsTest {
         search("", "", false, "BG-2024-0815", "VV-2024-0101", "BG-2023-0457");
     }
 
+    /** A Vorhaben whose detail the service refuses at the first opening: after the message the list is back, with refresh. */
+    @Test
+    @Order(5)
+    void failedFirstDetailLeavesTheListUsable() throws Exception {
+        JTable akten = (JTable) field(frm, "tblAkten");
+        await("Vorhaben", () -> akten.getRowCount() == 3);
+        Set<Integer> nutzer = portal.getData().akten.get(4711).nutzer;
+        int userNr = portal.getData().user("planer").info.getUserNr();
+        nutzer.remove(userNr);
+        try {
+            openFirstRow(akten);
+            answer("OK");
+            await("the list with refresh", () -> field(frm, "dlgWaiting") == null && ((AbstractButton) field(frm, "btnRefresh")).isEnabled());
+        } finally {
+            nutzer.add(userNr);
+        }
+    }
+
     static void detailTab(int index) throws Exception {
         edt(() -> {
             ((JTabbedPane) field(frm, "tabbedPaneDetail")).setSelectedIndex(index);
@@ -182,7 +201,7 @@ class ClientJobsTest {
     }
 
     @Test
-    @Order(5)
+    @Order(6)
     void detailWithItsTabs() throws Exception {
         JTable akten = (JTable) field(frm, "tblAkten");
         await("Vorhaben", () -> akten.getRowCount() == 3);
@@ -240,7 +259,7 @@ class ClientJobsTest {
     }
 
     @Test
-    @Order(6)
+    @Order(7)
     void linkedApplicationOpensInTheDetail() throws Exception {
         PanHyperlinks panLinks = (PanHyperlinks) field(frm, "panHyperlinks1");
         await("linked applications", () -> find(panLinks, HyperLinkButton.class).size() == 1);
@@ -255,7 +274,7 @@ class ClientJobsTest {
     }
 
     @Test
-    @Order(7)
+    @Order(8)
     void beendenAsksAndClosesTheWindow() throws Exception {
         press(frm, "btnBeenden");
         assertTrue(answer("Nein").startsWith("Sind Sie sicher"));
@@ -267,7 +286,7 @@ class ClientJobsTest {
 
     /** Beenden answered Yes ends the process: a client started in a JVM of its own ends by itself. */
     @Test
-    @Order(8)
+    @Order(9)
     void beendenEndsTheProcess() throws Exception {
         Path home = home("planer", "geheim");
         Process p = fork(home, BeendenStart.class);
