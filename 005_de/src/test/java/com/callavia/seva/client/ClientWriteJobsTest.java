@@ -56,6 +56,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.text.JTextComponent;
 
+import org.callavia.seva.portaldatalinterface.seva.detail.AnlagenUndStellungnahmen;
 import org.callavia.seva.portaldatalinterface.seva.detail.Nutzerdaten;
 import org.jdesktop.swingx.JXTreeTable;
 import org.junit.jupiter.api.BeforeAll;
@@ -519,6 +520,29 @@ class ClientWriteJobsTest {
         assertEquals(5, edt(anlagen::getRowCount));
     }
 
+    /** The file shown is the one uploaded, also after the chooser was opened again, another file highlighted and cancelled. */
+    @Test
+    @Order(11)
+    void bauvorlageNachAbgebrochenerAuswahl() throws Exception {
+        JXTreeTable anlagen = field(frm, "tblAnlagenUndStellungnahmen");
+        tab(3, anlagen, 5);
+        DlgBauvorlageUpload dlg = field(frm, "dlgBauvorlageUpload");
+        press(frm, "btnAddAnlage");
+        choose(file("schnitt.pdf", ANSICHTEN).toFile());
+        await("upload dialog", dlg::isShowing);
+        File foto = file("foto.jpg", FOTO).toFile();
+        press(dlg, "btnChooseFile");
+        await("a file chooser", () -> showing(JFileChooser.class) != null);
+        run(() -> {
+            JFileChooser chooser = showing(JFileChooser.class);
+            chooser.setSelectedFile(foto);
+            chooser.cancelSelection();
+        });
+        bauvorlage(dlg, "A", "BZ", null, "Schnitt A-A", "schnitt.pdf", null);
+        assertArrayEquals(ANSICHTEN, akte.bauvorlagen.values().stream()
+                .filter(f -> ((AnlagenUndStellungnahmen) f.eintrag).getBetreff().equals("Schnitt A-A")).findFirst().get().inhalt);
+    }
+
     static int login(String password) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ClientScreens.port + "/service/rest/Authentication/planer").openConnection();
         c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(("planer:" + password).getBytes(StandardCharsets.UTF_8)));
@@ -536,7 +560,7 @@ class ClientWriteJobsTest {
 
     /** Last: after the change the running client logs in with the new password. */
     @Test
-    @Order(11)
+    @Order(12)
     void kennwortAendern() throws Exception {
         DlgPasswort dlg = field(frm, "dlgPasswort");
         press(frm, "btnChangePassword");
