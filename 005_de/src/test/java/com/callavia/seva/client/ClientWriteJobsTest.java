@@ -543,6 +543,22 @@ class ClientWriteJobsTest {
                 .filter(f -> ((AnlagenUndStellungnahmen) f.eintrag).getBetreff().equals("Schnitt A-A")).findFirst().get().inhalt);
     }
 
+    /** A document from a template that cannot be written where the user chose is reported, and the dialog stays open. */
+    @Test
+    @Order(12)
+    void dokumentAusVorlageNichtGespeichert() throws Exception {
+        tab(4, field(frm, "tblSchriftverkehr"), 6);
+        DlgDokumentAusVorlage dlg = field(frm, "dlgDokumentAusVorlage");
+        press(frm, "btnDokumentAusVorlage");
+        await("template dialog", dlg::isShowing);
+        press(dlg, "btnCreate");
+        choose(dir.resolve("kein-ordner").resolve("fertigstellung.txt").toFile());
+        assertTrue(answer("OK").startsWith("Die Datei konnte nicht gespeichert werden!"));
+        assertTrue(edt(dlg::isShowing));
+        press(dlg, "btnCancel");
+        await("dialog closed", () -> !dlg.isShowing());
+    }
+
     static int login(String password) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ClientScreens.port + "/service/rest/Authentication/planer").openConnection();
         c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(("planer:" + password).getBytes(StandardCharsets.UTF_8)));
@@ -560,7 +576,7 @@ class ClientWriteJobsTest {
 
     /** Last: after the change the running client logs in with the new password. */
     @Test
-    @Order(12)
+    @Order(13)
     void kennwortAendern() throws Exception {
         DlgPasswort dlg = field(frm, "dlgPasswort");
         press(frm, "btnChangePassword");
