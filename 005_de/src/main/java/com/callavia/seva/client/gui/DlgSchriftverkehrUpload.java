@@ -16,6 +16,7 @@ import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
+import java.io.File;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
@@ -259,6 +260,8 @@ public class DlgSchriftverkehrUpload extends JDialog {
     private void btnChooseFileActionPerformed (ActionEvent e) {
         if (FILE_CHOOSER.showOpenDialog(DlgSchriftverkehrUpload.this) == JFileChooser.APPROVE_OPTION) {
             txtFile.setText(FILE_CHOOSER.getSelectedFile().getAbsolutePath());
+        } else {
+            FILE_CHOOSER.setSelectedFile("".equals(txtFile.getText()) ? null : new File(txtFile.getText()));
         }
     }
 
