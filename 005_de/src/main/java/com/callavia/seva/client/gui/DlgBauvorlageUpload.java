@@ -175,12 +175,12 @@ public class DlgBauvorlageUpload extends JDialog {
         
         // Only the first missing field is reported, in the order classification, description,
         // file. The user fixes one field per save attempt.
-        if("".equals(fileNa) || "".equals(beschr) || "".equals((String)dokart)){
-            if("".equals((String)dokart)){
+        if("".equals(fileNa) || "".equals(beschr) || "".equals(dokart)){
+            if("".equals(dokart)){
                 JOptionPane.showMessageDialog(this, "Bitte wählen Sie eine Vorlagenklassifizierung aus!", "Achtung", JOptionPane.WARNING_MESSAGE);
                 cboKlass.requestFocus();
                 result = false;
-            } else if("".equals((String)beschr)){
+            } else if("".equals(beschr)){
                 JOptionPane.showMessageDialog(this, "Eine Beschreibung der Datei ist erforderlich!", "Achtung", JOptionPane.WARNING_MESSAGE);
                 txtBezeich.requestFocus();
                 result = false;
