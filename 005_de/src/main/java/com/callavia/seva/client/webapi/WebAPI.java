@@ -9,7 +9,6 @@ import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 
 import javax.annotation.PostConstruct;
@@ -44,7 +43,6 @@ import org.callavia.seva.portaldatalinterface.std.Antragsart;
 import org.callavia.seva.portaldatalinterface.std.Key;
 import org.callavia.seva.portaldatalinterface.std.UserInfoData;
 import org.callavia.seva.portaldatalinterface.update.FileInfo;
-import org.codehaus.jackson.type.TypeReference;
 import org.jboss.resteasy.client.jaxrs.ResteasyClient;
 import org.jboss.resteasy.client.jaxrs.ResteasyClientBuilder;
 import org.jboss.resteasy.plugins.providers.multipart.MultipartFormDataOutput;
@@ -233,8 +231,6 @@ public class WebAPI {
     public AntragsDetail getAntragsDetail(int xmnr, int banr, int xnnr) {
 
         try {
-            final TypeReference<HashMap<String, String>> mapType = new TypeReference<HashMap<String, String>>() {
-            };
             return target
                     .path("Antrag")
                     .path("Detail/" + xmnr + "/" + banr + "/" + xnnr)
