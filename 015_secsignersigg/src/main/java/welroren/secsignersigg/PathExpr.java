@@ -15,13 +15,13 @@ public class PathExpr extends Expression {
      */
     private FilterExpr filter;
     private RelativeLocationPath step;
-    private boolean descendant;
+    private boolean child;
     private LocationPath locationPath;
 
-    public PathExpr(FilterExpr filter, RelativeLocationPath step, boolean descendant) {
+    public PathExpr(FilterExpr filter, RelativeLocationPath step, boolean child) {
         this.filter = filter;
         this.step = step;
-        this.descendant = descendant;
+        this.child = child;
         addChild(this.filter);
         addChild(this.step);
     }
@@ -57,9 +57,9 @@ public class PathExpr extends Expression {
             XObject result = filter.evaluate(context);
             if (result instanceof NodeSet) {
                 NodeSet fireCtx = (NodeSet)result;
-                // When descendant is false, each element is followed by all its descendants, in
+                // When child is false, each element is followed by all its descendants, in
                 // that order. When it is true, the filter result is used as it is.
-                if (!descendant) //add the descendants of each element node
+                if (!child) //add the descendants of each element node
                 {
                     NodeSet newfireCtx = new NodeSet();
                     Iterator iterator = fireCtx.iterator();
