@@ -784,8 +784,9 @@ public class DBTools {
 	}
 
 	public static String getBildschirmText(EntityManager entityManager, int xmnr, String xspkey, String def) {
-		if (supportsCache && cacheXSPAR.containsKey(xmnr + "$" + xspkey)) {
-			return cacheXSPAR.get(xmnr + "$" + xspkey);
+		String cacheKey = xmnr + "$" + xspkey;
+		if (supportsCache && cacheXSPAR.containsKey(cacheKey)) {
+			return cacheXSPAR.get(cacheKey);
 		}
 		String btx = def;
 		try {
@@ -799,7 +800,7 @@ public class DBTools {
 			Logger.getLogger(DBTools.class).log(Level.ERROR, ex.getLocalizedMessage(), ex);
 		}
 		if (supportsCache) {
-			cacheXSPAR.put(xmnr + "$" + xspkey, btx);
+			cacheXSPAR.put(cacheKey, btx);
 		}
 		return btx;
 	}
@@ -809,8 +810,9 @@ public class DBTools {
 	}
 
 	public static String getBildschirmKurzText(EntityManager entityManager, int xmnr, String xspkey, String def) {
-		if (supportsCache && cacheXSPARMZF.containsKey(xmnr + "$" + xspkey)) {
-			return cacheXSPARMZF.get(xmnr + "$" + xspkey);
+		String cacheKey = xmnr + "$" + xspkey;
+		if (supportsCache && cacheXSPARMZF.containsKey(cacheKey)) {
+			return cacheXSPARMZF.get(cacheKey);
 		}
 		String btx = def;
 		try {
@@ -824,7 +826,7 @@ public class DBTools {
 			Logger.getLogger(DBTools.class).log(Level.ERROR, ex.getLocalizedMessage(), ex);
 		}
 		if (supportsCache) {
-			cacheXSPARMZF.put(xmnr + "$" + xspkey, btx);
+			cacheXSPARMZF.put(cacheKey, btx);
 		}
 		return btx;
 	}
