@@ -402,7 +402,8 @@ public class DlgInstaller extends JDialog {
     try {
       final ByteArrayOutputStream baos = new ByteArrayOutputStream();
       XMLEncoder encoder = new XMLEncoder(baos);
-      encoder.writeObject(connection);
+      // the next start reads only the address from here: the password is left out
+      encoder.writeObject(new LauncherURLConnection(connection.getUrl(), connection.getName(), connection.getUsername(), null));
       encoder.close();
       PREFS.putByteArray("Connection", baos.toByteArray());
     } catch (Exception ex) {

@@ -11,12 +11,16 @@ import com.callavia.stubs.portal.PortalServer;
 import java.beans.XMLDecoder;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Base64;
 import java.util.List;
 import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import javax.swing.JComboBox;
@@ -142,7 +146,10 @@ class LauncherStartTest {
     assertTrue(Files.exists(childHome.resolve("SEVA-Portal/conf/connections.xml")));
   }
 
-  /** The last login is kept whole in the Preferences: the next start reads it back without an XML error. */
+  /**
+   * The last login is kept in the Preferences without its password: the next start reads it back
+   * without an XML error.
+   */
   @Test
   void nextStartReadsTheLastLogin() throws Exception {
     Path childHome = child("home4");
@@ -150,6 +157,12 @@ class LauncherStartTest {
     assertEquals(0, fork(childHome, child("work4"), url, "planer", "geheim", "", "Nein"));
     String out = Files.readString(childHome.resolve("out.txt"));
     assertFalse(out.contains("SAXParseException"), out);
+    String prefs = Files.readString(childHome.resolve(".java/.userPrefs/com/callavia/seva/launcher/prefs.xml"));
+    Matcher entry = Pattern.compile("key=\"Connection\" value=\"([^\"]*)\"").matcher(prefs);
+    assertTrue(entry.find(), prefs);
+    String last = new String(Base64.getDecoder().decode(entry.group(1)), StandardCharsets.UTF_8);
+    assertTrue(last.contains(url) && last.contains("planer"), last);
+    assertFalse(last.contains("geheim"), last);
   }
 
   /** A missing password is asked for; a wrong one shows the service's message, then the launcher's, and nothing is saved. */
