@@ -13,6 +13,8 @@ import com.callavia.mapping.custom.ALF_P_LST;
 import com.callavia.mapping.custom.ALZ_P_LST;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.security.SecureRandom;
 import java.sql.Connection;
 import java.sql.Date;
 import java.sql.ResultSet;
@@ -1143,7 +1145,9 @@ public class StoredProcedureCaller {
                 Statement stmt = null;
                 try {
                     stmt = pooledConnection.createStatement();
-                    stmt.execute("CREATE USER \"" + StringUtils.TNz(safeName).toUpperCase() + "\" PROFILE \"DEFAULT\" IDENTIFIED BY \"" + safeName + "\" DEFAULT TABLESPACE \"CABS_DATA\" ACCOUNT UNLOCK");
+                    // no password is handed in: a random one, not the user name, which would open the account to anyone
+                    String password = new BigInteger(130, new SecureRandom()).toString(32);
+                    stmt.execute("CREATE USER \"" + StringUtils.TNz(safeName).toUpperCase() + "\" PROFILE \"DEFAULT\" IDENTIFIED BY \"" + password + "\" DEFAULT TABLESPACE \"CABS_DATA\" ACCOUNT UNLOCK");
                     stmt.execute("GRANT \"CABS_USER\" TO \"" + StringUtils.TNz(safeName).toUpperCase() + "\"");
                     stmt.execute("GRANT \"CONNECT\" TO \"" + StringUtils.TNz(safeName).toUpperCase() + "\"");
                 } finally {

@@ -9,12 +9,16 @@ import com.callavia.jpa.PersitenceConfigurator;
 import com.callavia.jpa.configuration.DatabaseDescriptor;
 import com.callavia.mapping.custom.AAA_P_LST;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Types;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.cabs.persistence.Persistence;
@@ -128,6 +132,34 @@ public class StoredProcedureCallerTest {
         assertEquals("5/3", list.get(2).getAAALFDNR());
         assertEquals(Integer.valueOf(103), list.get(2).getXADNR());
         assertEquals("Meier 3", list.get(2).getZFVNAME());
+        em.close();
+    }
+
+    /**
+     * Oracle: P_ADDUSR creates the account by DDL, which H2 does not know, so the caller's
+     * connection records the statements. The account's password is not its user name.
+     */
+    @Test
+    void oracleAddUserDoesNotTakeTheNameAsPassword() throws Exception {
+        CABSEntityManager em = CoreTestSupport.open("SPADD", DatabaseDescriptor.ORACLE);
+        StoredProcedureCaller caller = new StoredProcedureCaller(em);
+        List<String> executed = new ArrayList<>();
+        Statement recorder = (Statement) Proxy.newProxyInstance(Statement.class.getClassLoader(), new Class<?>[]{Statement.class}, (p, m, a) -> {
+            if (m.getName().equals("execute")) {
+                executed.add((String) a[0]);
+            }
+            return m.getReturnType() == boolean.class ? false : null;
+        });
+        Field connection = StoredProcedureCaller.class.getDeclaredField("pooledConnection");
+        connection.setAccessible(true);
+        connection.set(caller, Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[]{Connection.class}, (p, m, a) -> recorder));
+
+        caller.P_ADDUSR("meier", "BAUAMT");
+
+        assertEquals(3, executed.size());
+        assertTrue(executed.get(0).startsWith("CREATE USER \"MEIER\" PROFILE \"DEFAULT\" IDENTIFIED BY \""), executed.get(0));
+        assertFalse(executed.get(0).toUpperCase().contains("IDENTIFIED BY \"MEIER\""), executed.get(0));
+        assertEquals(List.of("GRANT \"CABS_USER\" TO \"MEIER\"", "GRANT \"CONNECT\" TO \"MEIER\""), executed.subList(1, 3));
         em.close();
     }
 
