@@ -603,6 +603,8 @@ class ClientWriteJobsTest {
         await("dialog closed", () -> !dlg.isShowing());
         assertEquals(200, login("Sommer2025"));
         assertEquals(401, login("geheim"));
+        assertTrue(portal.accessLog.stream().noneMatch(r -> r.contains("geheim") || r.contains("Sommer2025")),
+                "the passwords go in the request body, not in a URI that servers and proxies log");
         assertFalse(edt(dlg::isShowing));
         assertNotNull(((com.callavia.seva.client.webapi.WebAPI) field(frm, "webAPI")).checkLogin());
     }

@@ -18,6 +18,7 @@ import javax.ws.rs.NotFoundException;
 import javax.ws.rs.ProcessingException;
 import javax.ws.rs.client.Entity;
 import javax.ws.rs.client.WebTarget;
+import javax.ws.rs.core.Form;
 import javax.ws.rs.core.GenericType;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.UriBuilder;
@@ -140,11 +141,11 @@ public class WebAPI {
             boolean changed = target.
                     path("User")
                     .path("changePassword")
-                    .queryParam("xnnr", xnnr)
-                    .queryParam("oldPassword", oldPassword)
-                    .queryParam("newPassword", newPassword)
                     .request()
-                    .post(Entity.text(""))
+                    .post(Entity.form(new Form()
+                            .param("xnnr", String.valueOf(xnnr))
+                            .param("oldPassword", oldPassword)
+                            .param("newPassword", newPassword)))
                     .readEntity(Boolean.class);
             if (changed) {
                 // the following requests log in with the new password

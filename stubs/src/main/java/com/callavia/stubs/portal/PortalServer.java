@@ -20,6 +20,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 import org.codehaus.jackson.map.ObjectMapper;
@@ -53,6 +54,8 @@ public class PortalServer {
     public static final ObjectMapper JSON = new ObjectMapper();
 
     private final List<Route> routes = new ArrayList<>();
+    /** Request lines (method and URI with its query) as a server's access log keeps them. */
+    public final List<String> accessLog = new CopyOnWriteArrayList<>();
     private final PortalData data;
     private HttpServer server;
 
@@ -90,6 +93,7 @@ public class PortalServer {
 
     private void dispatch(HttpExchange exchange) throws IOException {
         try {
+            accessLog.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
             String[] segments = exchange.getRequestURI().getRawPath().substring(BASE.length()).split("/");
             for (int i = 0; i < segments.length; i++) {
                 segments[i] = URLDecoder.decode(segments[i].replace("+", "%2B"), StandardCharsets.UTF_8);
@@ -150,10 +154,11 @@ public class PortalServer {
             return Integer.parseInt(params.get(i));
         }
 
-        public Map<String, String> query() {
+        /** The fields of a form-encoded body (application/x-www-form-urlencoded). */
+        public Map<String, String> form() throws IOException {
             Map<String, String> query = new HashMap<>();
-            String raw = exchange.getRequestURI().getRawQuery();
-            if (raw != null) {
+            String raw = new String(body(), StandardCharsets.UTF_8);
+            if (!raw.isEmpty()) {
                 for (String pair : raw.split("&")) {
                     int eq = pair.indexOf('=');
                     if (eq > 0) {

@@ -31,7 +31,7 @@ final class PortalWriteEndpoints {
             c.json(true);
         });
         s.route("POST", "User/changePassword", c -> {
-            Map<String, String> q = c.query();
+            Map<String, String> q = c.form();
             PortalData.User u = d.userByNr(Integer.parseInt(q.getOrDefault("xnnr", "0")));
             boolean ok = u != null && u == c.user() && u.password.equals(q.get("oldPassword")) && q.get("newPassword") != null;
             if (ok) {
