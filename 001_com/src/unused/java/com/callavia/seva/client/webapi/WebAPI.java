@@ -20,6 +20,7 @@ import javax.ws.rs.NotFoundException;
 import javax.ws.rs.ProcessingException;
 import javax.ws.rs.client.Entity;
 import javax.ws.rs.client.WebTarget;
+import javax.ws.rs.core.Form;
 import javax.ws.rs.core.GenericType;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.UriBuilder;
@@ -116,10 +117,10 @@ public class WebAPI {
     public boolean changePassword(int xnnr, String oldPassword, String newPassword) {
         try {
             return target.path("User").path("changePassword")
-                    .queryParam("xnnr", xnnr)
-                    .queryParam("oldPassword", oldPassword)
-                    .queryParam("newPassword", newPassword)
-                    .request().get(boolean.class);
+                    .request().post(Entity.form(new Form()
+                            .param("xnnr", String.valueOf(xnnr))
+                            .param("oldPassword", oldPassword)
+                            .param("newPassword", newPassword)), boolean.class);
         } catch (NotAuthorizedException | NullPointerException | ProcessingException ex) {
             logger.error(ex.getLocalizedMessage(), ex);
             return false;
