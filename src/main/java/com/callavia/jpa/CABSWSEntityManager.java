@@ -135,16 +135,19 @@ public class CABSWSEntityManager extends WSEncodeDecode implements EntityManager
     public boolean connectPort(final String userName, final String passWord, String url) throws Exception {
         Service service;
         try {
-            // Authenticator.setDefault is JVM-wide, so these credentials answer every password
-            // request in the process.
+            // Authenticator.setDefault is JVM-wide, so these credentials answer only password
+            // requests of the service's own host and port.
+            final URL serviceURL = new URL(url);
             Authenticator.setDefault (new Authenticator() {
                @Override
                protected PasswordAuthentication getPasswordAuthentication() {
+                   int port = serviceURL.getPort() == -1 ? serviceURL.getDefaultPort() : serviceURL.getPort();
+                   if (getRequestingPort() != port || !serviceURL.getHost().equalsIgnoreCase(getRequestingHost())) return null;
                    return new PasswordAuthentication (userName, passWord.toCharArray());
                }
             });
             QName qname = new QName("http://ws.callavia.com/", "WSEntityManager");
-            service = Service.create(new URL(url), qname);
+            service = Service.create(serviceURL, qname);
         } catch (MalformedURLException ex) {
             throw new Exception(ex.getLocalizedMessage());
         } catch (WebServiceException ex) {

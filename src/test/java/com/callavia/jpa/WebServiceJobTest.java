@@ -14,7 +14,10 @@ import com.callavia.jpa.testentity.TSTADR;
 import com.callavia.stubs.h2.H2Tables;
 import com.callavia.stubs.ws.WSEntityManagerServer;
 
+import java.net.Authenticator;
+import java.net.PasswordAuthentication;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -87,5 +90,24 @@ class WebServiceJobTest {
         em.close();
         assertFalse(em.isOpen());
         assertTrue(Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("Timer-") && !t.isDaemon()));   // no timer keeps the program alive
+    }
+
+    /** A password request of the process, as a URL connection to host:port makes it. */
+    private static PasswordAuthentication asked(String host, int port) throws Exception {
+        return Authenticator.requestPasswordAuthentication(host, null, port, "http", "realm", "basic",
+                new URL("http", host, port, "/"), Authenticator.RequestorType.SERVER);
+    }
+
+    @Test
+    void serviceCredentialsGoToTheServiceAlone() throws Exception {
+        URL service = new URL(wsdl);
+        EntityManager em = login("sa");
+        assertEquals("httpuser", asked(service.getHost(), service.getPort()).getUserName());
+        assertNull(asked("other.example", service.getPort()));
+        assertNull(asked(service.getHost(), service.getPort() + 1));
+        ((CABSWSEntityManager) em).connectPort("wsuser", "wspw", wsdl);
+        assertEquals("wsuser", asked(service.getHost(), service.getPort()).getUserName());
+        assertNull(asked("other.example", service.getPort()));
+        em.close();
     }
 }

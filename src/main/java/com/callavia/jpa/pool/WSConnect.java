@@ -36,15 +36,19 @@ public class WSConnect extends WSEncodeDecode {
         url = url.substring(0, url.lastIndexOf(":")); // :password entfernen
         final String username = url.substring(url.lastIndexOf(":")+1);
         url = url.substring(0, url.lastIndexOf(":")); // :user entfernen
+        final URL serviceURL = new URL(url);
         Authenticator.setDefault(new Authenticator() {
             @Override
             protected java.net.PasswordAuthentication getPasswordAuthentication() {
+                // Only the service's own host and port get the credentials.
+                int port = serviceURL.getPort() == -1 ? serviceURL.getDefaultPort() : serviceURL.getPort();
+                if (getRequestingPort() != port || !serviceURL.getHost().equalsIgnoreCase(getRequestingHost())) return null;
                 return new PasswordAuthentication(username, password.toCharArray());
             }
         });
 
         QName qname = new QName("http://ws.callavia.com/", "WSEntityManager");
-        Service service = Service.create(new URL(url), qname);
+        Service service = Service.create(serviceURL, qname);
         IWSEntityManager port = service.getPort(new QName("http://ws.callavia.com/", "WSEntityManagerPort"), IWSEntityManager.class);
 
         BindingProvider bp = (BindingProvider) port;
