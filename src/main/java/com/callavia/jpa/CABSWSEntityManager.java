@@ -25,6 +25,7 @@ import javax.cabs.persistence.EntityManager;
 import javax.cabs.persistence.EntityTransaction;
 import javax.cabs.persistence.FlushModeType;
 import javax.cabs.persistence.LockModeType;
+import javax.cabs.persistence.PersistenceException;
 import javax.cabs.persistence.Query;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
@@ -304,11 +305,10 @@ public class CABSWSEntityManager extends WSEncodeDecode implements EntityManager
         if (!isEntity(entity.getClass())) {
             throw new IllegalArgumentException("Object (" + entity + ") is not a known Entity");
         }
-        // A server error is only logged at TRACE; the method returns normally, so the caller gets
-        // no signal. The same holds for refresh and remove.
+        // A server error is thrown as PersistenceException with the server's message.
         WSResult result = wsEntityManager.persist(token, encode(entity));
         if (result.getErroCode() != 0) {
-            Logger.getLogger(getClass()).log(Level.TRACE, result.getErrorMessage());
+            throw new PersistenceException(result.getErrorMessage());
         }
     }
 

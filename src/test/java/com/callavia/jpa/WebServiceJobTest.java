@@ -11,6 +11,7 @@ import com.callavia.jpa.configuration.ConnectionConfiguration;
 import com.callavia.jpa.configuration.DatabaseDescriptor;
 import com.callavia.jpa.testentity.PK_TSTADR;
 import com.callavia.jpa.testentity.TSTADR;
+import com.callavia.mapping.def.XXNUTZ;
 import com.callavia.stubs.h2.H2Tables;
 import com.callavia.stubs.ws.WSEntityManagerServer;
 
@@ -23,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.cabs.persistence.EntityManager;
+import javax.cabs.persistence.PersistenceException;
 import javax.cabs.persistence.Query;
 
 import org.junit.jupiter.api.AfterAll;
@@ -87,6 +89,8 @@ class WebServiceJobTest {
         assertNull(em.find(TSTADR.class, new PK_TSTADR((short) 1, 3)));
         assertNull(em.find(String.class, "x"));   // unknown entity: the server answers with an error
         assertThrows(IllegalArgumentException.class, () -> em.persist("no entity"));
+        XXNUTZ unserved = new XXNUTZ();   // an entity the server does not serve: it answers with an error
+        assertThrows(PersistenceException.class, () -> em.persist(unserved));
         em.close();
         assertFalse(em.isOpen());
         assertTrue(Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("Timer-") && !t.isDaemon()));   // no timer keeps the program alive
