@@ -305,7 +305,8 @@ public class CABSWSEntityManager extends WSEncodeDecode implements EntityManager
         if (!isEntity(entity.getClass())) {
             throw new IllegalArgumentException("Object (" + entity + ") is not a known Entity");
         }
-        // A server error is thrown as PersistenceException with the server's message, as in remove.
+        // A server error is thrown as PersistenceException with the server's message, as in refresh
+        // and remove.
         WSResult result = wsEntityManager.persist(token, encode(entity));
         if (result.getErroCode() != 0) {
             throw new PersistenceException(result.getErrorMessage());
@@ -319,7 +320,7 @@ public class CABSWSEntityManager extends WSEncodeDecode implements EntityManager
         }
         WSResult result = wsEntityManager.refresh(token, encode(entity));
         if (result.getErroCode() != 0) {
-            Logger.getLogger(getClass()).log(Level.TRACE, result.getErrorMessage());
+            throw new PersistenceException(result.getErrorMessage());
         }
     }
 

@@ -91,6 +91,7 @@ class WebServiceJobTest {
         assertThrows(IllegalArgumentException.class, () -> em.persist("no entity"));
         XXNUTZ unserved = new XXNUTZ();   // an entity the server does not serve: it answers with an error
         assertThrows(PersistenceException.class, () -> em.persist(unserved));
+        assertThrows(PersistenceException.class, () -> em.refresh(unserved));
         assertThrows(PersistenceException.class, () -> em.remove(unserved));
         em.close();
         assertFalse(em.isOpen());
