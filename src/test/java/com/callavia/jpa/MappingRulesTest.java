@@ -15,7 +15,9 @@ import com.callavia.jpa.entity.columnreader.ObjectReader;
 import com.callavia.jpa.entity.columnreader.ShortReader;
 import com.callavia.jpa.testentity.PK_TSTADR;
 import com.callavia.jpa.testentity.TSTADR;
+import com.callavia.mapping.custom.ALF_P_LST;
 import com.callavia.mapping.def.BWWERT;
+import com.callavia.mapping.def.KTCONFKA;
 import com.callavia.mapping.def.XGZUORD;
 
 import java.math.BigDecimal;
@@ -101,6 +103,23 @@ class MappingRulesTest {
             }
             HashMap<String, Object> back = ed.eject(ResultSetMapper.mapHashMapToEntity(List.of(row), ed).get(0));
             row.keySet().forEach(f -> assertEquals(5, ((Number) back.get(f)).intValue(), entity.getSimpleName() + "." + f));
+        }
+    }
+
+    @Test
+    void nullBecomesZeroOfTheBoxedFieldsType() {
+        // On the web-service path a NULL column arrives as null and is set as 0, which a setter
+        // taking Short or Integer must receive as its own type.
+        for (Class<?> entity : List.of(ALF_P_LST.class, KTCONFKA.class)) {
+            EntityDescriptor ed = new EntityDescriptor(entity);
+            HashMap<String, Object> row = new HashMap<>();
+            for (String f : ed.eject(ed.newInstance()).keySet()) {
+                if (ed.getType(f) == Short.class || ed.getType(f) == Integer.class) {
+                    row.put(f, null);
+                }
+            }
+            HashMap<String, Object> back = ed.eject(ResultSetMapper.mapHashMapToEntity(List.of(row), ed).get(0));
+            row.keySet().forEach(f -> assertEquals(0, ((Number) assertInstanceOf(ed.getType(f), back.get(f), entity.getSimpleName() + "." + f)).intValue()));
         }
     }
 

@@ -648,10 +648,10 @@ public class EntityDescriptor {
             if (colValue == null) {
                 if (field.getType().equals(Short.class) || field.getType().equals(Integer.class) || field.getType().equals(Long.class) || field.getType().equals(Byte.class)
                     || field.getType().equals(short.class) || field.getType().equals(int.class) || field.getType().equals(long.class) || field.getType().equals(byte.class)) {
-                    colValue = (byte) 0;
+                    colValue = field.getType().equals(Short.class) ? (Object) (short) 0 : field.getType().equals(Integer.class) ? (Object) 0 : field.getType().equals(Long.class) ? (Object) 0L : (Object) (byte) 0;
                 }
                 if (field.getType().equals(Double.class) || field.getType().equals(Float.class) || field.getType().equals(double.class) || field.getType().equals(float.class)) {
-                    colValue = (float) 0.0f;
+                    colValue = field.getType().equals(Double.class) ? (Object) 0.0d : (Object) 0.0f;
                 }
 
             }
