@@ -32,6 +32,7 @@ public class CABSEntityTransaction implements EntityTransaction{
                 savepoint = connection.setSavepoint();
             } catch (SQLException ex) {
                 Logger.getLogger(CABSEntityTransaction.class.getName()).log(Level.ERROR, ex.getLocalizedMessage(), ex);
+                throw new RuntimeException(ex.getLocalizedMessage(), ex);
             }
 		
 	}
@@ -58,6 +59,7 @@ public class CABSEntityTransaction implements EntityTransaction{
             
             } catch (SQLException ex) {
                 Logger.getLogger(CABSEntityTransaction.class.getName()).log(Level.ERROR, ex.getLocalizedMessage(), ex);
+                throw new RuntimeException(ex.getLocalizedMessage(), ex);
             }finally{
             savepoint = null;
             }

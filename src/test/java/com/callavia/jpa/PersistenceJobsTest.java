@@ -172,6 +172,23 @@ class PersistenceJobsTest {
         other.close();
     }
 
+    @Test
+    void failedBeginAndRollbackThrow() throws Exception {
+        CABSEntityManager em = (CABSEntityManager) JpaTestSupport.open("txfail", DatabaseDescriptor.MICROSOFTSQLSERVER).createEntityManager();
+        // no begin: the row is written at once, so the rollback must not pass as done
+        em.persist(new TSTADR(1, 1, "Written", "1"));
+        assertThrows(RuntimeException.class, () -> em.getTransaction().rollback());
+        assertNotNull(em.find(TSTADR.class, new PK_TSTADR((short) 1, 1)));
+
+        // the connection is lost: begin and rollback report it
+        EntityTransaction tx = em.getTransaction();
+        em.getDBConnection().close();
+        assertThrows(RuntimeException.class, tx::begin);
+        assertFalse(tx.isActive());
+        assertThrows(RuntimeException.class, tx::rollback);
+        em.close();
+    }
+
     /** Java bodies of the H2 procedure and function. */
     public static class Db {
         public static ResultSet tstList(java.sql.Connection c, int xmnr) throws SQLException {
