@@ -11,11 +11,20 @@ import com.callavia.jpa.configuration.ConnectionAuthenticator;
 import com.callavia.jpa.configuration.ConnectionConfiguration;
 import com.callavia.jpa.configuration.DatabaseDescriptor;
 import com.callavia.mapping.custom.ALB_P_LST;
+import com.callavia.mapping.custom.BaulastEigent;
+import com.callavia.mapping.def.AAFSTK;
+import com.callavia.mapping.def.ALBUCH;
+import com.callavia.mapping.def.ALEIG;
+import com.callavia.mapping.def.ALFSTK;
+import com.callavia.mapping.def.ALZUORD;
 import com.callavia.mapping.def.ASAMT;
 import com.callavia.mapping.def.ASREL;
+import com.callavia.mapping.def.XAADR;
+import com.callavia.mapping.def.XSSCHL;
 import com.callavia.mapping.def.XXMAND;
 import com.callavia.mapping.def.base.PK_ASAMT;
 import com.callavia.mapping.def.base.PK_XXMAND;
+import com.callavia.jpa.entity.EntityDescriptor;
 import com.callavia.stubs.h2.H2Tables;
 
 import java.math.BigDecimal;
@@ -119,5 +128,61 @@ class EntityDatabaseTest {
         assertEquals("345", row.getALBBLATT());
         assertEquals((short) 1, row.getALENRH());
         assertEquals("Muster, Erika", row.getZ_F_VNAME());
+    }
+
+    /** The owners of the parcels of one building-encumbrance application, read through the view's own query and where clause. */
+    @Test
+    void baulastOwnersOfApplicationAreLoaded() throws Exception {
+        CABSEntityManager em = open(config("mapbaul", DatabaseDescriptor.MICROSOFTSQLSERVER),
+                ALFSTK.class, ALZUORD.class, ALBUCH.class, ALEIG.class, XAADR.class, XSSCHL.class, AAFSTK.class);
+        for (int parcel = 10; parcel <= 11; parcel++) {
+            ALFSTK f = new ALFSTK();
+            f.getPK_ALFSTK().setALFXMNR((short) 1);
+            f.getPK_ALFSTK().setALFNR(parcel);
+            f.setALFSTAT("A");
+            f.setALFGMRK(new BigDecimal(parcel));
+            em.persist(f);
+            ALZUORD z = new ALZUORD();
+            z.getPK_ALZUORD().setALZXMNR((short) 1);
+            z.getPK_ALZUORD().setALZLFNR(parcel);
+            z.getPK_ALZUORD().setALZLBNR(parcel + 100);
+            z.setALZSTAT("A");
+            em.persist(z);
+            ALBUCH b = new ALBUCH();
+            b.getPK_ALBUCH().setALBXMNR((short) 1);
+            b.getPK_ALBUCH().setALBNR(parcel + 100);
+            b.setALBSTAT("A");
+            em.persist(b);
+            ALEIG e = new ALEIG();
+            e.getPK_ALEIG().setALEXMNR((short) 1);
+            e.getPK_ALEIG().setALELBNR(parcel + 100);
+            e.setALESTAT("A");
+            e.setALEXDNR(parcel + 200);
+            em.persist(e);
+            XAADR a = new XAADR();
+            a.getPK_XAADR().setXADXMNR((short) 1);
+            a.getPK_XAADR().setXADNR(parcel + 200);
+            a.setXADSTAT("A");
+            a.setXADFNAME("Owner " + parcel);
+            em.persist(a);
+        }
+        AAFSTK s = new AAFSTK();
+        s.getPK_AAFSTK().setAAFXMNR((short) 1);
+        s.getPK_AAFSTK().setAAFABNR(5);
+        s.getPK_AAFSTK().setAAFAANR((short) 2);
+        s.getPK_AAFSTK().setAAFNR((short) 1);
+        s.setAAFLFNR(11);
+        em.persist(s);
+
+        EntityDescriptor view = em.getEntityProvider().getDescriptor("BaulastEigent");
+        Query q = em.createQuery(view.getSelectbyParameterSQL().replaceFirst("SELECT ", "SELECT TOENTITY(BaulastEigent), ")
+                + " WHERE " + view.getDefaultWhereClause());
+        q.setParameter("xmnr", 1);
+        q.setParameter("abnr", 5);
+        q.setParameter("anr", 2);
+        List<BaulastEigent> list = q.getResultList();
+        assertEquals(1, list.size());
+        assertEquals("Owner 11", list.get(0).getXADFNAME());
+        assertEquals(0, new BigDecimal(11).compareTo(list.get(0).getALFGMRK()));
     }
 }
