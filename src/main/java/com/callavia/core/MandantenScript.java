@@ -8,6 +8,7 @@ import com.callavia.jpa.configuration.DatabaseDescriptor;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
@@ -362,9 +363,13 @@ public class MandantenScript {
 
 			pWriter.close();
 			fos.close();
+			// PrintStream keeps write errors (e.g. a full disk) to itself; checkError reports them.
+			if (pWriter.checkError()) {
+				throw new IOException("Fehler beim Schreiben von " + datei.getPath());
+			}
 		} catch (Throwable ex) {
-			// Any failure, including reflection and query errors, is only logged. The caller gets
-			// no exception.
+			// Any failure, including reflection, query and write errors, is logged and shown in an
+			// error box. The caller gets no exception.
 			LoggingTools.getInstance().handleException(null, ex);
 		}
 	}

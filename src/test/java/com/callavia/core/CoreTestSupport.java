@@ -1,6 +1,9 @@
 package com.callavia.core;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
 import com.callavia.core.db.DBConnection;
+import com.callavia.core.ui.FrmErrorBox;
 import com.callavia.jpa.CABSEntityManager;
 import com.callavia.jpa.configuration.ConnectionAuthenticator;
 import com.callavia.jpa.configuration.ConnectionConfiguration;
@@ -8,10 +11,13 @@ import com.callavia.jpa.configuration.DatabaseDescriptor;
 import com.callavia.jpa.entity.EntityDescriptor;
 import com.callavia.stubs.h2.H2Tables;
 
+import java.awt.Window;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+
+import javax.swing.SwingUtilities;
 
 /**
  * Opens a persistence unit through DBConnection (shipped entity list) on an in-memory H2 database
@@ -78,5 +84,26 @@ public final class CoreTestSupport {
                 st.execute(s);
             }
         }
+    }
+
+    /**
+     * Runs the job on its own thread, waits for the modal error box it opens, closes it and
+     * returns it; null when the job ends without one. Needs a display.
+     */
+    public static FrmErrorBox errorBox(Runnable job) throws Exception {
+        Thread t = new Thread(job);
+        t.start();
+        FrmErrorBox box = null;
+        for (int i = 0; i < 200 && box == null && t.isAlive(); i++) {
+            Thread.sleep(50);
+            for (Window w : Window.getWindows()) {
+                if (w instanceof FrmErrorBox && w.isShowing()) box = (FrmErrorBox) w;
+            }
+        }
+        final FrmErrorBox found = box;
+        if (found != null) SwingUtilities.invokeAndWait(found::dispose);
+        t.join(10000);
+        assertFalse(t.isAlive(), "error box still blocks");
+        return found;
     }
 }

@@ -1,7 +1,6 @@
 package com.callavia.core;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -47,19 +46,7 @@ class LoggingToolsTest {
 
     /** Runs handleException on its own thread, waits for the box, closes it and returns it. */
     private static FrmErrorBox handle(Component parent, Throwable ex) throws Exception {
-        Thread t = new Thread(() -> tools.handleException(parent, ex));
-        t.start();
-        FrmErrorBox box = null;
-        for (int i = 0; i < 200 && box == null; i++) {
-            Thread.sleep(50);
-            for (Window w : Window.getWindows()) {
-                if (w instanceof FrmErrorBox && w.isShowing()) box = (FrmErrorBox) w;
-            }
-        }
-        final FrmErrorBox found = box;
-        if (found != null) SwingUtilities.invokeAndWait(found::dispose);
-        t.join(10000);
-        assertFalse(t.isAlive(), "error box still blocks");
+        FrmErrorBox found = CoreTestSupport.errorBox(() -> tools.handleException(parent, ex));
         assertNotNull(found, "no error box shown");
         return found;
     }

@@ -2,9 +2,11 @@ package com.callavia.core;
 
 import static com.callavia.core.CoreTestSupport.row;
 import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.callavia.core.db.DBConnection;
 import com.callavia.core.db.DBTools;
+import com.callavia.core.ui.FrmErrorBox;
 import com.callavia.jpa.CABSEntityManager;
 import com.callavia.jpa.CABSEntityManagerFactory;
 import com.callavia.jpa.configuration.ConnectionConfiguration;
@@ -160,5 +162,20 @@ class MandantenToolsTest {
         assertEquals("COMMIT;", lines.get(i + 1));
         assertTrue(lines.contains("DELETE FROM CABS7.XSSCHL WHERE XSSXMNR=7;"));
         assertFalse(lines.contains("COMMIT WORK"));
+    }
+
+    /** A full disk (/dev/full) takes no line of the script: the error box says so, as it does for a failed query. Needs a display. */
+    @Test
+    void scriptOnFullDiskShowsErrorBox(@TempDir Path tmp) throws Exception {
+        File full = new File("/dev/full");
+        assumeTrue(full.canWrite());
+        String home = System.getProperty("user.home");
+        System.setProperty("user.home", tmp.toString());
+        try {
+            FrmErrorBox box = CoreTestSupport.errorBox(() -> new MandantenScript().MandantenScript(em, full, "@@X", "XSS", "XSSCHL", "XSSXMNR=1", 7, true, true, false, false, DatabaseDescriptor.MICROSOFTSQLSERVER, ""));
+            assertNotNull(box, "the failed write went unreported");
+        } finally {
+            System.setProperty("user.home", home);
+        }
     }
 }
