@@ -43,8 +43,8 @@ public class VersionTools
         Map<String, Version> mVersions = new HashMap<>();
         List<File> files = new LinkedList<>();
         File wd = new File(rootPath);
-        // Both rootPath and its plugins folder must exist, otherwise listFiles returns null and
-        // Arrays.asList throws.
+        // rootPath must exist, otherwise listFiles returns null and Arrays.asList throws. Without a
+        // plugins folder only the root is scanned.
         files.addAll(Arrays.asList(wd.listFiles(new FilenameFilter() {
             @Override
             public boolean accept(File dir, String name)
@@ -55,13 +55,15 @@ public class VersionTools
         })));
         
         wd = new File(rootPath + File.separator + "plugins" + File.separator);
-        files.addAll(Arrays.asList(wd.listFiles(new FilenameFilter() {
-            @Override
-            public boolean accept(File dir, String name)
-            {                
-                return (name.toLowerCase().startsWith("framework") && name.toLowerCase().endsWith(".jar"));
-            }
-        })));
+        if (wd.isDirectory()) {
+            files.addAll(Arrays.asList(wd.listFiles(new FilenameFilter() {
+                @Override
+                public boolean accept(File dir, String name)
+                {                
+                    return (name.toLowerCase().startsWith("framework") && name.toLowerCase().endsWith(".jar"));
+                }
+            })));
+        }
         for (File file : files) {
             System.out.println("File: " + file.getName());
             try {

@@ -54,4 +54,14 @@ class VersionToolsTest {
         assertEquals(1234, vt.getBuild());
         assertEquals(4, vt.getRevision());
     }
+
+    /** An installation without plugins: the root's jars alone. */
+    @Test
+    void readsRootWithoutPluginsFolder() throws Exception {
+        jar(new File(root, "framework-core.jar"), "Core", "2", "5", "17", "01.02.2024 10:11:12");
+
+        Map<String, Version> v = VersionTools.readVersions(root.getPath());
+        assertEquals(1, v.size(), v.keySet().toString());
+        assertEquals("2.5.17", v.get("Core").getVersion());
+    }
 }
