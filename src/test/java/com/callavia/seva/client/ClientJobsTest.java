@@ -22,6 +22,8 @@ import com.callavia.seva.client.gui.renderer.MapPane;
 import com.callavia.seva.client.gui.renderer.PanHyperlinks;
 import com.callavia.stubs.portal.PortalData;
 
+import java.awt.Toolkit;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -173,6 +175,22 @@ class ClientJobsTest {
         search("", "VB-2022", false);
         search("", "VB-2022", true, "VB-2022-0033");
         search("", "", false, "BG-2024-0815", "VV-2024-0101", "BG-2023-0457");
+
+        // Closed with the window's close button (the toolkit posts WINDOW_CLOSING, as for a click on
+        // the title bar's X) after filling it: cancelled as with Schließen, so the full list comes.
+        search("wintergarten", "", false, "VV-2024-0101");
+        DlgSearch dlg = (DlgSearch) field(frm, "dlgSearch");
+        press(frm, "btnSearch");
+        await("search dialog", dlg::isShowing);
+        edt(() -> {
+            ((JTextField) field(dlg, "txtTitel")).setText("");
+            ((JTextField) field(dlg, "txtAktenzeichen")).setText("VB-2022");
+            Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new WindowEvent(dlg, WindowEvent.WINDOW_CLOSING));
+            return null;
+        });
+        JTable akten = (JTable) field(frm, "tblAkten");
+        await("the full list after closing the search window", () -> !dlg.isShowing() && akten.getRowCount() == 3
+                && cell(akten, 0, 1).equals("BG-2024-0815"));
     }
 
     /** A Vorhaben whose detail the service refuses at the first opening: after the message the list is back, with refresh. */

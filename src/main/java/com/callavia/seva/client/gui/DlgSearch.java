@@ -14,6 +14,8 @@ import java.awt.Dialog;
 import java.awt.Dimension;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -124,8 +126,8 @@ public class DlgSearch extends JDialog
 	/**
 	 * Only this overload clears the cancel flag, so a dialog shown with the plain setVisible(true)
 	 * keeps the result of its last close. The dialog is application modal, so
-	 * super.setVisible(true) blocks until Search or Close hides it. The caller can read
-	 * getAntragSearch() as soon as this call returns.
+	 * super.setVisible(true) blocks until Search, Close or the window's close button hides it. The
+	 * caller can read getAntragSearch() as soon as this call returns.
 	 */
 	public void setVisible(boolean flag, Component parent)
 	{
@@ -135,8 +137,9 @@ public class DlgSearch extends JDialog
 	}
 
 	/**
-	 * Returns null after Close and a filled search after Search, because Search hides the dialog
-	 * without setting the flag. A new object is built on each call from what the fields show now.
+	 * Returns null after Close or the window's close button and a filled search after Search,
+	 * because Search hides the dialog without setting the flag. A new object is built on each call
+	 * from what the fields show now.
 	 */
 	public AntragSearch getAntragSearch()
 	{
@@ -228,6 +231,13 @@ public class DlgSearch extends JDialog
 		setModalityType(Dialog.ModalityType.APPLICATION_MODAL);
 		setTitle("Vorhaben suchen");
 		setResizable(false);
+		// The window's close button hides the dialog as Close does, and cancels the search as well.
+		addWindowListener(new WindowAdapter() {
+			@Override
+			public void windowClosing(WindowEvent e) {
+				cancel = true;
+			}
+		});
 		Container contentPane = getContentPane();
 		contentPane.setLayout(new FormLayout(
 			"$rgap, default:grow, $lcgap, $rgap",
