@@ -215,6 +215,8 @@ public class QCalMonth extends JPanel implements PropertyChangeListener, ActionL
             // On an exception, the grid is left with the cells built up to that point.
             ex.printStackTrace(System.err);
         }
+        revalidate();
+        repaint();
     }
 
     private void deSelectOthers(PropertyChangeEvent evt) {

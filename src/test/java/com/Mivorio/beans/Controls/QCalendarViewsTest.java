@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 
 import org.junit.jupiter.api.Test;
@@ -83,6 +84,32 @@ class QCalendarViewsTest {
 		});
 		assertFalse(months.get(0).isSelected());
 		assertTrue(months.get(6).isSelected());
+	}
+
+	@Test
+	void changingMonthOrYearOfAShownCalendarLaysOutTheNewGrid() throws Exception {
+		QCalMonth month = onEdt(() -> {
+			QCalMonth m = new QCalMonth();
+			m.setYear(2026);
+			m.setMonth(3);
+			return m;
+		});
+		JFrame frame = show(month);
+		try {
+			onEdt(() -> frame.setSize(700, 500));
+			flush();
+			onEdt(() -> month.setMonth(2));
+			flush();
+			assertTrue(onEdt(() -> findAll(month, QDayOfMonthComplex.class, d -> d.getWidth() == 0 || d.getHeight() == 0).isEmpty()),
+					"every day cell of February is laid out");
+			assertEquals(2, onEdt(() -> findAll(month, QDayOfMonthComplex.class, d -> d.getDate().getDay() == 1).get(0).getDate().getMonth()));
+			onEdt(() -> month.setYear(2027));
+			flush();
+			assertTrue(onEdt(() -> findAll(month, QDayOfMonthComplex.class, d -> d.getWidth() == 0 || d.getHeight() == 0).isEmpty()),
+					"every day cell of February 2027 is laid out");
+		} finally {
+			onEdt(frame::dispose);
+		}
 	}
 
 	private static void click(java.awt.Component c) {
