@@ -102,12 +102,15 @@ public class QImageView extends JScrollPane implements ActionListener {
 	 * @param e
 	 */
     public void actionPerformed(ActionEvent e) {
-        // Called by the scaling job of imageDraw with its begin and end commands.
-        if ("beginScale".equals(e.getActionCommand())) {
-            setLabel(getWaitingText());
-        } else if ("endScale".equals(e.getActionCommand())) {
-            setImageDraw();
-        }
+        // Called by the scaling job of imageDraw with its begin and end commands, on its worker
+        // thread. The view is changed on the event thread, in the order of the events.
+        SwingUtilities.invokeLater(() -> {
+            if ("beginScale".equals(e.getActionCommand())) {
+                setLabel(getWaitingText());
+            } else if ("endScale".equals(e.getActionCommand())) {
+                setImageDraw();
+            }
+        });
     }
 //</editor-fold>   	
 
