@@ -21,13 +21,17 @@ public class QStatusBar extends JPanel {
 
     public QStatusBar() {
         initComponents();
-        // The bar starts hidden. None of the setters below changes its visibility, so the caller
-        // has to show it.
+        // The bar starts hidden. None of the value setters below changes its visibility, so the
+        // caller has to show it with setProgressVisible.
         progressBar.setVisible(false);
     }
 
     public void setStatusText(String text){
         statusLabel.setText(text);
+    }
+    
+    public void setProgressVisible(boolean b){
+        progressBar.setVisible(b);
     }
     
     /**
