@@ -661,7 +661,7 @@ public class PdfDictionary extends PdfObject {
             materializeStream();
         boolean fixLength = false;
         byte[] bOut = streamData;
-        if (cipher != null && !encrypted)
+        if (cipher != null && !encrypted && streamData != null)
         {
             try
             {
