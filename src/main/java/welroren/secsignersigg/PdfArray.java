@@ -48,6 +48,15 @@ public class PdfArray extends PdfObject {
 		items.clear();
 	}
 
+	/** The items take the numbers too: a cipher encrypts their strings with them. */
+	@Override
+	public void setNumbers(int num, int gen) {
+		super.setNumbers(num, gen);
+		for (PdfObject o : items) {
+			o.setNumbers(num, gen);
+		}
+	}
+
 	@Override
 	public void writeTo(OutputStream out, PdfCipher cipher) throws IOException {
 		out.write('[');

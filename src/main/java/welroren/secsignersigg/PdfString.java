@@ -4,9 +4,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
 import java.util.Arrays;
 
-/** A PDF string; made from the hex digits of &lt;...&gt; it is written in hex again. */
+/**
+ * A PDF string; made from the hex digits of &lt;...&gt; it is written in hex again. Written with a
+ * cipher, it is encrypted with the numbers of its object and written in hex, since the encrypted
+ * bytes may hold line ends that a literal string would not keep.
+ */
 public class PdfString extends PdfObject {
 	protected byte[] bytes;
 	protected boolean hex;
@@ -45,8 +50,16 @@ public class PdfString extends PdfObject {
 
 	@Override
 	public void writeTo(OutputStream out, PdfCipher cipher) throws IOException {
-		if (hex) {
-			out.write(('<' + HexUtil.toHex(bytes) + '>').getBytes(StandardCharsets.US_ASCII));
+		byte[] data = bytes;
+		if (cipher != null) {
+			try {
+				data = cipher.encrypt(bytes, getObjectNumber(), getGeneration(), true);
+			} catch (ParseException e) {
+				throw new IOException("String could not be encrypted: " + e.getMessage(), e);
+			}
+		}
+		if (hex || cipher != null) {
+			out.write(('<' + HexUtil.toHex(data) + '>').getBytes(StandardCharsets.US_ASCII));
 			return;
 		}
 		ByteArrayOutputStream b = new ByteArrayOutputStream();

@@ -73,6 +73,25 @@ class PdfObjectTest {
 		assertEquals(CONTENT, new String(read.decodeStream(), StandardCharsets.ISO_8859_1));
 	}
 
+	static byte[] xor(byte[] data, int key) {
+		byte[] r = data.clone();
+		for (int i = 0; i < r.length; i++) {
+			r[i] ^= key;
+		}
+		return r;
+	}
+
+	@Test
+	void stringsAreEncryptedWithTheNumbersOfTheirObject() throws Exception {
+		PdfDictionary d = (PdfDictionary) new PdfDocument(ascii("7 0 obj\n<</T(secret)/Names[(a\rb) 3 0 R]>>\nendobj\n")).getObject(7);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		d.writeTo(out, (data, num, gen, isString) -> xor(data, num));
+		PdfDictionary read = (PdfDictionary) parse(new String(out.toByteArray(), StandardCharsets.ISO_8859_1));
+		assertArrayEquals(xor(ascii("secret"), 7), ((PdfString) read.getEntry("T")).getBytes());
+		assertArrayEquals(xor(ascii("a\rb"), 7), ((PdfString) ((PdfArray) read.getEntry("Names")).get(0)).getBytes());
+		assertEquals(new PdfReference(3, 0), ((PdfArray) read.getEntry("Names")).get(1));
+	}
+
 	@Test
 	void tokenizerSkipsCommentsAndReplaysPushedBackTokens() throws Exception {
 		Tokenizer t = new Tokenizer(new ByteSource(ascii("% head\n/Name 12 % c1\n% c2\n[ ]")));
