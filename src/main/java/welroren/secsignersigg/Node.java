@@ -146,8 +146,7 @@ public class Node {
                     NodeSet ordered = new NodeSet();
                     for (int i = 0; i < later.size(); i++)
                         ordered.addAll(later.get(i).selectAxis(6));
-                    ordered.addAll(set);
-                    set = ordered;
+                    set.addAll(ordered);
                 }
                 break;
             case 8 :

@@ -150,6 +150,10 @@ class XPathTest {
         assertEquals("2", ids((NodeSet) eval("//a[@id='1']/following-sibling::a")));
         assertEquals("b 3 Signature SignedInfo", ids((NodeSet) eval("//a[@id='2']/following::*")));
         assertEquals("1 2", ids((NodeSet) eval("//b/preceding::a")));
+        // the node's own later siblings come before those of its ancestors
+        Node nested = Node.of(parseElement("<r><p><a id='1'/><a id='2'/></p><a id='3'/></r>"));
+        assertEquals("2 3", ids((NodeSet) eval("//a[@id='1']/following::a", nested)));
+        assertEquals("2", ids((NodeSet) eval("//a[@id='1']/following::a[1]", nested)));
         assertEquals(3, ((NodeSet) eval("//a/@id")).size());
     }
 
