@@ -622,9 +622,8 @@ public class SignerInfo extends Asn1Object implements Asn1Encodable {
         Digest digest = index.getDigestSource().newDigest();
         // The order is: algorithm bytes, inner hash, leading SignerInfo fields, encoded index.
         digest.update(algid.getBytes());
-        // The copy is taken after the algorithm bytes, so the inner hash covers the algorithm
-        // bytes followed by the imprint, not the imprint alone.
-        Digest digestTmp = digest.copy();
+        // The inner hash is a fresh digest of the same kind and covers the imprint alone.
+        Digest digestTmp = index.getDigestSource().newDigest();
         digestTmp.update(imprint);
         digest.update(digestTmp.digest());
         // Every field except the unauthenticated set is hashed. That is 5 elements (version
