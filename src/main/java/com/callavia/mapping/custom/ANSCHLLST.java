@@ -27,22 +27,22 @@ import javax.cabs.persistence.QueryDef;
                          "a.XADVNAME AS ASPVNAME,   " +
                          "r.XADFNAME AS REFNAME,   " +
                          "r.XADVNAME AS REVNAME  " +
-                 "FROM @@K..KWANSCHL an  " +
-                 "LEFT OUTER JOIN @@X..XGORT o    " +
+                 "FROM @@K.KWANSCHL an  " +
+                 "LEFT OUTER JOIN @@X.XGORT o    " +
                          "ON o.XGOSTAT='A' AND o.XGOXMNR=an.KWAXMNR AND o.XGOAGS=an.KWAORT  " +
-                 "LEFT OUTER JOIN @@X..XGOTEILE t " +
+                 "LEFT OUTER JOIN @@X.XGOTEILE t " +
                          "ON t.XGTSTAT='A' AND t.XGTXMNR=o.XGOXMNR  " +
                          "AND t.XGTAGS=o.XGOAGS AND t.XGTNR=an.KWAOTEIL  " +
-                 "LEFT OUTER JOIN @@X..XGSTR s    " +
+                 "LEFT OUTER JOIN @@X.XGSTR s    " +
                          "ON s.XGSSTAT='A' AND s.XGSXMNR=o.XGOXMNR  " +
                          "AND s.XGSAGS=o.XGOAGS AND s.XGSNR=an.KWASTR  " +
-                 "LEFT OUTER JOIN @@K..KWPERSON p " +
+                 "LEFT OUTER JOIN @@K.KWPERSON p " +
                          "ON p.KWPSTAT='A' AND p.KWPXMNR=an.KWAXMNR AND p.KWPID=an.KWAAPID  " +
-                 "LEFT OUTER JOIN @@X..XAADR a    " +
+                 "LEFT OUTER JOIN @@X.XAADR a    " +
                          "ON a.XADSTAT='A' AND a.XADXMNR=an.KWAXMNR AND a.XADNR=p.KWPADNR  " +
-                 "LEFT OUTER JOIN @@K..KWPERSON q " +
+                 "LEFT OUTER JOIN @@K.KWPERSON q " +
                          "ON q.KWPSTAT='A' AND q.KWPXMNR=an.KWAXMNR AND q.KWPID=an.KWAREID  " +
-                 "LEFT OUTER JOIN @@X..XAADR r    " +
+                 "LEFT OUTER JOIN @@X.XAADR r    " +
                          "ON r.XADSTAT='A' AND r.XADXMNR=an.KWAXMNR AND r.XADNR=q.KWPADNR",
                  where="KWAXMNR=:xmnr")
 public class ANSCHLLST extends ANSCHLLST_Base{
