@@ -139,11 +139,11 @@ public class CABSWSEntityManager extends WSEncodeDecode implements EntityManager
             // Authenticator.setDefault is JVM-wide, so these credentials answer only password
             // requests of the service's own host and port.
             final URL serviceURL = new URL(url);
+            final int servicePort = serviceURL.getPort() == -1 ? serviceURL.getDefaultPort() : serviceURL.getPort();
             Authenticator.setDefault (new Authenticator() {
                @Override
                protected PasswordAuthentication getPasswordAuthentication() {
-                   int port = serviceURL.getPort() == -1 ? serviceURL.getDefaultPort() : serviceURL.getPort();
-                   if (getRequestingPort() != port || !serviceURL.getHost().equalsIgnoreCase(getRequestingHost())) return null;
+                   if (getRequestingPort() != servicePort || !serviceURL.getHost().equalsIgnoreCase(getRequestingHost())) return null;
                    return new PasswordAuthentication (userName, passWord.toCharArray());
                }
             });

@@ -37,12 +37,12 @@ public class WSConnect extends WSEncodeDecode {
         final String username = url.substring(url.lastIndexOf(":")+1);
         url = url.substring(0, url.lastIndexOf(":")); // :user entfernen
         final URL serviceURL = new URL(url);
+        final int servicePort = serviceURL.getPort() == -1 ? serviceURL.getDefaultPort() : serviceURL.getPort();
         Authenticator.setDefault(new Authenticator() {
             @Override
             protected java.net.PasswordAuthentication getPasswordAuthentication() {
                 // Only the service's own host and port get the credentials.
-                int port = serviceURL.getPort() == -1 ? serviceURL.getDefaultPort() : serviceURL.getPort();
-                if (getRequestingPort() != port || !serviceURL.getHost().equalsIgnoreCase(getRequestingHost())) return null;
+                if (getRequestingPort() != servicePort || !serviceURL.getHost().equalsIgnoreCase(getRequestingHost())) return null;
                 return new PasswordAuthentication(username, password.toCharArray());
             }
         });

@@ -156,18 +156,18 @@ public class PortalServer {
 
         /** The fields of a form-encoded body (application/x-www-form-urlencoded). */
         public Map<String, String> form() throws IOException {
-            Map<String, String> query = new HashMap<>();
+            Map<String, String> fields = new HashMap<>();
             String raw = new String(body(), StandardCharsets.UTF_8);
             if (!raw.isEmpty()) {
                 for (String pair : raw.split("&")) {
                     int eq = pair.indexOf('=');
                     if (eq > 0) {
-                        query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        fields.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
                                 URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
                     }
                 }
             }
-            return query;
+            return fields;
         }
 
         public byte[] body() throws IOException {
